@@ -1,0 +1,259 @@
+package app.locale;
+
+import base.ObjectsHelper;
+import base.Preconditions;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import langtag.IterableJoiner;
+import langtag.TagFormatException;
+import langtag.TagSyntaxException;
+import langtag.LanguageTagParser;
+import errors.ParseLocaleException;
+
+/**
+ * Tokenize locale tags into language, variant, region, etc.
+ */
+public final class LocaleTag {
+
+    private final String language;
+    private final String fallbackLanguage;
+    private final String variant;
+    private final String region;
+    private final String fallbackRegion;
+    private final String privateUse;
+
+    public LocaleTag(String languageTag) throws ParseLocaleException {
+        LanguageTagParser parseResult;
+
+        try {
+            parseResult = LanguageTagParser.parse(languageTag);
+        } catch (TagSyntaxException|TagFormatException e) {
+            // Syntax and format failures are both reported as one ParseLocaleException carrying
+            // the tag text and the code 3.
+            throw new ParseLocaleException("Invalid language code in BCP 47 language tag '" + languageTag + "'.", 3, e);
+        }
+
+        // Get language alias, if available
+        this.language = LocaleMappings.getLanguageAlias(parseResult.getLanguage().toString());
+
+        // Look up macrolanguage as fallback
+        this.fallbackLanguage = LocaleMappings.getMacrolanguage(this.language);
+
+        // Get region or most likely script if region is missing
+        this.region = (parseResult.hasRegion() ?
+                Preconditions.checkNotNull(parseResult.getRegion()).toString() :
+                LocaleMappings.getDefaultScript(this.language)
+        );
+
+        // Look up script alias as fallback
+        this.fallbackRegion = LocaleMappings.getScriptAlias(this.region);
+
+        // Get variant if present
+        this.variant = (parseResult.hasVariant() ?
+                Preconditions.checkNotNull(parseResult.getVariant()).toString() :
+                null
+        );
+
+        /*
+         * Extract private use tag content manually:
+         * - Look for 'x'
+         * - If 'x' is found, extract following tokens
+         */
+        List<String> languageTagTokens = Arrays.asList(languageTag.split("-"));
+
+        // Find position of the private use marker 'x'
+        int idxReserved = languageTagTokens.indexOf("x");
+
+        // Splitting on "-" is case-sensitive and uses the first lowercase "x" token, so
+        // "en-US-x-abc-def" yields "abc-def". Without an "x" token, privateUse stays null.
+        if (idxReserved >= 0) {
+            // Extract the following tokens, and join each token back into
+            // a sequence with '-'
+            List<String> idxFollowing = languageTagTokens.subList(
+                    idxReserved + 1,
+                    languageTagTokens.size()
+            );
+
+            Iterator<String> iteratorFollowingTokens = idxFollowing.iterator();
+
+            StringBuilder stringBuilder = new StringBuilder();
+            // Rejoining with "-" restores the subtags after the marker in their original order.
+            IterableJoiner.join(stringBuilder, iteratorFollowingTokens, "-");
+
+            privateUse = stringBuilder.toString();
+        } else {
+            privateUse = null;
+        }
+    }
+
+    /**
+     * Returns a score as an indicator of how well a given test language tag
+     * matches the language support tag ({@code this}).<br><br>
+     *
+     * The test language tag ({@code testLocaleTag}) is compared against
+     * the support tag ({@code this}) to
+     * calculate the numerical score indicating similarity. This number can be
+     * used to select the most appropriate language tag
+     * among a number of test language tags.<br><br>
+     *
+     * The order of results is as follows:
+     *
+     * Score 0 is a miss (tag does not match)
+     *
+     * A hit on language adds 17, a hit on the fallback language only adds 1
+     *
+     * A hit on region adds 8
+     *
+     * A hit on variant adds 4, a contained variant adds 2
+     *
+     * A hit on private use subtag, if any, adds 1.
+     *
+     * @param testLocaleTag the {@link LocaleTag} under test
+     * @return the similarity score
+     */
+    public int matchScore(LocaleTag testLocaleTag) {
+        int matchScore = 0;
+
+        // Return a miss if the language does not match
+        if (this.language.equals(testLocaleTag.language)) {
+            // A language hit is worth 16 + 1 = 17. That is more than the 8 + 4 + 1 = 13 the other
+            // checks can add together, so an exact language always outranks a fallback-language
+            // hit, which is worth 1.
+            matchScore += 1 * 16 + 1;
+        } else if (testLocaleTag.language.equals(this.fallbackLanguage)) {
+            matchScore += 1;
+        } else {
+            // From here on, any score that is returned is at least 1. Zero is kept to mean a miss.
+            return 0;
+        }
+
+        // Return a miss if the region, if it exists, does not match
+        if (this.region != null && testLocaleTag.region != null) {
+            // The region is only compared when both tags have one. If either side lacks a region,
+            // it neither adds points nor causes a miss.
+            if (this.region.equals(testLocaleTag.region)) {
+                matchScore += 8;
+            } else if (!testLocaleTag.region.equals(this.fallbackRegion)) {
+                return 0;
+            }
+        }
+
+        // Return a miss if the variant, if it exists, does not match
+        if ((this.variant == null && testLocaleTag.variant == null) ||
+                (this.variant != null && this.variant.equals(testLocaleTag.variant))) {
+            // Two tags that both lack a variant count as a full variant hit.
+            matchScore += 4;
+        } else if (LocaleMappings.isRegionContained(
+                testLocaleTag.variant,
+                this.variant
+        )) {
+            // The containment check runs before the conflict check. A contained variant therefore
+            // scores 2 instead of being treated as a conflict.
+            matchScore += 2;
+        } else if (this.variant != null && testLocaleTag.variant != null) {
+            // Return a miss positively if the variants actually conflict
+            return 0;
+        }
+
+        // Add a point if the private use tag matches
+        if ((this.privateUse == null && testLocaleTag.privateUse == null) ||
+                (this.privateUse != null && this.privateUse.equals(testLocaleTag.privateUse))) {
+            // As with the variant, two absent private-use parts count as a match.
+            matchScore += 1;
+        }
+
+        // Return any positive score
+        return matchScore;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getFallbackLanguage() {
+        return fallbackLanguage;
+    }
+
+    public String getVariant() {
+        return variant;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    /**
+     * Equality needs the same concrete class and equal values in all six parsed fields. The raw
+     * input string is not compared.
+     */
+    @Override
+    public boolean equals(Object other) {
+        // Null test
+        if (other == null) {
+            return false;
+        }
+
+        // Identity test
+        if (this == other) {
+            return true;
+        }
+
+        // Class test
+        if (!(getClass().equals(other.getClass()))) {
+            return false;
+        }
+
+        LocaleTag localeTag = (LocaleTag) other;
+
+        // Test language
+        if (!ObjectsHelper.equal(this.language, localeTag.language)) {
+            return false;
+        }
+
+        // Test region
+        if (!ObjectsHelper.equal(this.region, localeTag.region)) {
+            return false;
+        }
+
+        // Test (nullable) variant tag
+        if (!ObjectsHelper.equal(this.variant, localeTag.variant)) {
+            return false;
+        }
+
+        if (!ObjectsHelper.equal(
+                this.fallbackLanguage,
+                localeTag.fallbackLanguage
+        )) {
+            return false;
+        }
+
+        if (!ObjectsHelper.equal(
+                this.fallbackRegion,
+                localeTag.fallbackRegion
+        )) {
+            return false;
+        }
+
+        if (!ObjectsHelper.equal(this.privateUse, localeTag.privateUse)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return ObjectsHelper.hashCode(
+                super.hashCode(),
+                language,
+                region,
+                variant,
+                fallbackLanguage,
+                fallbackRegion,
+                privateUse
+        );
+    }
+}

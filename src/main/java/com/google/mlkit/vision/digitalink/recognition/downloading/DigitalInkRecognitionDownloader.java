@@ -1,0 +1,28 @@
+package com.google.mlkit.vision.digitalink.recognition.downloading;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.fc0;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.hc0;
+import com.google.mlkit.vision.digitalink.recognition.internal.ModelManagerCallback;
+
+import common.ComponentLocator;
+
+import model.SlotState;
+
+import tasks.PendingTask;
+
+/**
+ * Downloader wired to the digital ink file dependency manager and the shared ModelManagerCallback
+ * component.
+ */
+public class DigitalInkRecognitionDownloader extends hc0 {
+    public DigitalInkRecognitionDownloader(Context context) {
+        // ComponentLocator must already hold a ModelManagerCallback, or construction fails.
+        super(context, new DigitalInkRecognitionFileDependencyManager(context), (fc0) ComponentLocator.getInstance().get(ModelManagerCallback.class));
+    }
+
+    public PendingTask getDownloadTask(SlotState slotState) {
+        return super.j(slotState);
+    }
+}

@@ -1,0 +1,136 @@
+package com.google.mlkit.vision.digitalink.recognition.internal;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.fc0;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.l8_2;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.lc;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.np;
+
+import java.util.List;
+
+/**
+ * Turns model-download results into status events. Every event goes out through the same log
+ * client with event code 314.
+ */
+public final class a_2 extends fc0 {
+
+  /**
+   * Maps each download state to its download status. A state missing from the map yields null,
+   * which the callers replace with a NULL_RESULT status.
+   */
+  private static final lc b =
+      lc.f(
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
+          np.DOWNLOAD_PENDING,
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.UNSPECIFIED,
+          np.DOWNLOAD_UNSPECIFIED,
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.DOWNLOADED,
+          np.DOWNLOAD_DOWNLOADED);
+
+  /**
+   * Same states mapped to the statuses for the downloaded-files query.
+   */
+  private static final lc c =
+      lc.f(
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
+          np.GET_DOWNLOADED_FILES_PENDING,
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.UNSPECIFIED,
+          np.GET_DOWNLOADED_FILES_UNSPECIFIED,
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.DOWNLOADED,
+          np.GET_DOWNLOADED_FILES_DOWNLOADED);
+
+  /**
+   * Same states mapped to the statuses for the is-model-downloaded check.
+   */
+  private static final lc d =
+      lc.f(
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
+          np.IS_MODEL_DOWNLOADED_PENDING,
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.UNSPECIFIED,
+          np.IS_MODEL_DOWNLOADED_UNSPECIFIED,
+          com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.DOWNLOADED,
+          np.IS_MODEL_DOWNLOADED_DOWNLOADED);
+
+  private final c_2 a;
+
+  public a_2(c_2 logClient) {
+    this.a = logClient;
+  }
+
+  @Override
+  public void a(
+      y6.c_2 clientContext,
+      y6.b_2 result,
+      l8_2 report,
+      List modelDownloadReports,
+      long latencyMs) {
+    // An empty report and an unmapped state both fall through to DOWNLOAD_NULL_RESULT, so an event
+    // is always sent.
+    np status =
+        report.c()
+            ? (np) b.get(report.a())
+            : null;
+    if (status == null) {
+      status = np.DOWNLOAD_NULL_RESULT;
+    }
+    b_2 event =
+        new b_2(a, 314, null)
+            .m(status)
+            .i((c7.c_2) clientContext)
+            .g(latencyMs);
+    // Per-model reports are attached only when present, so an empty list leaves that field unset.
+    if (!modelDownloadReports.isEmpty()) {
+      event.b(modelDownloadReports);
+    }
+    event.n();
+  }
+
+  @Override
+  public void b(y6.c_2 clientContext, y6.b_2 result) {
+    new b_2(a, 314, null)
+        .m(np.DOWNLOAD_MODEL_STARTED)
+        .i((c7.c_2) clientContext)
+        .n();
+  }
+
+  @Override
+  public void c(y6.c_2 clientContext, l8_2 report, long latencyMs) {
+    // An empty report or an unmapped state becomes GET_DOWNLOADED_FILES_NULL_RESULT.
+    np status =
+        report.c()
+            ? (np) c.get(report.a())
+            : null;
+    if (status == null) {
+      status = np.GET_DOWNLOADED_FILES_NULL_RESULT;
+    }
+    new b_2(a, 314, null)
+        .m(status)
+        .i((c7.c_2) clientContext)
+        .g(latencyMs)
+        .n();
+  }
+
+  @Override
+  public void d(boolean success, long latencyMs) {
+    new b_2(a, 314, null)
+        .m(success ? np.GET_DOWNLOADED_MODELS_SUCCESS : np.GET_DOWNLOADED_MODELS_FAILURE)
+        .g(latencyMs)
+        .n();
+  }
+
+  @Override
+  public void e(y6.c_2 clientContext, l8_2 report, long latencyMs) {
+    // An empty report or an unmapped state becomes IS_MODEL_DOWNLOADED_NULL_RESULT.
+    np status =
+        report.c()
+            ? (np) d.get(report.a())
+            : null;
+    if (status == null) {
+      status = np.IS_MODEL_DOWNLOADED_NULL_RESULT;
+    }
+    new b_2(a, 314, null)
+        .m(status)
+        .i((c7.c_2) clientContext)
+        .g(latencyMs)
+        .n();
+  }
+}

@@ -1,0 +1,251 @@
+package com.google.mlkit.vision.digitalink.recognition.internal;
+
+import c7.f_2;
+import c7.g_2;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.ap;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.bp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.cb0;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.cp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.dp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.e9_2;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.fp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.gp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.hp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.ip;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.jp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.kp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.l8_2;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.lp;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.m8_2;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.mx;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.np;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.nx;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.op;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.s7_2;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.to;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.uo;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.vo;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.yo;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.za0;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.zo;
+import com.google.mlkit.vision.digitalink.common.RecognitionCandidate;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds one log event and holds a bounded sample of recognition results. Each flush sends the
+ * event together with the sample and the total count of results seen.
+ */
+public final class b_2 {
+
+  final c_2 g;
+
+  private final ArrayList b;
+
+  /**
+   * Counts every result offered since the last reset, including those not kept in the sample.
+   */
+  private int c;
+
+  /**
+   * Flush interval in seconds, compared against the stopwatch in f().
+   */
+  private long e;
+
+  /**
+   * True once a result has been recorded since the last reset, so an idle instance never flushes.
+   */
+  private boolean f;
+
+  private final int h;
+
+  private final vo a;
+
+  private final e9_2 d;
+
+  b_2(c_2 client, int eventCode, e7.b_2 unused) {
+    this.g = Objects.requireNonNull(client);
+    this.b = new ArrayList();
+    this.c = 0;
+    this.e = 30L;
+    this.f = false;
+    this.h = eventCode;
+    this.a = op.J();
+    this.d = e9_2.b(s7_2.a());
+  }
+
+  private static final gp o(g_2 inkInfo) {
+    int pointCount = 0;
+    List inks = inkInfo.b();
+    for (com.google.mlkit.vision.digitalink.common.c_2 ink :
+        (List<com.google.mlkit.vision.digitalink.common.c_2>) inks) {
+      pointCount += b7.c_2.a(ink);
+    }
+    gp builder = hp.J();
+    builder.p(inks.size());
+    builder.q(pointCount);
+    return builder;
+  }
+
+  public np a() {
+    return this.a.M();
+  }
+
+  public b_2 b(List candidates) {
+    this.a.p(candidates);
+    return this;
+  }
+
+  public synchronized b_2 c(
+      g_2 inkInfo, com.google.mlkit.vision.digitalink.common.b_2 recognition, long latencyMs) {
+    // Keeps at most 30 samples; once full, a new one replaces a random slot with
+    // decreasing probability.
+    int thisEventNo = this.c++;
+    if (thisEventNo >= 30) {
+      // For the k-th result (k > 30), the draw lands in 0..29 with chance 30/k. For example, the
+      // 60th result is kept half the time.
+      int randomParam = c_2.b().nextInt(this.c);
+      if (randomParam >= 30) {
+        return this;
+      }
+      thisEventNo = randomParam;
+    }
+
+    ap candidateBuilder = bp.J();
+    candidateBuilder.q(o(inkInfo));
+    int uCodeCount = 0;
+    for (RecognitionCandidate candidate : (List<RecognitionCandidate>) recognition.a()) {
+      String text = candidate.b();
+      uCodeCount += text.codePointCount(0, text.length());
+    }
+    ip candidateCountsBuilder = jp.J();
+    candidateCountsBuilder.p(recognition.a().size());
+    candidateCountsBuilder.q(uCodeCount);
+    candidateBuilder.x(candidateCountsBuilder);
+    candidateBuilder.p(latencyMs);
+
+    bp candidate = (bp) candidateBuilder.C();
+
+    // A slot index below the list size replaces an earlier sample, and any other index appends.
+    // The list therefore never holds more than 30 entries.
+    if (thisEventNo < this.b.size()) {
+      this.b.set(thisEventNo, candidate);
+    } else {
+      this.b.add(candidate);
+    }
+
+    this.f = true;
+    return this;
+  }
+
+  /**
+   * Clears the sample, the counter and the event fields only when something was recorded.
+   */
+  public synchronized b_2 d() {
+    if (this.f) {
+      this.b.clear();
+      this.c = 0;
+      this.a.q();
+    }
+    this.f = false;
+    return this;
+  }
+
+  /**
+   * Sends the event, resets it, and restarts the stopwatch. The order matters because resetting
+   * first would send an empty sample.
+   */
+  public synchronized b_2 e() {
+    if (this.f) {
+      n();
+      d();
+      this.d.c();
+      this.d.d();
+    }
+    return this;
+  }
+
+  /**
+   * Flushes only after more than e seconds have passed since the stopwatch was last restarted.
+   */
+  public synchronized b_2 f() {
+    if (this.d.a(TimeUnit.SECONDS) > this.e) {
+      e();
+    }
+    return this;
+  }
+
+  public b_2 g(long millis) {
+    this.a.z(millis);
+    return this;
+  }
+
+  /**
+   * The argument is ignored, and the interval is always set to 30 seconds.
+   */
+  public b_2 h(long timeoutSeconds) {
+    this.e = 30L;
+    return this;
+  }
+
+  public b_2 i(c7.c_2 clientInfo) {
+    vo builder = this.a;
+    builder.E(fp.L());
+    b7.b_2 locale = clientInfo.b();
+    cp localeInfo = dp.J();
+    localeInfo.p(locale.b());
+    builder.A(localeInfo);
+    return this;
+  }
+
+  public b_2 j(d_2 exception) {
+    yo errorInfo = zo.J();
+    errorInfo.x(exception.a());
+    l8_2 causeParams = exception.b();
+    // The file name and line are filled in only when the message carried a " (file:line)" suffix.
+    if (causeParams.c()) {
+      errorInfo.p((String) ((m8_2) causeParams.a()).r);
+      errorInfo.q((Integer) ((m8_2) causeParams.a()).s);
+    }
+    this.a.F(errorInfo);
+    return this;
+  }
+
+  public b_2 k(f_2 modelInfo) {
+    kp modelInfoProto = lp.J();
+    modelInfoProto.p(modelInfo.c());
+    this.a.H(modelInfoProto);
+    i(modelInfo.d());
+    return this;
+  }
+
+  public b_2 l(g_2 inkInfo) {
+    this.a.I(o(inkInfo));
+    return this;
+  }
+
+  public b_2 m(np eventStatus) {
+    this.a.J(eventStatus);
+    return this;
+  }
+
+  public synchronized void n() {
+    to candidateListBuilder = uo.J();
+    // Sends the total count separately from the list, so the receiver can tell how many results
+    // the at-most-30 samples stand for.
+    candidateListBuilder.q(this.c);
+    candidateListBuilder.p(this.b);
+    vo eventBuilder = this.a;
+    eventBuilder.x(candidateListBuilder);
+
+    za0 transport = c_2.a(this.g);
+    mx log = nx.O();
+    log.A(3);
+    log.p(op.zza, (op) eventBuilder.C());
+    transport.c(cb0.c(log, 0), this.h);
+  }
+}

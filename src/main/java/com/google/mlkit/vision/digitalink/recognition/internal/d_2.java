@@ -1,0 +1,46 @@
+package com.google.mlkit.vision.digitalink.recognition.internal;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.l8_2;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.m8_2;
+
+import j4.p_2;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class d_2 extends Exception {
+
+    // Matches messages ending in " (file:line)".
+    private static final Pattern t = Pattern.compile(".* \\(([^:]*):([0-9]+)\\)$");
+    private final int r;
+    private final String s;
+
+    public d_2(int errorCode, String message) {
+        this.r = errorCode;
+        this.s = message;
+    }
+
+    public final int a() {
+        return this.r;
+    }
+
+    /**
+     * Extracts the file name and line from a message ending in " (file:line)". For example,
+     * "failed (/a/b/x.cc:42)" gives "x.cc" and 42.
+     */
+    protected final l8_2 b() {
+        Matcher matcher = t.matcher(this.s);
+        if (matcher.matches()) {
+            try {
+                return l8_2.f(
+                        m8_2.a(
+                                new File((String) p_2.l(matcher.group(1))).getName(),
+                                Integer.parseInt((String) p_2.l(matcher.group(2)))));
+            } catch (NumberFormatException e) {
+                return l8_2.d();
+            }
+        }
+        return l8_2.d();
+    }
+}

@@ -1,0 +1,29 @@
+package com.torrevex.silabando;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.ArrayAdapter;
+
+import androidx.core.content.res.ResourcesCompat;
+
+public class FredokaArrayAdapter extends ArrayAdapter<CharSequence>{
+	Context context;
+	int layoutResId;
+	CharSequence items[];
+	Typeface fredokaFont;
+	
+	/**
+	 * The items are passed to the superclass and also kept here. The Fredoka font is loaded once
+	 * per adapter instead of once per row.
+	 */
+	public FredokaArrayAdapter(Context context, int layoutResourceId,
+			CharSequence[] items) {
+		super(context, layoutResourceId, items);
+		this.layoutResId = layoutResourceId;
+		this.context = context;
+		this.items = items;
+		
+        // R.font.fredoka is loaded from resources once, in the constructor.
+        this.fredokaFont = ResourcesCompat.f(context, R.font.fredoka);
+	}
+}

@@ -1,0 +1,23 @@
+package com.torrevex.silabando;
+
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+
+/**
+ * Prompt step after the click sound: names K, then hideFeedback when done. The listener is set
+ * after playLetterSound replaces the player.
+ */
+class LetterPromptK implements OnCompletionListener {
+
+    private final menu1_1 activity;
+
+    LetterPromptK(menu1_1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        activity.playLetterSound(R.raw.k_pt);
+        activity.letterPlayer.setOnCompletionListener(mp -> activity.hideFeedback());
+    }
+}

@@ -1,0 +1,20 @@
+package com.torrevex.silabando;
+
+import android.media.MediaPlayer;
+
+class PlayCountWordThenNext implements MediaPlayer.OnCompletionListener {
+    final es_menu1_1 menu;
+    PlayCountWordThenNext(es_menu1_1 menu) { this.menu = menu; }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // Only levels 4, 3 and 2 have their own clip; any other wLevel value plays w_es.
+        if (menu.wLevel == 4) menu.playVoice(R.raw.w4_es);
+        else if (menu.wLevel == 3) menu.playVoice(R.raw.w3_es);
+        else if (menu.wLevel == 2) menu.playVoice(R.raw.w2_es);
+        else menu.playVoice(R.raw.w_es);
+        // The listener is set after playVoice, so it attaches to whatever voicePlayer holds at
+        // that point.
+        menu.voicePlayer.setOnCompletionListener(mp2 -> menu.hideOverlay());
+    }
+}

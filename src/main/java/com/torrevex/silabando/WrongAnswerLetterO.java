@@ -1,0 +1,27 @@
+package com.torrevex.silabando;
+
+import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
+
+/**
+ * After the wrong-answer sound: names O with o2_pt when oVariant is 2, otherwise o_pt, then
+ * hideFeedback clears the image and tint.
+ */
+class WrongAnswerLetterO implements OnCompletionListener {
+
+    private final menu1_1 activity;
+
+    WrongAnswerLetterO(menu1_1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer player) {
+        if (activity.oVariant == 2) {
+            activity.playLetterSound(R.raw.o2_pt);
+        } else {
+            activity.playLetterSound(R.raw.o_pt);
+        }
+        activity.letterPlayer.setOnCompletionListener(mp -> activity.hideFeedback());
+    }
+}
