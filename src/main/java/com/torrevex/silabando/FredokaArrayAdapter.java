@@ -24,6 +24,6 @@ public class FredokaArrayAdapter extends ArrayAdapter<CharSequence>{
 		this.items = items;
 		
         // R.font.fredoka is loaded from resources once, in the constructor.
-        this.fredokaFont = ResourcesCompat.f(context, R.font.fredoka);
+        this.fredokaFont = ResourcesCompat.getFont(context, R.font.fredoka);
 	}
 }

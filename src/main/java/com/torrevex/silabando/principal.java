@@ -1,0 +1,56 @@
+package com.torrevex.silabando;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ListView;
+
+/**
+ * The main menu: a list of the Portuguese screens, named by their classes. es_principal lists the
+ * Spanish ones.
+ */
+public class principal extends Activity {
+
+	static final Class<?>[] SCREENS = { configuracores.class };
+
+	SharedPreferences prefs;
+
+	Class<?>[] screens() {
+		return SCREENS;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
+		// Same rule as configuracores.goToMainScreen(): only idioma99 == 1 opens the Spanish menu.
+		if (getClass() == principal.class && prefs.getInt("idioma99", 0) == 1) {
+			startActivity(new Intent(this, es_principal.class));
+			finish();
+			return;
+		}
+		final Class<?>[] screens = screens();
+		CharSequence[] names = new CharSequence[screens.length];
+		for (int i = 0; i < screens.length; i++) {
+			names[i] = screens[i].getSimpleName();
+		}
+		ListView list = new ListView(this);
+		list.setAdapter(new FredokaArrayAdapter(this, R.layout.custom_list_text, names));
+		list.setOnItemClickListener((parent, view, position, id) -> open(screens[position]));
+		setContentView(list);
+	}
+
+	/**
+	 * Random mode is left here, since no other screen writes it back; the random-mode set-up screens
+	 * write it again themselves. configuracores starts a fresh main screen when it closes, so the menu
+	 * goes.
+	 */
+	void open(Class<?> screen) {
+		prefs.edit().putInt("aleaSilabando", 0).putInt("alea2Silabando", 0).apply();
+		startActivity(new Intent(this, screen));
+		if (screen == configuracores.class) {
+			finish();
+		}
+	}
+}
