@@ -1,32 +1,31 @@
 package app.locale;
 
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 
-import com.google.mlkit.vision.digitalink.common.a_2;
-import com.google.mlkit.vision.digitalink.common.c_2;
+import com.google.mlkit.vision.digitalink.Ink;
 
 public abstract class InkUtils {
-    public static int pointCount(c_2 ink) {
-        return Preconditions.checkNotNull(ink).b().size();
+    public static int pointCount(Ink.Stroke ink) {
+        return Preconditions.checkNotNull(ink).getPoints().size();
     }
 
     /**
      * Each point's two float values go into xs and ys at the same index as in the point list.
      */
-    public static c_2.b_2 toPackedInk(c_2 ink) {
+    public static PackedStroke toPackedInk(Ink.Stroke ink) {
         Preconditions.checkNotNull(ink);
 
-        List<a_2> inkPoints = ink.b();
+        List<Ink.Point> inkPoints = ink.getPoints();
 
         float[] xs = new float[inkPoints.size()];
         float[] ys = new float[inkPoints.size()];
         long[] ts = new long[inkPoints.size()];
 
         for (int i = 0; i < inkPoints.size(); i++) {
-            xs[i] = inkPoints.get(i).a();
-            ys[i] = inkPoints.get(i).b();
+            xs[i] = inkPoints.get(i).getX();
+            ys[i] = inkPoints.get(i).getY();
 
             // Timestamps are dropped entirely once any point lacks one
             if (ts != null) {
@@ -38,6 +37,6 @@ public abstract class InkUtils {
             }
         }
 
-        return new c_2.b_2(xs, ys, ts);
+        return new PackedStroke(xs, ys, ts);
     }
 }

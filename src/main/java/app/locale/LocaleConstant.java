@@ -1,6 +1,6 @@
 package app.locale;
 
-import base.ObjectsHelper;
+import com.google.common.base.Objects;
 import errors.ParseLocaleException;
 
 import java.util.HashSet;
@@ -189,12 +189,12 @@ public abstract class LocaleConstant {
         }
 
         // Check tag
-        if (!ObjectsHelper.equal(this.tag, ((LocaleConstant) other).tag)) {
+        if (!Objects.equal(this.tag, ((LocaleConstant) other).tag)) {
             return false;
         }
 
         // Check localeTag
-        if (!ObjectsHelper.equal(this.localeTag, ((LocaleConstant) other).localeTag)) {
+        if (!Objects.equal(this.localeTag, ((LocaleConstant) other).localeTag)) {
             return false;
         }
 
@@ -207,6 +207,6 @@ public abstract class LocaleConstant {
 
     @Override
     public int hashCode() {
-        return ObjectsHelper.hashCode(super.hashCode(), this.tag, this.localeTag, this.defaultFlag);
+        return Objects.hashCode(this.tag, this.localeTag, this.defaultFlag);
     }
 }

@@ -1,9 +1,7 @@
 package app.locale;
 
-import v4.MapBuilder;
-import v4.MultimapBuilder;
-import v4.ReadOnlyMap;
-import v4.ValueSetMap;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSetMultimap;
 
 /**
  * Holds the fixed locale lookup tables as static data only. The class is abstract, so it cannot be
@@ -15,22 +13,22 @@ public abstract class LocaleMappings {
  * Keys are language subtags and values are four-letter script codes. Every value stored is a
  * String, so the cast in getDefaultScript cannot fail for a key that is present.
  */
-private static final ReadOnlyMap defaultScripts;
+private static final ImmutableMap<String, String> defaultScripts;
 /**
  * Keys here also appear in macrolanguages: "bcl", "bxk", "in" and "nb". Both tables must be edited
  * together when one of these changes. Otherwise the two lookups can disagree for the same input.
  */
-private static final ReadOnlyMap languageAliases;
+private static final ImmutableMap<String, String> languageAliases;
 /**
  * A single outer region can hold many inner regions, which is why this is a set-valued map rather
- * than a ReadOnlyMap.
+ * than an ImmutableMap.
  */
-private static final ValueSetMap regionContainment;
-private static final ReadOnlyMap macrolanguages;
-private static final ReadOnlyMap scriptAliases;
+private static final ImmutableSetMultimap<String, String> regionContainment;
+private static final ImmutableMap<String, String> macrolanguages;
+private static final ImmutableMap<String, String> scriptAliases;
 
 static {
-  var languageAliasBuilder = new MapBuilder();
+  var languageAliasBuilder = ImmutableMap.<String, String>builder();
   languageAliasBuilder.put("bcl", "bik");
   languageAliasBuilder.put("bxk", "luy");
   languageAliasBuilder.put("in", "id");
@@ -48,7 +46,7 @@ static {
   // Maps an individual language to its macrolanguage. Some targets have no entry in
   // defaultScripts. For example, "cmn" gives "zh", and "zh" has no default script, so a caller
   // chaining these lookups gets no script for Mandarin.
-  var macrolanguageBuilder = new MapBuilder();
+  var macrolanguageBuilder = ImmutableMap.<String, String>builder();
   macrolanguageBuilder.put("aae", "sq");
   macrolanguageBuilder.put("aao", "ar");
   macrolanguageBuilder.put("aat", "sq");
@@ -316,7 +314,7 @@ static {
   // Some entries use a macrolanguage as the key, such as "sq", "mg", "ms", "qu" and "kok". A
   // caller can resolve an individual language first and then find its script. For example, "gom"
   // gives "kok", which gives "Deva".
-  var defaultScriptBuilder = new MapBuilder();
+  var defaultScriptBuilder = ImmutableMap.<String, String>builder();
   defaultScriptBuilder.put("af", "Latn");
   defaultScriptBuilder.put("am", "Ethi");
   defaultScriptBuilder.put("ar", "Arab");
@@ -428,7 +426,7 @@ static {
   // chains through intermediate regions. For example, "150" holds "DE", but "001" does not list
   // "150". So isRegionContained("001", "150") is false, while isRegionContained("001", "DE") is
   // true because "DE" is listed directly.
-  var regionContainmentBuilder = new MultimapBuilder();
+  var regionContainmentBuilder = ImmutableSetMultimap.<String, String>builder();
 
   // "001" lists "002" as a region code alongside its countries. It does not list the other
   // continent-level codes such as "019", "142" or "150". Containment between these codes therefore
@@ -530,7 +528,7 @@ static {
   // Maps variant script codes to the combined codes used as values in defaultScripts. For example,
   // "Hira" gives "Jpan" and "Hang" gives "Kore", which lets a script be compared with a language's
   // default.
-  var scriptAliasBuilder = new MapBuilder();
+  var scriptAliasBuilder = ImmutableMap.<String, String>builder();
   scriptAliasBuilder.put("Hang", "Kore");
   scriptAliasBuilder.put("Hans", "Hani");
   scriptAliasBuilder.put("Hant", "Hani");

@@ -1,16 +1,15 @@
 package app.locale;
 
-import base.ObjectsHelper;
-import base.Preconditions;
+import com.google.common.base.Joiner;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 
 import java.util.Arrays;
+import java.util.IllformedLocaleException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
-import langtag.IterableJoiner;
-import langtag.TagFormatException;
-import langtag.TagSyntaxException;
-import langtag.LanguageTagParser;
 import errors.ParseLocaleException;
 
 /**
@@ -26,34 +25,34 @@ public final class LocaleTag {
     private final String privateUse;
 
     public LocaleTag(String languageTag) throws ParseLocaleException {
-        LanguageTagParser parseResult;
+        Locale parseResult;
 
         try {
-            parseResult = LanguageTagParser.parse(languageTag);
-        } catch (TagSyntaxException|TagFormatException e) {
+            parseResult = new Locale.Builder().setLanguageTag(languageTag).build();
+        } catch (IllformedLocaleException e) {
             // Syntax and format failures are both reported as one ParseLocaleException carrying
             // the tag text and the code 3.
             throw new ParseLocaleException("Invalid language code in BCP 47 language tag '" + languageTag + "'.", 3, e);
         }
 
         // Get language alias, if available
-        this.language = LocaleMappings.getLanguageAlias(parseResult.getLanguage().toString());
+        this.language = LocaleMappings.getLanguageAlias(parseResult.getLanguage());
 
         // Look up macrolanguage as fallback
         this.fallbackLanguage = LocaleMappings.getMacrolanguage(this.language);
 
-        // Get region or most likely script if region is missing
-        this.region = (parseResult.hasRegion() ?
-                Preconditions.checkNotNull(parseResult.getRegion()).toString() :
+        // Get the script (kept as "region") or the most likely script if the tag names none
+        this.region = (!parseResult.getScript().isEmpty() ?
+                Preconditions.checkNotNull(parseResult.getScript()) :
                 LocaleMappings.getDefaultScript(this.language)
         );
 
         // Look up script alias as fallback
         this.fallbackRegion = LocaleMappings.getScriptAlias(this.region);
 
-        // Get variant if present
-        this.variant = (parseResult.hasVariant() ?
-                Preconditions.checkNotNull(parseResult.getVariant()).toString() :
+        // Get the region subtag (kept as "variant", matched by region containment) if present
+        this.variant = (!parseResult.getCountry().isEmpty() ?
+                Preconditions.checkNotNull(parseResult.getCountry()) :
                 null
         );
 
@@ -81,7 +80,7 @@ public final class LocaleTag {
 
             StringBuilder stringBuilder = new StringBuilder();
             // Rejoining with "-" restores the subtags after the marker in their original order.
-            IterableJoiner.join(stringBuilder, iteratorFollowingTokens, "-");
+            Joiner.on("-").appendTo(stringBuilder, iteratorFollowingTokens);
 
             privateUse = stringBuilder.toString();
         } else {
@@ -209,35 +208,35 @@ public final class LocaleTag {
         LocaleTag localeTag = (LocaleTag) other;
 
         // Test language
-        if (!ObjectsHelper.equal(this.language, localeTag.language)) {
+        if (!Objects.equal(this.language, localeTag.language)) {
             return false;
         }
 
         // Test region
-        if (!ObjectsHelper.equal(this.region, localeTag.region)) {
+        if (!Objects.equal(this.region, localeTag.region)) {
             return false;
         }
 
         // Test (nullable) variant tag
-        if (!ObjectsHelper.equal(this.variant, localeTag.variant)) {
+        if (!Objects.equal(this.variant, localeTag.variant)) {
             return false;
         }
 
-        if (!ObjectsHelper.equal(
+        if (!Objects.equal(
                 this.fallbackLanguage,
                 localeTag.fallbackLanguage
         )) {
             return false;
         }
 
-        if (!ObjectsHelper.equal(
+        if (!Objects.equal(
                 this.fallbackRegion,
                 localeTag.fallbackRegion
         )) {
             return false;
         }
 
-        if (!ObjectsHelper.equal(this.privateUse, localeTag.privateUse)) {
+        if (!Objects.equal(this.privateUse, localeTag.privateUse)) {
             return false;
         }
 
@@ -246,8 +245,7 @@ public final class LocaleTag {
 
     @Override
     public int hashCode() {
-        return ObjectsHelper.hashCode(
-                super.hashCode(),
+        return Objects.hashCode(
                 language,
                 region,
                 variant,

@@ -1,5 +1,7 @@
 package app.padding;
 
+import java.nio.charset.StandardCharsets;
+
 final class PaddingBlockB extends ByteBlock {
     PaddingBlockB(byte[] userBytes) {
         super(userBytes);
@@ -7,6 +9,6 @@ final class PaddingBlockB extends ByteBlock {
 
     @Override
     protected final byte[] emptyPayload() {
-        return ByteEncoder.toBytes("");
+        return "".getBytes(StandardCharsets.UTF_8);
     }
 }

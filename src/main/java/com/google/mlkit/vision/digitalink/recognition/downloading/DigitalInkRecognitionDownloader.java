@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.fc0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.hc0;
-import com.google.mlkit.vision.digitalink.recognition.internal.ModelManagerCallback;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.o50;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.digitalink.recognition.internal.a_2;
 
 import common.ComponentLocator;
 
 import model.SlotState;
-
-import tasks.PendingTask;
 
 /**
  * Downloader wired to the digital ink file dependency manager and the shared ModelManagerCallback
@@ -19,10 +19,10 @@ import tasks.PendingTask;
 public class DigitalInkRecognitionDownloader extends hc0 {
     public DigitalInkRecognitionDownloader(Context context) {
         // ComponentLocator must already hold a ModelManagerCallback, or construction fails.
-        super(context, new DigitalInkRecognitionFileDependencyManager(context), (fc0) ComponentLocator.getInstance().get(ModelManagerCallback.class));
+        super(context, new DigitalInkRecognitionFileDependencyManager(context), (fc0) ComponentLocator.getInstance().get(a_2.class));
     }
 
-    public PendingTask getDownloadTask(SlotState slotState) {
+    public Task<o50> getDownloadTask(SlotState slotState) {
         return super.j(slotState);
     }
 }

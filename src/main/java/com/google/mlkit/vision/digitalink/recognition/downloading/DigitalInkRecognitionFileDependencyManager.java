@@ -7,7 +7,6 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.google.android.gms.internal.mlkit_vision_digital_ink.cc;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.cl0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.dl0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.el0;
@@ -21,11 +20,10 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.iz;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.k10;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.m30;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.o50;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.pc;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.ux0;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
 import com.google.mlkit.vision.digitalink.common.downloading.DigitalInkManifestParser;
-
-import checks.Preconditions;
 
 import model.SlotState;
 
@@ -157,12 +155,12 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_digital_ink.gc0
-    public final cc zzb() {
+    public final ImmutableSet<String> zzb() {
         if (Log.isLoggable("DIRecoDownload", 4)) {
             Log.i("DIRecoDownload", "DigitalInkRecognitionFileDependencyManager: getAllFileGroupNames(). # Entries = " + this.packMappings.size());
         }
         // The names are copied into a new collection, so later changes to packMappings don't show
         // through the result.
-        return pc.n(this.packMappings.keySet());
+        return ImmutableSet.copyOf(this.packMappings.keySet());
     }
 }

@@ -1,9 +1,9 @@
 package com.google.mlkit.vision.digitalink.recognition.internal;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.fc0;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.l8_2;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.lc;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.np;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class a_2 extends fc0 {
    * Maps each download state to its download status. A state missing from the map yields null,
    * which the callers replace with a NULL_RESULT status.
    */
-  private static final lc b =
-      lc.f(
+  private static final ImmutableMap b =
+      ImmutableMap.of(
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
           np.DOWNLOAD_PENDING,
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.UNSPECIFIED,
@@ -29,8 +29,8 @@ public final class a_2 extends fc0 {
   /**
    * Same states mapped to the statuses for the downloaded-files query.
    */
-  private static final lc c =
-      lc.f(
+  private static final ImmutableMap c =
+      ImmutableMap.of(
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
           np.GET_DOWNLOADED_FILES_PENDING,
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.UNSPECIFIED,
@@ -41,8 +41,8 @@ public final class a_2 extends fc0 {
   /**
    * Same states mapped to the statuses for the is-model-downloaded check.
    */
-  private static final lc d =
-      lc.f(
+  private static final ImmutableMap d =
+      ImmutableMap.of(
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
           np.IS_MODEL_DOWNLOADED_PENDING,
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.UNSPECIFIED,
@@ -60,14 +60,14 @@ public final class a_2 extends fc0 {
   public void a(
       y6.c_2 clientContext,
       y6.b_2 result,
-      l8_2 report,
+      Optional report,
       List modelDownloadReports,
       long latencyMs) {
     // An empty report and an unmapped state both fall through to DOWNLOAD_NULL_RESULT, so an event
     // is always sent.
     np status =
-        report.c()
-            ? (np) b.get(report.a())
+        report.isPresent()
+            ? (np) b.get(report.get())
             : null;
     if (status == null) {
       status = np.DOWNLOAD_NULL_RESULT;
@@ -93,11 +93,11 @@ public final class a_2 extends fc0 {
   }
 
   @Override
-  public void c(y6.c_2 clientContext, l8_2 report, long latencyMs) {
+  public void c(y6.c_2 clientContext, Optional report, long latencyMs) {
     // An empty report or an unmapped state becomes GET_DOWNLOADED_FILES_NULL_RESULT.
     np status =
-        report.c()
-            ? (np) c.get(report.a())
+        report.isPresent()
+            ? (np) c.get(report.get())
             : null;
     if (status == null) {
       status = np.GET_DOWNLOADED_FILES_NULL_RESULT;
@@ -118,11 +118,11 @@ public final class a_2 extends fc0 {
   }
 
   @Override
-  public void e(y6.c_2 clientContext, l8_2 report, long latencyMs) {
+  public void e(y6.c_2 clientContext, Optional report, long latencyMs) {
     // An empty report or an unmapped state becomes IS_MODEL_DOWNLOADED_NULL_RESULT.
     np status =
-        report.c()
-            ? (np) d.get(report.a())
+        report.isPresent()
+            ? (np) d.get(report.get())
             : null;
     if (status == null) {
       status = np.IS_MODEL_DOWNLOADED_NULL_RESULT;

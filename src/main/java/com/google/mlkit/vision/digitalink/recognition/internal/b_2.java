@@ -1,35 +1,38 @@
 package com.google.mlkit.vision.digitalink.recognition.internal;
 
+import app.locale.InkUtils;
+
 import c7.f_2;
-import c7.g_2;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.ap;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.bp;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.cb0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.cp;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.dp;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.e9_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.fp;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.gp;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.hp;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.ip;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.jp;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.kp;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.l8_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lp;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.m8_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.mx;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.np;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.nx;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.op;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.s7_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.to;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.uo;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.vo;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.yo;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.za0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.zo;
-import com.google.mlkit.vision.digitalink.common.RecognitionCandidate;
+import com.google.common.base.Optional;
+import com.google.common.base.Stopwatch;
+import com.google.common.base.Ticker;
+import com.google.mlkit.vision.digitalink.Ink;
+import com.google.mlkit.vision.digitalink.RecognitionCandidate;
+import com.google.mlkit.vision.digitalink.RecognitionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +68,7 @@ public final class b_2 {
 
   private final vo a;
 
-  private final e9_2 d;
+  private final Stopwatch d;
 
   b_2(c_2 client, int eventCode, e7.b_2 unused) {
     this.g = Objects.requireNonNull(client);
@@ -75,15 +78,15 @@ public final class b_2 {
     this.f = false;
     this.h = eventCode;
     this.a = op.J();
-    this.d = e9_2.b(s7_2.a());
+    this.d = Stopwatch.createStarted(Ticker.systemTicker());
   }
 
-  private static final gp o(g_2 inkInfo) {
+  private static final gp o(Ink inkInfo) {
     int pointCount = 0;
-    List inks = inkInfo.b();
-    for (com.google.mlkit.vision.digitalink.common.c_2 ink :
-        (List<com.google.mlkit.vision.digitalink.common.c_2>) inks) {
-      pointCount += b7.c_2.a(ink);
+    List inks = inkInfo.getStrokes();
+    for (Ink.Stroke ink :
+        (List<Ink.Stroke>) inks) {
+      pointCount += InkUtils.pointCount(ink);
     }
     gp builder = hp.J();
     builder.p(inks.size());
@@ -101,7 +104,7 @@ public final class b_2 {
   }
 
   public synchronized b_2 c(
-      g_2 inkInfo, com.google.mlkit.vision.digitalink.common.b_2 recognition, long latencyMs) {
+      Ink inkInfo, RecognitionResult recognition, long latencyMs) {
     // Keeps at most 30 samples; once full, a new one replaces a random slot with
     // decreasing probability.
     int thisEventNo = this.c++;
@@ -118,12 +121,12 @@ public final class b_2 {
     ap candidateBuilder = bp.J();
     candidateBuilder.q(o(inkInfo));
     int uCodeCount = 0;
-    for (RecognitionCandidate candidate : (List<RecognitionCandidate>) recognition.a()) {
-      String text = candidate.b();
+    for (RecognitionCandidate candidate : recognition.getCandidates()) {
+      String text = candidate.getText();
       uCodeCount += text.codePointCount(0, text.length());
     }
     ip candidateCountsBuilder = jp.J();
-    candidateCountsBuilder.p(recognition.a().size());
+    candidateCountsBuilder.p(recognition.getCandidates().size());
     candidateCountsBuilder.q(uCodeCount);
     candidateBuilder.x(candidateCountsBuilder);
     candidateBuilder.p(latencyMs);
@@ -163,8 +166,8 @@ public final class b_2 {
     if (this.f) {
       n();
       d();
-      this.d.c();
-      this.d.d();
+      this.d.reset();
+      this.d.start();
     }
     return this;
   }
@@ -173,7 +176,7 @@ public final class b_2 {
    * Flushes only after more than e seconds have passed since the stopwatch was last restarted.
    */
   public synchronized b_2 f() {
-    if (this.d.a(TimeUnit.SECONDS) > this.e) {
+    if (this.d.elapsed(TimeUnit.SECONDS) > this.e) {
       e();
     }
     return this;
@@ -205,11 +208,11 @@ public final class b_2 {
   public b_2 j(d_2 exception) {
     yo errorInfo = zo.J();
     errorInfo.x(exception.a());
-    l8_2 causeParams = exception.b();
+    Optional causeParams = exception.b();
     // The file name and line are filled in only when the message carried a " (file:line)" suffix.
-    if (causeParams.c()) {
-      errorInfo.p((String) ((m8_2) causeParams.a()).r);
-      errorInfo.q((Integer) ((m8_2) causeParams.a()).s);
+    if (causeParams.isPresent()) {
+      errorInfo.p((String) ((m8_2) causeParams.get()).r);
+      errorInfo.q((Integer) ((m8_2) causeParams.get()).s);
     }
     this.a.F(errorInfo);
     return this;
@@ -223,7 +226,7 @@ public final class b_2 {
     return this;
   }
 
-  public b_2 l(g_2 inkInfo) {
+  public b_2 l(Ink inkInfo) {
     this.a.I(o(inkInfo));
     return this;
   }

@@ -1,9 +1,8 @@
 package com.google.mlkit.vision.digitalink.recognition.internal;
 
-import com.google.android.gms.internal.mlkit_vision_digital_ink.l8_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.m8_2;
-
-import j4.p_2;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 
 import java.io.File;
 import java.util.regex.Matcher;
@@ -29,18 +28,18 @@ public final class d_2 extends Exception {
      * Extracts the file name and line from a message ending in " (file:line)". For example,
      * "failed (/a/b/x.cc:42)" gives "x.cc" and 42.
      */
-    protected final l8_2 b() {
+    protected final Optional b() {
         Matcher matcher = t.matcher(this.s);
         if (matcher.matches()) {
             try {
-                return l8_2.f(
+                return Optional.of(
                         m8_2.a(
-                                new File((String) p_2.l(matcher.group(1))).getName(),
-                                Integer.parseInt((String) p_2.l(matcher.group(2)))));
+                                new File((String) Preconditions.checkNotNull(matcher.group(1))).getName(),
+                                Integer.parseInt((String) Preconditions.checkNotNull(matcher.group(2)))));
             } catch (NumberFormatException e) {
-                return l8_2.d();
+                return Optional.absent();
             }
         }
-        return l8_2.d();
+        return Optional.absent();
     }
 }
