@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class aleatoriosT extends Activity {
 	 * Converts the default display's width in pixels to dp and passes it to f_2.a. For example,
 	 * 1080 px at density 2.625 gives 411.
 	 */
-	private f_2 computeAdSize() {
+	private AdSize computeAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -89,18 +89,18 @@ public class aleatoriosT extends Activity {
 		float adWidthPixels = outMetrics.widthPixels;
 		int adWidth = (int) (adWidthPixels / density);
 
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadAd() {
 		// A new request is built for each load. loadAd must run after adView exists and has been
 		// added to its container in onCreate.
-		AdRequest adRequest = new AdRequest.Builder().m();
-		f_2 adSize = computeAdSize();
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdSize adSize = computeAdSize();
 		// The ad size is set before the request is issued, because the size must be known before
 		// the load starts.
 		adView.setAdSize(adSize);
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	/**
@@ -693,13 +693,13 @@ public class aleatoriosT extends Activity {
 			// then stays null, and onDestroy checks for that.
 			if(adsState==64841214)return;
 			// Configura e carrega o banner de anúncio no rodapé.
-			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-			f_2 adSize = computeAdSize();
+			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+			AdSize adSize = computeAdSize();
 			RelativeLayout rl = (RelativeLayout) findViewById(R.id.MadView);
 			adContainer = (LinearLayout) findViewById(R.id.adView);
 			// The banner area height is the size's b() value plus 10, converted with dpToPx. For
 			// example, 50 + 10 = 60 dp becomes 180 px at density 3.
-			rl.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b()+10)));
+			rl.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight()+10)));
 			adView = new AdView(this);
 			// This reads back the params object just set on rl and adds a bottom alignment rule to
 			// it, which pins the banner area to the bottom of its parent.
@@ -717,7 +717,7 @@ public class aleatoriosT extends Activity {
 		// The ad view is torn down only if it was created, which does not happen for the adsState
 		// value checked in onCreate.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if(player!=null){
 			// Releasing a player that is in an invalid state may throw IllegalStateException. That

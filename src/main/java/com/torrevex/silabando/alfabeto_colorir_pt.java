@@ -169,7 +169,7 @@ public class alfabeto_colorir_pt extends Activity {
 	} 
 	
 	private void loadBannerAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		com.google.android.gms.ads.AdSize adSize = buildAdSize();
 		adView.setAdSize(adSize); 
 		adView.b(adRequest);
@@ -829,15 +829,15 @@ public class alfabeto_colorir_pt extends Activity {
 	 * ad.
 	 */
 	public void loadInterstitialAd() {
-		InterstitialAd.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
+		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
 		new InterstitialAdLoadCallback() {
 			@Override
-			public void a(LoadAdError loadAdError) {
-				Log.i("ContentValues", loadAdError.c());
+			public void onAdFailedToLoad(LoadAdError loadAdError) {
+				Log.i("ContentValues", loadAdError.getMessage());
 				interstitialAd = null;
 			}
 			@Override
-			public void b(Object ad) {
+			public void onAdLoaded(InterstitialAd ad) {
 				c((InterstitialAd)ad);
 			}
 			
@@ -845,9 +845,9 @@ public class alfabeto_colorir_pt extends Activity {
 				// Keeping a reference here is what makes exitScreen take the ad path.
 				interstitialAd = ad;
 				Log.i("ContentValues", "onAdLoaded");
-				ad.c(new FullScreenContentCallback() {
+				ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 					@Override
-					public void b() {
+					public void onAdDismissedFullScreenContent() {
 						// Called when fullscreen content is dismissed.
 						interstitialAd = null;
 						Log.d("TAG", "The ad was dismissed.");
@@ -858,14 +858,14 @@ public class alfabeto_colorir_pt extends Activity {
 					}
 					
 					@Override
-					public void c(AdError adError) {
+					public void onAdFailedToShowFullScreenContent(AdError adError) {
 						// Called when fullscreen content failed to show.
 						interstitialAd = null;
 						Log.d("TAG", "The ad failed to show.");
 					}
 					
 					@Override
-					public void e() {
+					public void onAdShowedFullScreenContent() {
 						// Called when fullscreen content is shown.
 						interstitialAd = null;
 						Log.d("TAG", "The ad was shown.");
@@ -1020,16 +1020,16 @@ public class alfabeto_colorir_pt extends Activity {
 		drawingView = (DrawingView)findViewById(R.id.drawing);
 		
 		// Load the typefaces from the font resources.
-		primaryFont = ResourcesCompat.f(this, R.font.prima);
-		cursiveFont = ResourcesCompat.f(this, R.font.maria_lucia);
+		primaryFont = ResourcesCompat.getFont(this, R.font.prima);
+		cursiveFont = ResourcesCompat.getFont(this, R.font.maria_lucia);
 		originalColorButton.setTypeface(primaryFont, Typeface.BOLD);
 		uppercaseColorButton.setTypeface(primaryFont, Typeface.BOLD);
 		lowercaseColorButton.setTypeface(primaryFont, Typeface.BOLD);
 		cursiveUppercaseColorButton.setTypeface(cursiveFont);
 		cursiveLowercaseColorButton.setTypeface(cursiveFont);
 		// Auto-size the letter text
-		TextViewCompat.g(letterText, 1);
-		TextViewCompat.f(letterText, 2, 1000, 1, 2);
+		TextViewCompat.setAutoSizeTextTypeWithDefaults(letterText, 1);
+		TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(letterText, 2, 1000, 1, 2);
 		
 		animBounce = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 		animVanish = AnimationUtils.loadAnimation(this, R.anim.vanish);
@@ -1038,11 +1038,11 @@ public class alfabeto_colorir_pt extends Activity {
 		// path to be consistent.
 		if (adsUnlockCode != 64841214) {
 			//set child now and for future requests
-			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-			.c(1)
-			.d(1)
-			.b("G")
-			.a());
+			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+			.setTagForChildDirectedTreatment(1)
+			.setTagForUnderAgeOfConsent(1)
+			.setMaxAdContentRating("G")
+			.build());
 			
 			com.google.android.gms.ads.AdSize adSize = buildAdSize();
 			RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
@@ -1063,7 +1063,7 @@ public class alfabeto_colorir_pt extends Activity {
 			// The interstitial is prepared only when AdGate's static flag allows it. Otherwise
 			// interstitialAd stays null and exit always finishes directly.
 			if (AdGate.interstitialEnabled) {
-				adHelper.prepareInterstitial();
+				adHelper.recordRequest();
 				// load interstitial ad so it is ready to play before user exits
 				loadInterstitialAd(); 
 			}
@@ -1246,7 +1246,7 @@ public class alfabeto_colorir_pt extends Activity {
 				} catch (Exception e) {
 			   		finish();
 				}
-				interstitialAd.e(this);
+				interstitialAd.show(this);
 			} else {
 				finish();
 				overridePendingTransition(R.anim.fadein, R.anim.fadeout);

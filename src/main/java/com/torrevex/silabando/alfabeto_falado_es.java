@@ -123,7 +123,7 @@ public class alfabeto_falado_es extends Activity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -131,7 +131,7 @@ public class alfabeto_falado_es extends Activity {
      * onCreate.
      */
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = buildAdSize();
 
         adView.setAdSize(adSize);
@@ -467,14 +467,14 @@ public class alfabeto_falado_es extends Activity {
     }
 
     public void loadInterstitial() {
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000001", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000001", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(InterstitialAd ad) {
                             interstitialAd = ad;
                             Log.i("ContentValues", "onAdLoaded");
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     interstitialAd = null;
                                     Log.d("TAG", "The ad was dismissed.");
                                     alfabeto_falado_es.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -488,7 +488,7 @@ public class alfabeto_falado_es extends Activity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                     Log.d("TAG", "The ad was shown.");
                                 }
@@ -497,7 +497,7 @@ public class alfabeto_falado_es extends Activity {
 
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            Log.i("ContentValues", loadAdError.c());
+                            Log.i("ContentValues", loadAdError.getMessage());
                             interstitialAd = null;
                         }
                     }
@@ -665,11 +665,11 @@ public class alfabeto_falado_es extends Activity {
             if (adFreeCode != 64841214) {
                 MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(1)
-                                .d(1)
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(1)
+                                .setTagForUnderAgeOfConsent(1)
                                 .setMaxAdContentRating("G")
-                                .a()
+                                .build()
                 );
 
                 AdSize adSize = buildAdSize();
@@ -682,7 +682,7 @@ public class alfabeto_falado_es extends Activity {
                 adContainerWrapper.setLayoutParams(
                         new RelativeLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
-                                dpToPixels(adSize.b() + 10)
+                                dpToPixels(adSize.getHeight() + 10)
                         )
                 );
 
@@ -696,8 +696,8 @@ public class alfabeto_falado_es extends Activity {
                 // The interstitial is requested only when the AdGate flag allows it, and adManager
                 // is notified before the load starts. interstitialAd stays null until onAdLoaded
                 // runs, so an early back press exits without an ad.
-                if (AdGate.interstitialAllowed) {
-                    adManager.onInterstitialRequested();
+                if (AdGate.interstitialEnabled) {
+                    adManager.recordRequest();
                     loadInterstitial();
                 }
             }
@@ -796,7 +796,7 @@ public class alfabeto_falado_es extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         if (interstitialAd != null) {

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import h3.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class es_aleatoriosC extends Activity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -95,13 +95,13 @@ public class es_aleatoriosC extends Activity {
      */
     private void loadAd() {
 
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AdSize adSize = buildAdSize();
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -1092,11 +1092,11 @@ public class es_aleatoriosC extends Activity {
                 // (General Audiences) ad content rating and targeting children under 13.
                 RequestConfiguration configuration =
                         MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
-                                .d(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
-                                .b("G")
-                                .a();
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                .setMaxAdContentRating("G")
+                                .build();
                 // The request configuration is applied before any ad view is created or loaded, so
                 // it covers the first request.
                 MobileAds.setRequestConfiguration(configuration);
@@ -1109,7 +1109,7 @@ public class es_aleatoriosC extends Activity {
 
                 // Size the ad area to the full width and the banner height plus a margin.
                 layout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        dpToPx(adSize.b() + 10)));
+                        dpToPx(adSize.getHeight() + 10)));
 
                 // Create a new ad view.
                 adView = new AdView(this);
@@ -1141,7 +1141,7 @@ public class es_aleatoriosC extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (this.player != null) {
             try {

@@ -10,16 +10,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class es_formar_palavras extends Activity {
 
     // ADMOB
-    private a_2 adController;
+    private InterstitialAd adController;
 
     int audioResId, selectedSlot, selectedStyle;
     Integer dialogState;
@@ -416,32 +417,32 @@ public class es_formar_palavras extends Activity {
      * and has not been shown.
      */
     public void loadInterstitialAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
 
-                        Log.i("ContentValues", adError.c());
+                        Log.i("ContentValues", adError.getMessage());
                         // Clearing the field on load failure keeps callers from trying to show an
                         // ad that never arrived.
                         adController = null;
                     }
 
-                    @Override
+                    
                     public void b(Object interstitialAd) {
                         // The loaded object is passed on as a_2. Any other type here would throw
                         // ClassCastException in this callback.
-                        onAdLoaded((a_2) interstitialAd);
+                        onAdLoaded((InterstitialAd) interstitialAd);
                     }
 
-                    public void onAdLoaded(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         adController = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // The full-screen callbacks are attached to the ad as soon as it loads,
                         // before any caller can show it.
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 adController = null;
                                 Log.d("TAG", "The ad was dismissed.");
@@ -451,14 +452,14 @@ public class es_formar_palavras extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 adController = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 adController = null;
                                 Log.d("TAG", "The ad was shown.");

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Spanish "Formar Palavras" (form words) screen.
@@ -71,7 +71,7 @@ public class es_formar_palavras extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preferences = getSharedPreferences("SILABANDOBERGMAN", Context.MODE_PRIVATE);
+        preferences = getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
         // Ads are shown unless this flag holds the unlock value.
         adsSetting = preferences.getInt("adsSilabando",0);
 
@@ -110,13 +110,13 @@ public class es_formar_palavras extends Activity {
                             .build()
             );
 
-            f_2 adSize = getAdSize();
+            AdSize adSize = getAdSize();
             View mainView = findViewById(R.id.MadView);
             adContainer = findViewById(R.id.adView);
             // The bottom bar is resized to the ad height returned by getAdSize() plus 10,
             // converted from dp to pixels. For example, an ad height of 50 gives dpToPx(60).
             mainView .setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-                    dpToPx(adSize.b()+10))
+                    dpToPx(adSize.getHeight()+10))
             );
             adView = new AdView(this);
             ((RelativeLayout.LayoutParams) mainView .getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -125,10 +125,10 @@ public class es_formar_palavras extends Activity {
             // for a view that is already in the hierarchy.
             adContainer.addView(adView);
             loadAd();
-            // The interstitial path depends on the static AdGate.enabled flag as well as the ads
+            // The interstitial path depends on the static AdGate.interstitialEnabled flag as well as the ads
             // setting. It is reached only when ads are on and that flag is set.
-            if (AdGate.enabled) {
-                adHelper.initialize();
+            if (AdGate.interstitialEnabled) {
+                adHelper.recordRequest();
                 showInterstitial();
             }
         }

@@ -20,15 +20,15 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_formar_palavras extends Activity
 {
 	private LinearLayout adContainer;
 	private AdView adView;
-	private a_2 adController;
+	private InterstitialAd adController;
 	Typeface cursFont;
 	Typeface jeniFont;
 
@@ -204,7 +204,7 @@ public class es_formar_palavras extends Activity
 		final float density = outMetrics.density;
 		// The ad width is in dp: a 1080 px wide screen at density 3.0 gives 360.
 		final int adWidth = (int)(widthPixels / density);
-		adSize = AdSize.a(this, adWidth);
+		adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 		// return ad size
 		return adSize;
 	}

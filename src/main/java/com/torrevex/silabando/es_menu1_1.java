@@ -27,17 +27,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu1_1 extends Activity {
 
@@ -92,7 +92,7 @@ public class es_menu1_1 extends Activity {
         // truncation.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
@@ -185,8 +185,8 @@ public class es_menu1_1 extends Activity {
             if ((randomMode) == 99)  {
                 // The load is gated by a static switch on AdGate, and the gate records the request
                 // before the load starts.
-                if (AdGate.levelEndOn) {
-                    levelEndGate.markLevelEndAdRequested();
+                if (AdGate.interstitialEnabled) {
+                    levelEndGate.recordRequest();
                     loadLevelEndAd();
                 }
             } else {
@@ -194,9 +194,9 @@ public class es_menu1_1 extends Activity {
                 // to that request and to the later ones.
                 MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(1)
-                                .d(1)
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(1)
+                                .setTagForUnderAgeOfConsent(1)
                                 .setMaxAdContentRating("G")
                                 .build());
                 AdSize adSize = getAdSize();
@@ -207,7 +207,7 @@ public class es_menu1_1 extends Activity {
                 adContainer = findViewById(R.id.adView);
 
                 // Set custom width and height for the ad viewer.
-                RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+                RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                 adViewer.setLayoutParams(params1);
                 bannerAd = new AdView(this);
 
@@ -222,8 +222,8 @@ public class es_menu1_1 extends Activity {
 
                 // The exit interstitial is requested only when its static switch is on. Without a
                 // loaded ad, exitWithAd simply finishes the activity.
-                if (AdGate.exitAdOn) {
-                    exitGate.markExitAdRequested();
+                if (AdGate.exitAdEnabled) {
+                    exitGate.recordRequest();
                     loadExitAd();
                 }
             }
@@ -256,7 +256,7 @@ public class es_menu1_1 extends Activity {
 
                         exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -284,7 +284,7 @@ public class es_menu1_1 extends Activity {
                             // press cannot show the same ad again. The finish still waits for
                             // dismissal.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -296,7 +296,7 @@ public class es_menu1_1 extends Activity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On a failed load exitAd stays null, and a later exit falls back to a
                         // plain finish.
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
                 });
@@ -306,7 +306,7 @@ public class es_menu1_1 extends Activity {
     protected void onDestroy() {
         // The banner is torn down before the view tree is recycled below.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         if (exitAd != null) {
@@ -463,15 +463,15 @@ public class es_menu1_1 extends Activity {
            // The animation is rewound to the start so a replay does not begin from where the
            // previous one ended.
            thumbUpView.setProgress(0f);
-           thumbUpView.s();
-           thumbUpView.t();
+           thumbUpView.pauseAnimation();
+           thumbUpView.playAnimation();
            
            thumbUpView.setVisibility(View.VISIBLE);
 
        
            // A fresh listener is added on each correct answer. Its end handler hides the thumbs-up
            // view again.
-           thumbUpView.i(new Animator.AnimatorListener() {
+           thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                @Override
                public void onAnimationStart(Animator animation) {
                    Log.e("Animation:", "start");
@@ -551,7 +551,7 @@ public class es_menu1_1 extends Activity {
 
                         levelEndAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -573,7 +573,7 @@ public class es_menu1_1 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 levelEndAd = null;
                             }

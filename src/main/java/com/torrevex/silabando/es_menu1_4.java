@@ -175,12 +175,12 @@ public class es_menu1_4 extends Activity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AdSize adSize = getAdSize();
         // Set the adaptive ad's size to the AdView's desired width.
@@ -343,10 +343,10 @@ public class es_menu1_4 extends Activity {
                         thumbUpView.setAnimation("112340.json");
                     }
                     thumbUpView.setProgress(0f);
-                    thumbUpView.s();
-                    thumbUpView.t();
+                    thumbUpView.pauseAnimation();
+                    thumbUpView.playAnimation();
                     thumbUpView.setVisibility(View.VISIBLE);
-                    thumbUpView.i(new Animator.AnimatorListener() {
+                    thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -582,7 +582,7 @@ public class es_menu1_4 extends Activity {
      * to openNextActivity, so the game continues without an ad as well.
      */
     public void loadInterstitial() {
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
@@ -593,7 +593,7 @@ public class es_menu1_4 extends Activity {
                 interstitialAd = it;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         openNextActivity();
                     }
@@ -603,7 +603,7 @@ public class es_menu1_4 extends Activity {
                         openNextActivity();
                     }
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
@@ -631,7 +631,7 @@ public class es_menu1_4 extends Activity {
             thumbUpView = findViewById(R.id.lav_thumbUp);
             thumbUpView.setVisibility(View.GONE);
 
-            prefs = getSharedPreferences("SILABANDOBERGMAN", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", 0);
             adsKey = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             ewVariant = prefs.getInt("letraEW", 0);
@@ -645,28 +645,28 @@ public class es_menu1_4 extends Activity {
                 if (randomMode == 99) {
                     // AdGate flags decide whether an ad may load here; registering first marks the
                     // slot as taken before the load starts.
-                    if (AdGate.interstitialAllowed) {
-                        interstitialGate.registerInterstitial();
+                    if (AdGate.interstitialEnabled) {
+                        interstitialGate.recordRequest();
                         loadInterstitial();
                     }
                 }
                 // Run banner if not random mode. Prepare exit ad.
                 else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize adSize = getAdSize();
                     RelativeLayout adViewer = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The container is the banner's height plus 10 dp, turned into pixels so it
                     // fits the adaptive banner.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadBanner();
-                    if (AdGate.exitAdAllowed) {
-                        bannerGate.registerExitAd();
+                    if (AdGate.exitAdEnabled) {
+                        bannerGate.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -705,7 +705,7 @@ public class es_menu1_4 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (exitInterstitial != null) {
             exitInterstitial = null;
@@ -1083,10 +1083,10 @@ public class es_menu1_4 extends Activity {
      */
     public void loadExitAd() {
         // load exit app ad
-        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitInterstitial = null;
             }
 
@@ -1096,7 +1096,7 @@ public class es_menu1_4 extends Activity {
                 Log.i("ContentValues", "onAdLoaded");
                 exitInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         exitInterstitial = null;
                         Log.d("TAG", "The ad was dismissed.");
@@ -1112,7 +1112,7 @@ public class es_menu1_4 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         exitInterstitial = null;
                         Log.d("TAG", "The ad was shown.");

@@ -26,16 +26,17 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class es_menu2_3_1 extends Activity {
     int soundId1;
@@ -124,7 +125,7 @@ public class es_menu2_3_1 extends Activity {
     int unlockLevel7_2;
     int unlockLevel7_3;
     int unlockLevel7_4;
-    private a_2 rewardedAd;
+    private InterstitialAd rewardedAd;
     int unlockLevel7_5;
     int unlockLevel7_6;
     List usedLevels;
@@ -132,7 +133,7 @@ public class es_menu2_3_1 extends Activity {
     String generatedSyllable;
     AdGate rewardedAdControl;
     AdGate interstitialAdControl;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private AdView adView;
     private LinearLayout adContainer;
     LottieAnimationView celebrationAnimation;
@@ -173,23 +174,23 @@ public class es_menu2_3_1 extends Activity {
      * Converts the screen width from pixels to dp before asking for an ad size. Example: 1080 px
      * at density 2.75 gives 392 dp.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = (float) outMetrics.widthPixels;
         float density = outMetrics.density;
-        return f_2.a(this, (int) (widthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPixels / density));
     }
 
     /**
      * The ad size must be set before the request is passed to the view.
      */
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        f_2 adSize = buildAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = buildAdSize();
         this.adView.setAdSize(adSize);
-        this.adView.b(adRequest);
+        this.adView.loadAd(adRequest);
     }
 
     public void hideSystemUi() {
@@ -380,7 +381,7 @@ public class es_menu2_3_1 extends Activity {
             } catch (Exception e) {
                 finish();
             }
-            this.rewardedAd.e(this);
+            this.rewardedAd.show(this);
         } else {
             finish();
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -706,10 +707,10 @@ public class es_menu2_3_1 extends Activity {
             // Progress is rewound to 0 before the new animation starts, so a replay begins at the
             // first frame rather than where the last one stopped.
             this.celebrationAnimation.setProgress(0.0f);
-            this.celebrationAnimation.s();
-            this.celebrationAnimation.t();
+            this.celebrationAnimation.pauseAnimation();
+            this.celebrationAnimation.playAnimation();
             this.celebrationAnimation.setVisibility(View.VISIBLE);
-            this.celebrationAnimation.i(new Animator.AnimatorListener() {
+            this.celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationCancel(Animator animator) {
                     Log.e("Animation:", "cancel");
@@ -754,7 +755,7 @@ public class es_menu2_3_1 extends Activity {
                         } catch (Exception e) {
                             finish();
                         }
-                        interstitialAd.e(es_menu2_3_1.this);
+                        interstitialAd.show(es_menu2_3_1.this);
                     } else {
                         checkUnlockAndLaunch();
                     }
@@ -3704,7 +3705,7 @@ public class es_menu2_3_1 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.prefs = getSharedPreferences("SILABANDOAPP", 0);
+        this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
         this.adsFlag = this.prefs.getInt("adsSilabando", 0);
         this.letterBE = this.prefs.getInt("letraBE", 0);
         this.letterBO = this.prefs.getInt("letraBO", 0);
@@ -3736,17 +3737,17 @@ public class es_menu2_3_1 extends Activity {
                 // banner and the exit ad are loaded instead.
                 if (this.randomMode == 99) {
                     if (AdGate.interstitialEnabled) {
-                        this.interstitialAdControl.reset();
+                        this.interstitialAdControl.recordRequest();
                         loadInterstitial();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize = buildAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = buildAdSize();
                     RelativeLayout madView = findViewById(R.id.MadView);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is made as tall as the ad size plus 10 dp, using the
                     // size the ad library returns.
-                    madView.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    madView.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) madView.getLayoutParams();
                     adParams.addRule(12);
@@ -3754,7 +3755,7 @@ public class es_menu2_3_1 extends Activity {
                     adContainer.addView(adView);
                     loadBanner();
                     if (AdGate.rewardedEnabled) {
-                        this.rewardedAdControl.activate();
+                        this.rewardedAdControl.recordRequest();
                         loadRewarded();
                     }
                 }
@@ -3820,7 +3821,7 @@ public class es_menu2_3_1 extends Activity {
     protected void onDestroy() {
         BaseAdView baseAdView = this.adView;
         if (baseAdView != null) {
-            baseAdView.a();
+            baseAdView.destroy();
         }
         if (this.rewardedAd != null) {
             this.rewardedAd = null;
@@ -4014,23 +4015,23 @@ public class es_menu2_3_1 extends Activity {
      * reference and move on to the next exercise.
      */
     public void loadInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoaded((InterstitialAd) loadedAd);
             }
 
-            public void handleLoaded(a_2 ad) {
+            public void handleLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
-                ad.c(new h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The reference is cleared before moving on, so a later check sees no ad
                         // and launches directly instead of trying to show a used one.
                         interstitialAd = null;
@@ -4038,13 +4039,13 @@ public class es_menu2_3_1 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         checkUnlockAndLaunch();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Once shown, the ad is dropped. Moving on waits for the dismiss callback.
                         interstitialAd = null;
                     }
@@ -4062,25 +4063,25 @@ public class es_menu2_3_1 extends Activity {
      * reference is cleared and the screen stays open.
      */
     public void loadRewarded() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 rewardedAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoaded((InterstitialAd) loadedAd);
             }
 
-            public void handleLoaded(a_2 ad) {
+            public void handleLoaded(InterstitialAd ad) {
                 rewardedAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         rewardedAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // The exit path ends here when the ad was shown. exitScreen does not
@@ -4089,13 +4090,13 @@ public class es_menu2_3_1 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         rewardedAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         rewardedAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

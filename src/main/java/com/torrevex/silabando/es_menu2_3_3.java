@@ -154,11 +154,11 @@ public class es_menu2_3_3 extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
@@ -206,12 +206,12 @@ public class es_menu2_3_3 extends AppCompatActivity {
                 thumbUpView.setAnimation("112340.json");
             }
             thumbUpView.setProgress(0f);
-            thumbUpView.s();
-            thumbUpView.t();
+            thumbUpView.pauseAnimation();
+            thumbUpView.playAnimation();
             thumbUpView.setVisibility(View.VISIBLE);
             // The listener hides the view when the animation ends, so it is only visible while it
             // plays.
-            thumbUpView.i(new Animator.AnimatorListener() {
+            thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(@NonNull Animator animation) {
                     Log.e("Animation:", "start");
@@ -1337,7 +1337,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
     public void loadExitAd() {
         InterstitialAd.load(this,
                 "YOUR_EXIT_AD_UNIT_ID",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         exitAd = null;
@@ -1351,7 +1351,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
                             // through loadProgress(), so the game advances whether or not the ad
                             // was seen.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 loadProgress();
                             }
@@ -1365,7 +1365,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
                             // Clearing the field once the ad is shown keeps the same ad from being
                             // shown twice.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exitAd = null;
                             }
                         });
@@ -1376,10 +1376,10 @@ public class es_menu2_3_3 extends AppCompatActivity {
     public void loadDismissAd() {
         InterstitialAd.load(this,
                 "YOUR_DISMISS_AD_UNIT_ID",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         dismissAd = null;
                     }
 
@@ -1389,7 +1389,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 dismissAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1405,7 +1405,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
                             // Clearing on show means a second back press while the ad is up takes
                             // the path that finishes directly.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 dismissAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -1540,7 +1540,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             clearAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             //
-            preferences = getSharedPreferences("SILABANDOBERGMAN", 0);
+            preferences = getSharedPreferences("SILABANDOPREFS", 0);
             adsFlag = preferences.getInt("adsSilabando", 0);
             letterBe = preferences.getInt("letraBE", 0);
             letterBo = preferences.getInt("letraBO", 0);
@@ -1553,24 +1553,24 @@ public class es_menu2_3_3 extends AppCompatActivity {
             if (adsFlag != 64841214) {
                 if (randomMode == 99) {
                     if (AdGate.exitAdEnabled) {
-                        interstitialAdLoader.prepareExitAd();
+                        interstitialAdLoader.recordRequest();
                         loadExitAd();
                     }
                 } else {
                     //MOBILE ADS
                     RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration()
-                            .f()
-                            .c(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
-                            .d(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                            .toBuilder()
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
                             .setMaxAdContentRating("G")
-                            .a();
+                            .build();
                     MobileAds.setRequestConfiguration(requestConfiguration);
                     AdSize adSize = getAdSize();
                     RelativeLayout positionAdS = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The container is the adaptive banner height plus 10 dp, converted to pixels;
                     // for example, a 50 dp banner at density 2.0 gives (50 + 10) * 2 = 120 px.
-                    positionAdS.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    positionAdS.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) positionAdS.getLayoutParams();
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -1578,8 +1578,8 @@ public class es_menu2_3_3 extends AppCompatActivity {
                     adContainer.addView(adView);
                     loadBannerAd();
 
-                    if (AdGate.dismissAdEnabled) {
-                        bannerAdLoader.prepareDismissAd();
+                    if (AdGate.exitAdEnabled) {
+                        bannerAdLoader.recordRequest();
                         loadDismissAd();
                     }
                 }
@@ -1597,23 +1597,23 @@ public class es_menu2_3_3 extends AppCompatActivity {
             statusTextView.setStrokeManager(strokeManager);
 
             // Provide the stroke manager with the views
-            strokeManager.setStatusTextView(statusTextView);
+            strokeManager.setStatusView(statusTextView);
             strokeManager.setDrawingView(drawingView);
 
             // Set the default drawing settings
-            strokeManager.setAutoClear(true);
-            strokeManager.setAutoRecognize(false);
-            strokeManager.prepare();
+            strokeManager.setClearCurrentInkAfterRecognition(true);
+            strokeManager.setTriggerRecognitionAfterInput(false);
+            strokeManager.refreshDownloadedModelsStatus();
 
             // Recognize content as Spanish writing
-            strokeManager.setLanguage("es");
-            strokeManager.loadModel();
+            strokeManager.setActiveModel("es");
+            strokeManager.download();
 
             // Load the Portuguese model too, then switch back to Spanish
-            strokeManager.setLanguage("pt");
-            strokeManager.loadModel();
+            strokeManager.setActiveModel("pt");
+            strokeManager.download();
 
-            strokeManager.setLanguage("es");
+            strokeManager.setActiveModel("es");
             strokeManager.reset();
             // **************************************************
             // **************************************************
@@ -1654,7 +1654,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (dismissAd != null) {
             dismissAd = null;

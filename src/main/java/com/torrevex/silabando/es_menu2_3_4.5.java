@@ -25,8 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu2_3_4 extends Activity {
 
@@ -79,7 +83,7 @@ public class es_menu2_3_4 extends Activity {
 	int picture2Resource;
 	int picture3Resource;
 	int picture4Resource;
-	private a_2 adHelper;
+	private InterstitialAd adHelper;
 	AdGate exitAdHelper = new AdGate();
 	AdGate gameAdHelper = new AdGate();
 	private AdView adView;
@@ -92,7 +96,7 @@ public class es_menu2_3_4 extends Activity {
 	String draggedSyllable;
 	int backgroundRes;
 	int lastChoiceIndex;
-	private a_2 exitInterstitialAd;
+	private InterstitialAd exitInterstitialAd;
 	View lastTouchedView;
 	View lastDragView;
 	
@@ -491,8 +495,8 @@ public class es_menu2_3_4 extends Activity {
 			// the exit interstitial are set up.
 			if (adsCode != 64841214) {
 				if (randomCode == 99) {
-					if (AdGate.gameAdEnabled) {
-						gameAdHelper.prepareGameAd();
+					if (AdGate.interstitialEnabled) {
+						gameAdHelper.recordRequest();
 						loadGameAd();
 					}
 				} else  {
@@ -500,14 +504,14 @@ public class es_menu2_3_4 extends Activity {
 					// before any banner request is made, so the first request already carries
 					// them.
 					RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration()
-						    .f()
-						    .c(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
-						    .d(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
-						    .b(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
-						    .a();
+						    .toBuilder()
+						    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+						    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+						    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
+						    .build();
 
 						MobileAds.setRequestConfiguration(requestConfiguration);
-					h3.f_2 adSize = getAdSize();
+					AdSize adSize = getAdSize();
 					final RelativeLayout rlCustomAdView = (RelativeLayout)findViewById(R.id.adViewer);
 					adContainer = (LinearLayout)findViewById(R.id.adView);
 					// The container height is the ad height plus 10 dp, so the banner keeps a
@@ -515,7 +519,7 @@ public class es_menu2_3_4 extends Activity {
 					rlCustomAdView.setLayoutParams(
 			                new RelativeLayout.LayoutParams(
 			                        RelativeLayout.LayoutParams.MATCH_PARENT,
-			                        dpToPx(10 + adSize.b())
+			                        dpToPx(10 + adSize.getHeight())
 			                ));
 					adView = new AdView(this);
 					// The bottom rule is added to the params object just installed on the
@@ -526,7 +530,7 @@ public class es_menu2_3_4 extends Activity {
 					adContainer.addView(adView);
 					loadBanner();
 					if (AdGate.exitAdEnabled) {
-						exitAdHelper.prepareExitAd();
+						exitAdHelper.recordRequest();
 						loadExitAd();
 					}
 				}
@@ -578,7 +582,7 @@ public class es_menu2_3_4 extends Activity {
 	@Override
 	protected void onDestroy() {
 	    if (adView != null) {
-	    	adView.a();
+	    	adView.destroy();
 	    }
 	    if (this.exitInterstitialAd  != null) {
 	    	this.exitInterstitialAd  = null;
@@ -628,32 +632,32 @@ public class es_menu2_3_4 extends Activity {
 	 * each loaded ad is used only once.
 	 */
 	public void loadGameAd() {
-		a_2.b(this, "ca-app-pub-0000000000000000/0000000002",
-                new AdRequest.Builder().m(), new b_2() {
-                    @Override
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                    
                     public void b(Object loadedAd) {
-                        onAdLoaded((a_2) loadedAd);
+                        onAdLoaded((InterstitialAd) loadedAd);
                     }
 
-                    public void onAdLoaded(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         adHelper = interstitialAd;
-                        adHelper.c(new h3.h_2() {
+                        adHelper.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
 					            adHelper = null;
 					            loadProgress();
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
 					            adHelper = null;
 					            loadProgress();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 adHelper = null;
                             }
@@ -661,7 +665,7 @@ public class es_menu2_3_4 extends Activity {
                     }
                     
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     	adHelper = null;
                     }
                 });
@@ -672,19 +676,19 @@ public class es_menu2_3_4 extends Activity {
 	 * failure to show only clears the reference, so leaving then depends on the caller.
 	 */
 	public void loadExitAd() {
-		a_2.b(this, "ca-app-pub-0000000000000000/0000000003",
-                  new AdRequest.Builder().m(), new b_2() {
-              @Override
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003",
+                  new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+              
               public void b(Object loadedAd) {
-                  onAdLoaded((a_2) loadedAd);
+                  onAdLoaded((InterstitialAd) loadedAd);
               }
 
-              public void onAdLoaded(a_2 interstitialAd) {
+              public void onAdLoaded(InterstitialAd interstitialAd) {
             	  exitInterstitialAd = interstitialAd;
             	  Log.i("ContentValues", "onAdLoaded");
-                  exitInterstitialAd.c(new h3.h_2() {
+                  exitInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                       @Override
-                      public void b() {
+                      public void onAdDismissedFullScreenContent() {
                           // Called when fullscreen content is dismissed.
                       	  exitInterstitialAd = null;
 			              // The exit transition is set before finish(), so the fade plays when
@@ -695,14 +699,14 @@ public class es_menu2_3_4 extends Activity {
                       }
 
                       @Override
-                      public void c(h3.a_2 adError) {
+                      public void onAdFailedToShowFullScreenContent(AdError adError) {
                           // Called when fullscreen content failed to show.
                       	  exitInterstitialAd = null;
 			              Log.d("TAG", "The ad failed to show.");
                       }
 
                       @Override
-                      public void e() {
+                      public void onAdShowedFullScreenContent() {
                           // Called when fullscreen content is shown.
                       	  exitInterstitialAd = null;
 			              Log.d("TAG", "The ad was shown.");
@@ -712,8 +716,8 @@ public class es_menu2_3_4 extends Activity {
               }
 
               @Override
-              public void a(h3.i_2 loadAdError) {
-                  Log.i("ContentValues", loadAdError.c());
+              public void onAdFailedToLoad(LoadAdError loadAdError) {
+                  Log.i("ContentValues", loadAdError.getMessage());
                   exitInterstitialAd = null;
               }
           });

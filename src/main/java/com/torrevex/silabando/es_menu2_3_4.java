@@ -21,7 +21,8 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class es_menu2_3_4 extends Activity {
 	Random rngMain;
@@ -99,8 +100,8 @@ public class es_menu2_3_4 extends Activity {
 	List tileList;
 	int adsCode;
 
-	private a_2 adHelper;
-	private a_2 exitAd;
+	private InterstitialAd adHelper;
+	private InterstitialAd exitAd;
 	AdGate exitAdHelper = new AdGate();
 	AdGate gameAdHelper = new AdGate();
 	private LinearLayout adContainer;
@@ -188,17 +189,17 @@ public class es_menu2_3_4 extends Activity {
 	private void loadBanner() {
 		AdRequest adRequest;
 
-		adRequest = new AdRequest.Builder().m();
+		adRequest = new AdRequest.Builder().build();
 
-		h3.f_2 adSize = getAdSize();
+		AdSize adSize = getAdSize();
 		// Set the adSize.
 		adView.setAdSize(adSize);
 		// Start loading the ad in the background.
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 
 	}
 
-	private h3.f_2 getAdSize() {
+	private AdSize getAdSize() {
 		// Determine the screen width (less decorations) to use for the ad width.
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
@@ -212,7 +213,7 @@ public class es_menu2_3_4 extends Activity {
 		int adWidth = (int) (widthPixels / density);
 
 		// Ad size for the computed width in dp.
-		return h3.f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	/**
@@ -329,7 +330,7 @@ public class es_menu2_3_4 extends Activity {
 								} catch (Exception e) {
 									finish();
 								}
-								adHelper.e(es_menu2_3_4.this);
+								adHelper.show(es_menu2_3_4.this);
 							} else {
 								loadProgress();
 							}
@@ -364,13 +365,13 @@ public class es_menu2_3_4 extends Activity {
 						lottieView.setAnimation("112340.json");
 
 					lottieView.setProgress(0);
-					lottieView.s();
-					lottieView.t();
+					lottieView.pauseAnimation();
+					lottieView.playAnimation();
 
 					lottieView.setVisibility(View.VISIBLE);
 
 
-					lottieView.i(new Animator.AnimatorListener() {
+					lottieView.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationStart(Animator animation) {
 							Log.e("Animation:", "start");
@@ -424,7 +425,7 @@ public class es_menu2_3_4 extends Activity {
 				} catch (Exception e) {
 					finish();
 				}
-				exitAd.e(es_menu2_3_4.this);
+				exitAd.show(es_menu2_3_4.this);
 
 			} else {
 

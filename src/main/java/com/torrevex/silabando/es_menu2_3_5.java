@@ -239,8 +239,8 @@ public class es_menu2_3_5 extends Activity
 	int soundRes;
 	int adsFlag;
 	int randomMode;
-	AdControl secondAdHelper = new AdControl();
-	AdControl firstAdHelper = new AdControl();
+	AdGate secondAdHelper = new AdGate();
+	AdGate firstAdHelper = new AdGate();
 
 	/**
 	 * Walks the view tree depth-first. It clears each background drawable's callback and then
@@ -406,7 +406,7 @@ public class es_menu2_3_5 extends Activity
 		// The cast truncates, so the banner is never wider than the screen in dp.
 		int adWidth = (int) (widthPixels / density);
 
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBanner() {
@@ -778,10 +778,10 @@ public class es_menu2_3_5 extends Activity
 				// The animation is rewound to the start, because thumbUpAnim is reused across
 				// rounds.
 				thumbUpAnim.setProgress(apply);
-				thumbUpAnim.s();
-				thumbUpAnim.t();
+				thumbUpAnim.pauseAnimation();
+				thumbUpAnim.playAnimation();
 				thumbUpAnim.setVisibility(View.VISIBLE);
-				thumbUpAnim.i(new Animator.AnimatorListener() {
+				thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
 					@Override
 					public void onAnimationStart(Animator animation) {
 						Log.e("Animation:", "start");
@@ -1513,16 +1513,16 @@ public class es_menu2_3_5 extends Activity
 			// No ads load when adsFlag is 64841214. With randomMode 99 only the between-levels
 			// interstitial is prepared. Otherwise a bottom banner and the exit interstitial are
 			// set up.
-			if (adsFlag!=64841214) {if (randomMode == 99) {if (AdControl.showGameAd) {firstAdHelper.beforeGameAd(); loadGameAd();}
+			if (adsFlag!=64841214) {if (randomMode == 99) {if (AdGate.interstitialEnabled) {firstAdHelper.recordRequest(); loadGameAd();}
 			} else {MobileAds.setRequestConfiguration(
-					MobileAds.getRequestConfiguration().toBuilder().c(1).d(1).setMaxAdContentRating("G").build()
+					MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build()
 			);
 				AdSize adSize = computeAdSize();
 				RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
 				adContainer = (LinearLayout) findViewById(R.id.adView);
 				// The banner holder is sized to the value from b() plus 10, converted to pixels
 				// with dp.
-				RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, dp(adSize.b()+10));
+				RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, dp(adSize.getHeight()+10));
 				adViewer.setLayoutParams(layoutParams);
 				bannerAdView = new AdView(this);
 				RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
@@ -1530,7 +1530,7 @@ public class es_menu2_3_5 extends Activity
 				bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 				adContainer.addView(bannerAdView);
 				loadBanner();
-				if (AdControl.showExitAd) {secondAdHelper.beforeExitAd(); loadExitAd();}
+				if (AdGate.exitAdEnabled) {secondAdHelper.recordRequest(); loadExitAd();}
 			}}
 
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
@@ -1593,7 +1593,7 @@ public class es_menu2_3_5 extends Activity
 	 */
 	@Override
 	protected void onDestroy() {
-		if (bannerAdView != null) {bannerAdView.a();}
+		if (bannerAdView != null) {bannerAdView.destroy();}
 		if (exitAd!=null){exitAd = null;}
 		if (gameAd!=null){gameAd = null;}
 
@@ -1698,14 +1698,14 @@ public class es_menu2_3_5 extends Activity
 					public void onAdLoaded(InterstitialAd loadedAd) {
 						gameAd = loadedAd; gameAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								gameAd = null; nextScreen();
 							}
 							@Override
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								gameAd = null; nextScreen(); }
 							@Override
-							public void e() {gameAd = null;}
+							public void onAdShowedFullScreenContent() {gameAd = null;}
 						});
 					}
 				});
@@ -3470,13 +3470,13 @@ public class es_menu2_3_5 extends Activity
 					new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 						@Override
 						public void onAdFailedToLoad(LoadAdError adError) {
-							Log.i("ContentValues", adError.c()); exitAd = null;}
+							Log.i("ContentValues", adError.getMessage()); exitAd = null;}
 						@Override
 						public void onAdLoaded(InterstitialAd loadedAd) {
 							exitAd = loadedAd;Log.i("ContentValues", "onAdLoaded");
 							exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 								@Override
-								public void b() {
+								public void onAdDismissedFullScreenContent() {
 									exitAd = null;Log.d("TAG", "The ad was dismissed.");
 									overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 									finish();
@@ -3485,7 +3485,7 @@ public class es_menu2_3_5 extends Activity
 								public void onAdFailedToShowFullScreenContent(AdError adError) {
 									exitAd = null; Log.d("TAG", "The ad failed to show.");}
 								@Override
-								public void e() {
+								public void onAdShowedFullScreenContent() {
 									exitAd = null; Log.d("TAG", "The ad was shown.");
 
 								}

@@ -33,12 +33,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Matching game: four pictures (left) and four cards (right) are paired by dragging one onto the
@@ -152,14 +152,14 @@ public class es_menu2_4_2 extends Activity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 	
 	private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-	    adView.b(adRequest);
+	    adView.loadAd(adRequest);
 
     }
 
@@ -272,7 +272,7 @@ public class es_menu2_4_2 extends Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                levelAd.e(es_menu2_4_2.this);
+                                levelAd.show(es_menu2_4_2.this);
                             } else {
                                 continueGame();
                             }
@@ -304,12 +304,12 @@ public class es_menu2_4_2 extends Activity {
                     // Rewinds to the first frame so a reused view replays the animation from the
                     // start.
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
                     // Hides the Lottie view when playback ends so it does not cover the board. The
                     // other callbacks only log.
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -361,7 +361,7 @@ public class es_menu2_4_2 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    exitAd.e(this);
+                    exitAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1147,7 +1147,7 @@ public class es_menu2_4_2 extends Activity {
 			// and, if allowed, an exit interstitial.
 			if (adsFlag != 64841214) {
                 if (adMode == 99) {
-                    if (AdGate.enabled) {
+                    if (AdGate.interstitialEnabled) {
                         interstitialAds.prepare();
                         loadLevelAd();
 	            	}
@@ -1156,18 +1156,18 @@ public class es_menu2_4_2 extends Activity {
                     // first request already carries it.
                     MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(1)
-								.d(1)
-								.b("G")
-                                .a());
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(1)
+								.setTagForUnderAgeOfConsent(1)
+								.setMaxAdContentRating("G")
+                                .build());
 
                     AdSize adSize = getAdSize();
 
                     View adTarget = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The container's height is the banner height plus 10 dp, converted to pixels.
-                    adTarget.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    adTarget.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 
                     // Create a new ad view.
                     adView = new AdView(this);
@@ -1179,8 +1179,8 @@ public class es_menu2_4_2 extends Activity {
                     adContainer.addView(adView);
                     loadBanner();
 
-                    if (AdGate.exitEnabled) {
-                        bannerAds.arm();
+                    if (AdGate.exitAdEnabled) {
+                        bannerAds.recordRequest();
                         loadExitAd();
                     }
 				}
@@ -1239,7 +1239,7 @@ public class es_menu2_4_2 extends Activity {
 		// The banner is destroyed first. Interstitial references are dropped so their callbacks
 		// can no longer act on this activity.
 		if (adView != null) {
-            adView.a();
+            adView.destroy();
 		}
 
         if (exitAd != null) {
@@ -2141,33 +2141,33 @@ public class es_menu2_4_2 extends Activity {
      * only once.
      */
     public void loadLevelAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.b(this, "YOUR_LEVEL_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_LEVEL_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 levelAd = null;
             }
 
             @Override
-            public void b(InterstitialAd interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 levelAd = interstitialAd;
 
-                levelAd.c(new FullScreenContentCallback(){
+                levelAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         levelAd = null;
                         continueGame();
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         levelAd = null;
                         continueGame();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         levelAd = null;
                     }
                 });
@@ -2180,23 +2180,23 @@ public class es_menu2_4_2 extends Activity {
      * failure just drops the reference.
      */
     public void loadExitAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
-                Log.i(ContentValues.TAG, loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i(ContentValues.TAG, loadAdError.getMessage());
                 exitAd = null;
             }
 
             @Override
-            public void b(InterstitialAd interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 exitAd = interstitialAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
 
-                exitAd.c(new FullScreenContentCallback(){
+                exitAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2204,13 +2204,13 @@ public class es_menu2_4_2 extends Activity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -26,14 +26,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu2_4_4 extends Activity {
     private LinearLayout adContainer;
     private AdView adView;
-    private a_2 interstitialAd;
-    private a_2 exitInterstitialAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd exitInterstitialAd;
     ImageView optionImage1;
     ImageView optionImage2;
     ImageView optionImage3;
@@ -163,19 +167,19 @@ public class es_menu2_4_4 extends Activity {
         // interstitial is loaded.
         if (adsFlag != 64841214) {
             if (aleaFlag == 99) {
-                if (AdGate.progressAdEnabled) {
-                    interstitialSettings.prepareProgressAd();
+                if (AdGate.interstitialEnabled) {
+                    interstitialSettings.recordRequest();
                     loadInterstitialAd();
                 }
             } else {
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                h3.f_2 adSize = buildAdSize();
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                AdSize adSize = buildAdSize();
 
                 RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                 adContainer = (LinearLayout) findViewById(R.id.adView);
                 // The banner container is made 10 dp taller than the ad height so the ad fits with
                 // some margin.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                 adViewer.setLayoutParams(params);
 
                 adView = new AdView(this);
@@ -189,7 +193,7 @@ public class es_menu2_4_4 extends Activity {
                 loadBannerAd();
 
                 if (AdGate.exitAdEnabled) {
-                    bannerSettings.prepareExitAd();
+                    bannerSettings.recordRequest();
                     loadRewardedAd();
                 }
             }
@@ -248,7 +252,7 @@ public class es_menu2_4_4 extends Activity {
     protected void onDestroy(){
         // The banner is torn down first, before the views are cleared from the tree.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         if (exitInterstitialAd != null) {
@@ -472,40 +476,40 @@ public class es_menu2_4_4 extends Activity {
      */
 
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // After a failed load interstitialAd stays null, and nothing here retries the
                 // load.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleLoadedAd((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoadedAd((InterstitialAd) loadedAd);
             }
 
-            public void handleLoadedAd(a_2 loadedAd) {
+            public void handleLoadedAd(InterstitialAd loadedAd) {
                 interstitialAd = loadedAd;
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Whether the ad is dismissed or fails to show, the reference is dropped and
                     // loadProgress runs, so the game moves on either way.
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         loadProgress();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         loadProgress();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
@@ -518,27 +522,27 @@ public class es_menu2_4_4 extends Activity {
 
     public void loadRewardedAd()
     {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The load error message is logged and the exit ad stays unavailable.
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitInterstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleLoadedAd((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoadedAd((InterstitialAd) loadedAd);
             }
 
-            public void handleLoadedAd(a_2 loadedAd) {
+            public void handleLoadedAd(InterstitialAd loadedAd) {
                 exitInterstitialAd = loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
-                exitInterstitialAd.c(new h3.h_2() {
+                exitInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -546,13 +550,13 @@ public class es_menu2_4_4 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

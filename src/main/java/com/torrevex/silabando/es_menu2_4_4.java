@@ -23,7 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Syllable drag-and-drop round screen: four syllables are drawn per round, shown as four choice
@@ -60,7 +61,7 @@ public class es_menu2_4_4 extends Activity {
 			bottomRow3,
 			bottomRow4;
 
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	Animation bounceAnim,
 	bounceAnim2,
@@ -75,7 +76,7 @@ public class es_menu2_4_4 extends Activity {
 
 	MediaPlayer effectPlayer, correctSound;
 	private AdView adView;
-	private a_2 backAdHelper;
+	private InterstitialAd backAdHelper;
 	private LinearLayout adContainer;
 	View draggedView;
 	View droppedView;
@@ -215,20 +216,20 @@ public class es_menu2_4_4 extends Activity {
 	 * The adaptive banner width is the screen width in dp: for example 1080 px at density 2.75
 	 * gives 392 dp.
 	 */
-	private h3.f_2 buildAdSize() {
+	private AdSize buildAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics metrics = new DisplayMetrics();
 		display.getMetrics(metrics);
 		float cWidth = metrics.widthPixels;
 		int adWidth = (int) (cWidth / metrics.density);
-		return h3.f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBannerAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
-		h3.f_2 adSize = buildAdSize();
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdSize adSize = buildAdSize();
 		adView.setAdSize(adSize);
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	public void pickNextAnswer() {
@@ -471,7 +472,7 @@ public class es_menu2_4_4 extends Activity {
 								} catch (Exception e) {
 									finish();
 								}
-								interstitialAd.e(es_menu2_4_4.this);
+								interstitialAd.show(es_menu2_4_4.this);
 							} else {
 								loadProgress();
 							}
@@ -503,10 +504,10 @@ public class es_menu2_4_4 extends Activity {
 					// Rewinds to the start so a reused animation view replays from frame zero and
 					// does not resume where it last stopped.
 					celebrationAnimation.setProgress(0);
-					celebrationAnimation.s();
-					celebrationAnimation.t();
+					celebrationAnimation.pauseAnimation();
+					celebrationAnimation.playAnimation();
 					celebrationAnimation.setVisibility(View.VISIBLE);
-					celebrationAnimation.i(new Animator.AnimatorListener() {
+					celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationStart(Animator animation) {
 							Log.e("Animation:", "start");
@@ -552,7 +553,7 @@ public class es_menu2_4_4 extends Activity {
 					} catch (Exception e) {
 						finish();
 					}
-					backAdHelper.e(this);
+					backAdHelper.show(this);
 				} else {
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -27,10 +27,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu2_4_6 extends Activity {
     public static String stripAccents(String text) {
@@ -939,10 +939,10 @@ public class es_menu2_4_6 extends Activity {
                     }
                     // Resets to the first frame so a replayed animation starts from the beginning.
                     thumbAnim.setProgress(0.0f);
-                    thumbAnim.s();
-                    thumbAnim.t();
+                    thumbAnim.pauseAnimation();
+                    thumbAnim.playAnimation();
                     thumbAnim.setVisibility(View.VISIBLE);
-                    thumbAnim.i(new Animator.AnimatorListener() {
+                    thumbAnim.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -987,7 +987,7 @@ public class es_menu2_4_6 extends Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                gameAd.e(es_menu2_4_6.this);
+                                gameAd.show(es_menu2_4_6.this);
                                 return;
                             }
                             // With no loaded ad, go straight to the next game.
@@ -1075,36 +1075,36 @@ public class es_menu2_4_6 extends Activity {
      * Loads the ad shown between games in random mode; gameAd stays null until the load succeeds.
      */
     public void loadGameAd() {
-        InterstitialAd.b(this, "GAME_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "GAME_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 gameAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 onAdReady((InterstitialAd) loadedAd);
             }
 
             public void onAdReady(InterstitialAd interstitialAd) {
                 gameAd = interstitialAd;
-                interstitialAd.c(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         gameAd = null;
                     }
 
                     // On dismissal the game goes on to the next level, the same as when no ad was
                     // loaded.
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         gameAd = null;
                         launchNextGame();
                     }
 
                     // A failed show also moves on, so the player is not left on a finished round.
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         gameAd = null;
                         launchNextGame();
                     }
@@ -1117,24 +1117,24 @@ public class es_menu2_4_6 extends Activity {
      * Loads the ad shown when leaving the screen; exitAd stays null until the load succeeds.
      */
     public void loadExitAd() {
-        InterstitialAd.b(this, "EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 onAdReady((InterstitialAd) loadedAd);
             }
 
             public void onAdReady(InterstitialAd interstitialAd) {
                 exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -1142,7 +1142,7 @@ public class es_menu2_4_6 extends Activity {
                     // Finishing is done here, on dismissal, because exitToMenu leaves the activity
                     // open while the ad shows.
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1150,7 +1150,7 @@ public class es_menu2_4_6 extends Activity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
@@ -1168,14 +1168,14 @@ public class es_menu2_4_6 extends Activity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         // The cast truncates, so 411.4 dp becomes 411.
-        return AdSize.a(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
     }
 
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = computeAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     public void hideSystemUi() {
@@ -1209,19 +1209,19 @@ public class es_menu2_4_6 extends Activity {
                 // In random mode only the between-games ad is loaded; the banner and exit ad are
                 // set up only outside random mode.
                 if (randomMode == 99) {
-                    if (AdGate.gameAdEnabled) {
-                        consentGate.prepareGameAd();
+                    if (AdGate.interstitialEnabled) {
+                        consentGate.recordRequest();
                         loadGameAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
                     AdSize adSize = computeAdSize();
                     RelativeLayout adViewer = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The banner box is full width (-1) and as high as the ad plus 10 dp of room;
                     // e.g. a 50 dp ad gives a 60 dp box.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
 
                     // The banner is created in code and added into the adView container, so its
                     // size can be set before loading.
@@ -1232,7 +1232,7 @@ public class es_menu2_4_6 extends Activity {
                     loadBanner();
 
                     if (AdGate.exitAdEnabled) {
-                        startupAdGate.prepareExitAd();
+                        startupAdGate.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -3394,7 +3394,7 @@ public class es_menu2_4_6 extends Activity {
     protected void onDestroy() {
         // The banner is released here so it stops running after the activity is gone.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -3445,7 +3445,7 @@ public class es_menu2_4_6 extends Activity {
                 }
                 // finish is not called here; the exit ad's dismiss callback in loadExitAd calls
                 // it.
-                exitAd.e(this);
+                exitAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

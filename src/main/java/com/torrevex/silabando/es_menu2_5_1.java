@@ -39,8 +39,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu2_5_1 extends Activity {
 
@@ -73,8 +76,8 @@ public class es_menu2_5_1 extends Activity {
     SharedPreferences prefs;
     private LinearLayout adContainer;
     private AdView bannerAdView;
-    private a_2 rewardedAd;
-    private a_2 interstitialAd;
+    private InterstitialAd rewardedAd;
+    private InterstitialAd interstitialAd;
     Typeface jenifFont;
     Typeface cursiveFont;
 
@@ -172,7 +175,7 @@ public class es_menu2_5_1 extends Activity {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -180,10 +183,10 @@ public class es_menu2_5_1 extends Activity {
      * ad loads.
      */
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = computeAdSize();
         bannerAdView.setAdSize(adSize);
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 
     /**
@@ -283,7 +286,7 @@ public class es_menu2_5_1 extends Activity {
                                 } catch (Exception ansee) {
                                     finish();
                                 }
-                                interstitialAd.e(es_menu2_5_1.this);
+                                interstitialAd.show(es_menu2_5_1.this);
                             } else {
                                 navigateNext();
                             }
@@ -316,12 +319,12 @@ public class es_menu2_5_1 extends Activity {
                 // Rewinds to frame 0 so a Lottie view reused from an earlier round starts from the
                 // beginning.
                 thumbUpAnimation.setProgress(0);
-                thumbUpAnimation.s();
-                thumbUpAnimation.t();
+                thumbUpAnimation.pauseAnimation();
+                thumbUpAnimation.playAnimation();
                 thumbUpAnimation.setVisibility(View.VISIBLE);
                 // The end listener hides the Lottie view again. A new listener is added on each
                 // completed round.
-                thumbUpAnimation.i(new Animator.AnimatorListener() {
+                thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -371,7 +374,7 @@ public class es_menu2_5_1 extends Activity {
                        } catch (Exception ansee) {
                            finish();
                        }
-                    rewardedAd.e(this);
+                    rewardedAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1112,31 +1115,31 @@ public class es_menu2_5_1 extends Activity {
      * call navigateNext, so the player moves on either way.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_AD_UNIT_ID_INTERSTITIAL", adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_INTERSTITIAL", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object ad) {
-                        onAdReady((a_2) ad);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        onAdReady((InterstitialAd) ad);
                     }
 
-                    public void onAdReady(a_2 ad) {
+                    public void onAdReady(InterstitialAd ad) {
                         interstitialAd = ad;
-                        ad.c(new h3.h_2() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 navigateNext();
                             }
 
             @Override
-            public void c(h3.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
                                 navigateNext();
                             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                                 // This callback clears the reference, so a shown ad cannot be
                                 // shown a second time.
                                 interstitialAd = null;
@@ -1145,7 +1148,7 @@ public class es_menu2_5_1 extends Activity {
                     }
 
                     @Override
-                    public void a(h3.i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // If loading fails, interstitialAd stays null. checkRoundComplete then
                         // calls navigateNext directly.
                         interstitialAd = null;
@@ -1157,20 +1160,20 @@ public class es_menu2_5_1 extends Activity {
      * Requests the full-screen ad used on exit. Only its dismiss callback finishes the activity.
      */
     public void loadRewardedAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_AD_UNIT_ID_EXIT", adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_EXIT", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object ad) {
-                        onAdReady((a_2) ad);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        onAdReady((InterstitialAd) ad);
                     }
 
-                    public void onAdReady(a_2 ad) {
+                    public void onAdReady(InterstitialAd ad) {
                         rewardedAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        ad.c(new h3.h_2() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 rewardedAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1178,7 +1181,7 @@ public class es_menu2_5_1 extends Activity {
                             }
 
             @Override
-            public void c(h3.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // If the ad fails to show, the reference is cleared but the
                                 // activity is not finished.
                                 rewardedAd = null;
@@ -1186,7 +1189,7 @@ public class es_menu2_5_1 extends Activity {
                             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                                 rewardedAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -1194,8 +1197,8 @@ public class es_menu2_5_1 extends Activity {
                     }
 
                     @Override
-                    public void a(h3.i_2 adError) {
-                        Log.i("ContentValues", adError.c());
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        Log.i("ContentValues", adError.getMessage());
                         rewardedAd = null;
                     }
         });
@@ -1266,8 +1269,8 @@ public class es_menu2_5_1 extends Activity {
             effectPlayer = MediaPlayer.create(this, R.raw.s_es);
             voicePlayer = MediaPlayer.create(this, R.raw.s_es);
             vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            jenifFont = ResourcesCompat.f(this, R.font.jenif);
-            cursiveFont = ResourcesCompat.f(this, R.font.curs_es);
+            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+            cursiveFont = ResourcesCompat.getFont(this, R.font.curs_es);
             prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             // A missing key reads as 0, so ads are shown by default.
             adsMode = prefs.getInt("adsSilabando", 0);
@@ -1282,17 +1285,17 @@ public class es_menu2_5_1 extends Activity {
                    // set up only in the other branch.
                    if (randomMode == 99) {
                        if (AdGate.interstitialEnabled) {
-                           interstitialGate.prepareInterstitial();
+                           interstitialGate.recordRequest();
                            loadInterstitialAd();
                        }
             } else {
-                       MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                       MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                        AdSize adSize = computeAdSize();
                 RelativeLayout relativeLayout = findViewById(R.id.adViewer);
                 adContainer = findViewById(R.id.adView);
                 // The ad holder's height is dpToPx(adSize.b() + 10), and it is pinned to the
                 // parent's bottom edge.
-                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                 bannerAdView = new AdView(this);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) relativeLayout.getLayoutParams();
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -1300,7 +1303,7 @@ public class es_menu2_5_1 extends Activity {
                 adContainer.addView(bannerAdView);
                 loadBannerAd();
                 if (AdGate.rewardedEnabled) {
-                    rewardedGate.prepareRewarded();
+                    rewardedGate.recordRequest();
                     loadRewardedAd();
                     }
                    }
@@ -1324,7 +1327,7 @@ public class es_menu2_5_1 extends Activity {
     @Override
     protected void onDestroy() {
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         if (rewardedAd != null) {
             rewardedAd = null;

@@ -31,8 +31,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Drag-and-drop syllable game screen: three rows each show a word picture with one syllable
@@ -61,7 +65,7 @@ public class es_menu2_5_3 extends Activity {
     Random choiceRandom = new Random();
     Random levelRandom = new Random();
 
-    private a_2 rewardedAd;
+    private InterstitialAd rewardedAd;
     MediaPlayer audioPlayer;
     MediaPlayer narrationPlayer;
     List usedWordIndices;
@@ -203,7 +207,7 @@ public class es_menu2_5_3 extends Activity {
     int firstRunFlag = 1;
     ImageView popAA;
     ImageView popAAMin;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     AdGate bannerAdHelper = new AdGate();
     AdGate interstitialAdHelper = new AdGate();
     LottieAnimationView thumbUpAnimation;
@@ -236,14 +240,14 @@ public class es_menu2_5_3 extends Activity {
      * Converts the display width from pixels to dp for the adaptive banner size. Example: 1080 px
      * at density 3.0 gives an ad width of 360.
      */
-    private h3.f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -251,10 +255,10 @@ public class es_menu2_5_3 extends Activity {
      * called from onCreate after new AdView.
      */
     private void loadBannerAd() {
-        AdRequest request = new AdRequest.Builder().m();
-        h3.f_2 adSize = buildAdSize();
+        AdRequest request = new AdRequest.Builder().build();
+        AdSize adSize = buildAdSize();
         adView.setAdSize(adSize);
-        adView.b(request);
+        adView.loadAd(request);
     }
 
     /**
@@ -498,7 +502,7 @@ public class es_menu2_5_3 extends Activity {
                             } catch (Exception e) {
                                 es_menu2_5_3.this.finish();
                             }
-                            es_menu2_5_3.this.interstitialAd.e(es_menu2_5_3.this);
+                            es_menu2_5_3.this.interstitialAd.show(es_menu2_5_3.this);
                             return;
                         }
                         es_menu2_5_3.this.continueAfterAd();
@@ -527,10 +531,10 @@ public class es_menu2_5_3 extends Activity {
                 }
                 // Rewinds to the start so a reused animation view plays from the first frame.
                 this.thumbUpAnimation.setProgress(0.0f);
-                this.thumbUpAnimation.s();
-                this.thumbUpAnimation.t();
+                this.thumbUpAnimation.pauseAnimation();
+                this.thumbUpAnimation.playAnimation();
                 this.thumbUpAnimation.setVisibility(View.VISIBLE);
-                this.thumbUpAnimation.i(new Animator.AnimatorListener() {
+                this.thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationCancel(Animator animation) {
                         Log.e("Animation:", "cancel");
@@ -581,7 +585,7 @@ public class es_menu2_5_3 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                this.rewardedAd.e(this);
+                this.rewardedAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2656,26 +2660,26 @@ public class es_menu2_5_3 extends Activity {
      * the field is cleared so the ad is not shown twice.
      */
     public void loadRewardedAd() {
-        a_2.b(this, "<EXIT_INTERSTITIAL_AD_UNIT_ID>", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "<EXIT_INTERSTITIAL_AD_UNIT_ID>", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 es_menu2_5_3.this.rewardedAd = null;
             }
 
             @Override
-            public void b(Object loaded) {
-                handleLoaded((a_2) loaded);
+            public void onAdLoaded(InterstitialAd loaded) {
+                handleLoaded((InterstitialAd) loaded);
             }
 
-            public void handleLoaded(a_2 ad) {
+            public void handleLoaded(InterstitialAd ad) {
                 es_menu2_5_3.this.rewardedAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu2_5_3.this.rewardedAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         es_menu2_5_3.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2685,13 +2689,13 @@ public class es_menu2_5_3 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu2_5_3.this.rewardedAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu2_5_3.this.rewardedAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -2800,36 +2804,36 @@ public class es_menu2_5_3 extends Activity {
      * failure leaves the field null and onRoundComplete then calls continueAfterAd directly.
      */
     public void loadInterstitialAd() {
-        a_2.b(this, "<INTERSTITIAL_AD_UNIT_ID>", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "<INTERSTITIAL_AD_UNIT_ID>", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 es_menu2_5_3.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object loaded) {
-                handleLoaded((a_2) loaded);
+            public void onAdLoaded(InterstitialAd loaded) {
+                handleLoaded((InterstitialAd) loaded);
             }
 
-            public void handleLoaded(a_2 ad) {
+            public void handleLoaded(InterstitialAd ad) {
                 es_menu2_5_3.this.interstitialAd = ad;
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu2_5_3.this.interstitialAd = null;
                         es_menu2_5_3.this.continueAfterAd();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu2_5_3.this.interstitialAd = null;
                         es_menu2_5_3.this.continueAfterAd();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu2_5_3.this.interstitialAd = null;
                     }
                 });
@@ -4032,18 +4036,18 @@ public class es_menu2_5_3 extends Activity {
             if (this.adsFlag != 64841214) {
                 if (this.randomFlag == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialAdHelper.load();
+                        interstitialAdHelper.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     // Sets the global ad request configuration before the banner is requested, so
                     // it applies to that request.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = buildAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = buildAdSize();
                     RelativeLayout adViewLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is made 10 dp taller than the ad height.
-                    RelativeLayout.LayoutParams adViewerParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10));
+                    RelativeLayout.LayoutParams adViewerParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
                     adViewLayout.setLayoutParams(adViewerParams);
                     this.adView = new AdView(this);
                     RelativeLayout.LayoutParams adViewParams = (RelativeLayout.LayoutParams) adViewLayout.getLayoutParams();
@@ -4054,7 +4058,7 @@ public class es_menu2_5_3 extends Activity {
                     this.adContainer.addView(this.adView);
                     loadBannerAd();
                     if (AdGate.bannerEnabled) {
-                        bannerAdHelper.preload();
+                        bannerAdHelper.recordRequest();
                         loadRewardedAd();
                     }
                 }
@@ -4095,7 +4099,7 @@ public class es_menu2_5_3 extends Activity {
     @Override
     protected void onDestroy() {
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
         if (this.rewardedAd != null) {
             this.rewardedAd = null;

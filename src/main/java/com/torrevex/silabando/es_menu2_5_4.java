@@ -87,8 +87,8 @@ public class es_menu2_5_4 extends Activity {
 			popAamImage = (ImageView) findViewById(R.id.pop_AA_mmin);
 			popAaeImage = (ImageView) findViewById(R.id.pop_AA_cur);
 			popAae2Image = (ImageView) findViewById(R.id.pop_AA_cur_min);
-			jenifTypeface = ResourcesCompat.f(this, com.torrevex.silabando.R.font.jenif);
-			cursiveTypeface = ResourcesCompat.f(this, com.torrevex.silabando.R.font.curs_es);
+			jenifTypeface = ResourcesCompat.getFont(this, com.torrevex.silabando.R.font.jenif);
+			cursiveTypeface = ResourcesCompat.getFont(this, com.torrevex.silabando.R.font.curs_es);
 			repeatAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnimA = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnimB = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -121,27 +121,27 @@ public class es_menu2_5_4 extends Activity {
 			// interstitial are loaded.
 			if (adsMode != 64841214) {
 				if (randomMode == 99) {
-					if (AdGate.levelAdsEnabled) {
-						levelAdGate.markLevelAdRequested();
+					if (AdGate.interstitialEnabled) {
+						levelAdGate.recordRequest();
 						loadLevelCompleteAd();
 					}
 				} else {
 					MobileAds.setRequestConfiguration(
-							MobileAds.getRequestConfiguration().f().c(1).d(1).setMaxAdContentRating("G").build());
+							MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 					AdSize adSize = getAdSize();
 					RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
 					adContainer = (LinearLayout) findViewById(R.id.adView);
 					// -1 is MATCH_PARENT. The height is the banner height in dp plus 10, converted
 					// to pixels.
 					adViewer.setLayoutParams(new RelativeLayout.LayoutParams(
-							-1, dipToPixels(adSize.b() + 10)));
+							-1, dipToPixels(adSize.getHeight() + 10)));
 					bannerAdView = new AdView(this);
 					((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
 					bannerAdView.setAdUnitId("BANNER_AD_UNIT_ID");
 					adContainer.addView(bannerAdView);
 					loadBannerAd();
-					if (AdGate.exitAdsEnabled) {
-						exitAdGate.markExitAdRequested();
+					if (AdGate.exitAdEnabled) {
+						exitAdGate.recordRequest();
 						loadExitAd();
 					}
 				}
@@ -170,7 +170,7 @@ public class es_menu2_5_4 extends Activity {
 	protected void onDestroy() {
 		BaseAdView adView = bannerAdView;
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if (exitAd != null) {
 			exitAd = null;
@@ -260,7 +260,7 @@ public class es_menu2_5_4 extends Activity {
 						levelCompleteAd = interstitialAd;
 						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								levelCompleteAd = null;
 								loadGameSettings();
 							}
@@ -270,7 +270,7 @@ public class es_menu2_5_4 extends Activity {
 								loadGameSettings();
 							}
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								levelCompleteAd = null;
 							}
 						});
@@ -293,7 +293,7 @@ public class es_menu2_5_4 extends Activity {
 				new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdFailedToLoad(LoadAdError loadAdError) {
-						Log.i("ContentValues", loadAdError.c());
+						Log.i("ContentValues", loadAdError.getMessage());
 						exitAd = null;
 					}
 					@Override
@@ -302,7 +302,7 @@ public class es_menu2_5_4 extends Activity {
 						Log.i("ContentValues", "onAdLoaded");
 						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								exitAd = null;
 								Log.d("TAG", "The ad was dismissed.");
 								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -314,7 +314,7 @@ public class es_menu2_5_4 extends Activity {
 								Log.d("TAG", "The ad failed to show.");
 							}
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								exitAd = null;
 								Log.d("TAG", "The ad was shown.");
 							}
@@ -537,7 +537,7 @@ public class es_menu2_5_4 extends Activity {
 
 	        int adWidth = (int) (widthPixels / density);
 
-	        return AdSize.a(this, adWidth);
+	        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	    }
 	    private void loadBannerAd() {
 	        AdRequest adRequest = new AdRequest.Builder().build();
@@ -789,10 +789,10 @@ public class es_menu2_5_4 extends Activity {
 							thumbUpAnimation.setAnimation("112340.json");
 						}
 						thumbUpAnimation.setProgress(0.0f);
-						thumbUpAnimation.s();
-						thumbUpAnimation.t();
+						thumbUpAnimation.pauseAnimation();
+						thumbUpAnimation.playAnimation();
 						thumbUpAnimation.setVisibility(0);
-						thumbUpAnimation.i(new Animator.AnimatorListener() {
+						thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 							public void onAnimationRepeat(Animator animation) {
 								Log.e("Animation:", "repeat");
 							}

@@ -314,7 +314,7 @@ public class es_menu2_5_5 extends Activity {
 
 	    int adWidth = (int) (adWidthPixels / density);
 
-	    return AdSize.a(this, adWidth);
+	    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	  }
 	 
 	    
@@ -322,14 +322,14 @@ public class es_menu2_5_5 extends Activity {
 	  private void loadBanner() {
 	    AdRequest adRequest =
 	        new AdRequest.Builder()
-	            .m();
+	            .build();
 
 	    AdSize adSize = getAdSize();
 	    // Set the adaptive ad size on the ad view.
 	    bannerView.setAdSize(adSize);
 
 	    // Start loading the ad.
-	    bannerView.b(adRequest);
+	    bannerView.loadAd(adRequest);
 	  }
 
 
@@ -395,7 +395,7 @@ public void leaveScreen() {
 					}
 					// The screen is not finished here. finish() happens in the exit ad's dismiss
 					// callback.
-					exitAd.e(this);
+					exitAd.show(this);
 				} else {
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -784,10 +784,10 @@ public void leaveScreen() {
                     // Progress is reset to 0 before playing so a reused view starts its animation
                     // from the beginning.
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -839,7 +839,7 @@ public void leaveScreen() {
                                             } catch (Exception e) {
                                                 finish();
                                             }
-                                            gameAd.e(es_menu2_5_5.this);
+                                            gameAd.show(es_menu2_5_5.this);
                                         }
                                         else {
                                             openNextLevel();
@@ -1416,18 +1416,18 @@ catch (Exception e) {
 		// is loaded. In other modes the banner and the exit interstitial are loaded.
 		if (adsCode != 64841214) {
 		if (randomMode == 99) {
-				if (AdGate.gameAdEnabled) {
-					gameAdState.registerGameAdLoad();
+				if (AdGate.interstitialEnabled) {
+					gameAdState.recordRequest();
 					loadGameAd();
 			}
 	} else {
 		 MobileAds.setRequestConfiguration(
   	     	   MobileAds.getRequestConfiguration()
-  	           		.f()
-  	           		.c(1)
-  	           		.d(1)
-  	           		.b("G")
-  	           		.a());
+  	           		.toBuilder()
+  	           		.setTagForChildDirectedTreatment(1)
+  	           		.setTagForUnderAgeOfConsent(1)
+  	           		.setMaxAdContentRating("G")
+  	           		.build());
 		
 		    AdSize adSize = getAdSize();
 		    
@@ -1436,7 +1436,7 @@ catch (Exception e) {
 
 	    	 // The banner holder is made as tall as the adaptive ad height plus 10 dp, converted
 	    	 // to pixels. For example, 50 dp at density 2.0 gives (50+10)*2 = 120 px.
-	    	 adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+	    	 adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 	    	  
 	    	  bannerView = new AdView(this);
 	  		((RelativeLayout.LayoutParams)adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -1448,7 +1448,7 @@ catch (Exception e) {
     		
     		
 			if (AdGate.exitAdEnabled) {
-				exitAdState.registerExitAdLoad();
+				exitAdState.recordRequest();
 				loadExitAd();
 			}
 	}
@@ -1493,7 +1493,7 @@ catch (Exception e) {
 		
 		repeteAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
-		Typeface myTypeface = ResourcesCompat.f(this, R.font.jenif);
+		Typeface myTypeface = ResourcesCompat.getFont(this, R.font.jenif);
 
 		scoreText = (TextView) findViewById(R.id.placar);
 
@@ -1524,7 +1524,7 @@ catch (Exception e) {
 	@Override
 	protected void onDestroy() {
 		if (bannerView != null) {
-	      bannerView.a();
+	      bannerView.destroy();
 	    }
 		if (exitAd != null)
 		exitAd = null;
@@ -2263,18 +2263,18 @@ catch (Exception e) {
 	public void loadGameAd() {
        String adUnitId = "GAME_INTERSTITIAL_AD_UNIT_ID";
 	
- 	 InterstitialAd.b(this, adUnitId, new AdRequest.Builder().m(),
+ 	 InterstitialAd.load(this, adUnitId, new AdRequest.Builder().build(),
  	 new InterstitialAdLoadCallback() {
 
  	  @Override
- 	  public void a(LoadAdError loadAdError) {
+ 	  public void onAdFailedToLoad(LoadAdError loadAdError) {
  		  gameAd = null;
  	  }
 
  	  @Override
- 	  public void b(InterstitialAd interstitialAd) {
+ 	  public void onAdLoaded(InterstitialAd interstitialAd) {
  	   gameAd = interstitialAd;
- 	   gameAd.c(new FullScreenCallback());
+ 	   gameAd.setFullScreenContentCallback(new FullScreenCallback());
  	 
  	  }
  	 });
@@ -2916,24 +2916,24 @@ catch (Exception e) {
 	public void loadExitAd() {
         String adUnitId =
        	           "EXIT_INTERSTITIAL_AD_UNIT_ID";
-  	 InterstitialAd.b(this, adUnitId, new AdRequest.Builder().m(),
+  	 InterstitialAd.load(this, adUnitId, new AdRequest.Builder().build(),
   	 new InterstitialAdLoadCallback() {
 
   	  @Override
-  	  public void a(LoadAdError loadAdError) {
-  		  Log.i("ContentValues", loadAdError.c());
+  	  public void onAdFailedToLoad(LoadAdError loadAdError) {
+  		  Log.i("ContentValues", loadAdError.getMessage());
   		  exitAd = null;
   	  }
 
   	  @Override
-  	  public void b(InterstitialAd interstitialAd) {
+  	  public void onAdLoaded(InterstitialAd interstitialAd) {
   	   exitAd = interstitialAd;
   	   Log.i("ContentValues", "onAdLoaded");
-  	   exitAd.c(new FullScreenContentCallback() {
+  	   exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
            // The screen closes only after the exit ad is dismissed.
            @Override
-           public void b() {
+           public void onAdDismissedFullScreenContent() {
                // Called when fullscreen content is dismissed.
         	   exitAd = null;
                Log.d("TAG", "The ad was dismissed.");
@@ -2944,14 +2944,14 @@ catch (Exception e) {
            // If the ad fails to show, exitAd is cleared but the screen stays open. A later back
            // press then takes the direct finish path.
            @Override
-           public void c(AdError adError) {
+           public void onAdFailedToShowFullScreenContent(AdError adError) {
                // Called when fullscreen content failed to show.
         	   exitAd = null;
                Log.d("TAG", "The ad failed to show.");
            }
 
            @Override
-           public void e() {
+           public void onAdShowedFullScreenContent() {
                // Called when fullscreen content is shown.
         	   exitAd = null;
                Log.d("TAG", "The ad was shown.");
@@ -2999,21 +2999,21 @@ catch (Exception e) {
 	private class FullScreenCallback extends FullScreenContentCallback {
 
         @Override
-        public void b() {
+        public void onAdDismissedFullScreenContent() {
             // Called when fullscreen content is dismissed.
             gameAd = null;
     		openNextLevel();
         }
 
         @Override
-        public void c(AdError adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Called when fullscreen content failed to show.
             gameAd = null;
     		openNextLevel();
         }
 
         @Override
-        public void e() {
+        public void onAdShowedFullScreenContent() {
             // Called when fullscreen content is shown.
             gameAd = null;
         }

@@ -21,14 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class es_menu2_6_2 extends Activity {
 
 	Animation bottomIcon, gameRowA, bottomLayout, bounceAnim9, buttonAnim,fadeAnimation1, fadeAnimation2, fadeAnimation3, fadeAnimation4;
 
-   	private a_2 interstitialAd;
-    private a_2 exitAd;
+   	private InterstitialAd interstitialAd;
+    private InterstitialAd exitAd;
 	MediaPlayer mediaPlayer1;
 	MediaPlayer mediaPlayer;
 
@@ -496,7 +497,7 @@ public class es_menu2_6_2 extends Activity {
 			celebrationAnimation.setVisibility(View.GONE);
 			
 			// Every preference read here defaults to 0 when the key is absent.
-			prefs = getSharedPreferences("SILABANDOEXAMPLE", MODE_PRIVATE);
+			prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 			adsPref = prefs.getInt("adsSilabando", 0);
 			randomPref = prefs.getInt("aleaSilabando", 0);
 			ewLetterPref = prefs.getInt("letraEW", 0);
@@ -514,27 +515,27 @@ public class es_menu2_6_2 extends Activity {
 				// A random-mode value of 99 takes the random-mode path instead of building a
 				// banner.
 				if (randomPref == 99) {
-					if (AdGate.randomModeFlag) {
-						hintHelperB.handleRandomMode();
+					if (AdGate.interstitialEnabled) {
+						hintHelperB.recordRequest();
 						hideFeedback();
 					}
 				} else {
 						// Configure ad requests to be child-directed
 						MobileAds.setRequestConfiguration(
 								MobileAds.getRequestConfiguration()
-										.f()
-										.c(1)
-										.d(1)
-										.b("G")
-										.a());
+										.toBuilder()
+										.setTagForChildDirectedTreatment(1)
+										.setTagForUnderAgeOfConsent(1)
+										.setMaxAdContentRating("G")
+										.build());
 
 						
 						// The banner container's height is the ad size's b() value plus 10,
 						// converted to pixels. For example, 50 becomes dpToPx(60).
-						final h3.f_2 adSizeBanner = getAdSize();
+						final AdSize adSizeBanner = getAdSize();
 			        	RelativeLayout rl586 = (RelativeLayout)findViewById(R.id.adViewer);
 			        	fifthVowel=(LinearLayout)findViewById(R.id.adView);
-			        	rl586.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,dpToPx(adSizeBanner.b() + 10)));
+			        	rl586.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,dpToPx(adSizeBanner.getHeight() + 10)));
 						
 					sixthVowel = new AdView(this);
 					
@@ -550,8 +551,8 @@ public class es_menu2_6_2 extends Activity {
 					
 								// The interstitial is loaded only when the shared AdGate flag is
 								// set, after the gate handler runs.
-								if (AdGate.interstitialFlag) {
-						bannerGate.handleInterstitial();
+								if (AdGate.interstitialEnabled) {
+						bannerGate.recordRequest();
 						loadInterstitialAd();
 					}
 				}
@@ -612,7 +613,7 @@ public class es_menu2_6_2 extends Activity {
 		// The banner is torn down first, and the ad references are dropped, before the players are
 		// released.
 		if (sixthVowel != null) {
-			sixthVowel.a();
+			sixthVowel.destroy();
 		}
 		if(exitAd != null){
 			exitAd = null;

@@ -12,8 +12,11 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 import java.util.Objects;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu2_6_2 extends Activity {
 
@@ -26,8 +29,8 @@ public class es_menu2_6_2 extends Activity {
     ImageView celebrationImage;
     MediaPlayer correctSoundPlayer;
     MediaPlayer narrationPlayer;
-    private a_2 exitAd;
-    private a_2 interstitialAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd interstitialAd;
     LinearLayout bottomRowLayout1;
     LinearLayout bottomRowLayout2;
     LinearLayout bottomRowLayout3;
@@ -273,28 +276,28 @@ public class es_menu2_6_2 extends Activity {
     }
 
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A load failure clears the field, so code that checks interstitialAd for null
                 // sees no ad to show.
                 es_menu2_6_2.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object loaded) {
-                onLoaded((a_2) loaded);
+            public void onAdLoaded(InterstitialAd loaded) {
+                onLoaded((InterstitialAd) loaded);
             }
 
-            public void onLoaded(a_2 adLoaded) {
+            public void onLoaded(InterstitialAd adLoaded) {
                 // The reference is kept only until the ad is dismissed, fails to show or is shown;
                 // each of those callbacks clears it, so an ad object is shown at most once from
                 // this field.
                 es_menu2_6_2.this.interstitialAd = adLoaded;
-                adLoaded.c(new h3.h_2() {
+                adLoaded.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // After dismissal the screen restores its saved state; this is the path
                         // that continues the exercise once the ad is gone.
                         es_menu2_6_2.this.interstitialAd = null;
@@ -302,7 +305,7 @@ public class es_menu2_6_2 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // A failure to show takes the same path as dismissal, so the exercise
                         // still continues when the ad cannot appear.
                         es_menu2_6_2.this.interstitialAd = null;
@@ -310,7 +313,7 @@ public class es_menu2_6_2 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Only the field is cleared here; loadSavedState waits for the dismiss or
                         // failure callback.
                         es_menu2_6_2.this.interstitialAd = null;
@@ -321,26 +324,26 @@ public class es_menu2_6_2 extends Activity {
     }
 
     public void loadExitAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_EXIT_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The error text is logged before the field is cleared.
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 es_menu2_6_2.this.exitAd = null;
             }
 
             @Override
-            public void b(Object loaded) {
-                onLoaded((a_2) loaded);
+            public void onAdLoaded(InterstitialAd loaded) {
+                onLoaded((InterstitialAd) loaded);
             }
 
-            public void onLoaded(a_2 interstitialAd) {
+            public void onLoaded(InterstitialAd interstitialAd) {
                 es_menu2_6_2.this.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Dismissing the exit ad is what closes the screen, using the fade
                         // transition before finish.
                         es_menu2_6_2.this.exitAd = null;
@@ -350,7 +353,7 @@ public class es_menu2_6_2 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // A failure to show clears the field but does not finish, so the activity
                         // stays open after a failed exit ad.
                         es_menu2_6_2.this.exitAd = null;
@@ -358,7 +361,7 @@ public class es_menu2_6_2 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Once shown the field is cleared, so the finish step depends only on the
                         // later dismiss callback.
                         es_menu2_6_2.this.exitAd = null;

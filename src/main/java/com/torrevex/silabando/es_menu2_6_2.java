@@ -23,7 +23,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Activity for one drag-and-drop round: four pictured words, each split into two syllables, shown
@@ -110,7 +111,7 @@ public class es_menu2_6_2 extends Activity
     int extraValue2;
     List firstColumnUsed;
     int extraValue3;
-    private a_2 endInterstitial;
+    private InterstitialAd endInterstitial;
     SharedPreferences prefs;
     int extraValue4;
     int highlightBackground;
@@ -138,7 +139,7 @@ public class es_menu2_6_2 extends Activity
     int currentSoundRes;
     String firstColumnWord2;
     LottieAnimationView celebrationAnimation;
-    private a_2 backInterstitial;
+    private InterstitialAd backInterstitial;
     String firstColumnWord3;
     ImageView actionButton;
     MediaPlayer effectPlayer;
@@ -175,8 +176,8 @@ public class es_menu2_6_2 extends Activity
      * Each drop listener checks a tile's column code against the word's code; correctCount
      * reaching 4 ends the round.
      */
-    RoundData firstRoundData = new RoundData();
-    RoundData secondRoundData = new RoundData();
+    AdGate firstRoundData = new AdGate();
+    AdGate secondRoundData = new AdGate();
 
     // Releases drawable callbacks and removes all child views recursively.
     private void unbindDrawables(View view) {
@@ -347,16 +348,16 @@ public class es_menu2_6_2 extends Activity
     }
 
     // Adaptive banner size for the current screen width.
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
-        return h3.f_2.a(this, (int) (metrics.widthPixels / metrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
     }
 
     private void loadBanner() {
         AdRequest request = new AdRequest.Builder().build();
-        h3.f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(request);
     }
@@ -634,7 +635,7 @@ public class es_menu2_6_2 extends Activity
                                         } catch (Exception e) {
                                             es_menu2_6_2.this.finish();
                                         }
-                                        es_menu2_6_2.this.endInterstitial.e(es_menu2_6_2.this);
+                                        es_menu2_6_2.this.endInterstitial.show(es_menu2_6_2.this);
                                         return;
                                     }
                                     es_menu2_6_2.this.finishLevel();
@@ -666,10 +667,10 @@ public class es_menu2_6_2 extends Activity
                             }
                             // Rewinds so a reused view plays the animation from its start.
                             es_menu2_6_2.this.celebrationAnimation.setProgress(0f);
-                            es_menu2_6_2.this.celebrationAnimation.s();
-                            es_menu2_6_2.this.celebrationAnimation.t();
+                            es_menu2_6_2.this.celebrationAnimation.pauseAnimation();
+                            es_menu2_6_2.this.celebrationAnimation.playAnimation();
                             es_menu2_6_2.this.celebrationAnimation.setVisibility(View.VISIBLE);
-                            es_menu2_6_2.this.celebrationAnimation.i(new Animator.AnimatorListener() {
+                            es_menu2_6_2.this.celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationCancel(Animator animator) {
                                     Log.e("Animation:", "cancel");
@@ -719,7 +720,7 @@ public class es_menu2_6_2 extends Activity
                 } catch (Exception e) {
                     finish();
                 }
-                backInterstitial.e(this);
+                backInterstitial.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

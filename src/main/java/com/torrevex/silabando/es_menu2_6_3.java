@@ -168,7 +168,7 @@ public class es_menu2_6_3 extends Activity {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     private void loadBanner() {
@@ -301,10 +301,10 @@ public class es_menu2_6_3 extends Activity {
                                 thumbUpAnim.setAnimation("112340.json");
                             }
                             thumbUpAnim.setProgress(0.0f);
-                            thumbUpAnim.s();
-                            thumbUpAnim.t();
+                            thumbUpAnim.pauseAnimation();
+                            thumbUpAnim.playAnimation();
                             thumbUpAnim.setVisibility(View.VISIBLE);
-                            thumbUpAnim.i(new Animator.AnimatorListener() {
+                            thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                                 public void onAnimationCancel(Animator animator) {
                                     Log.e("Animation:", "cancel");
                                 }
@@ -2624,26 +2624,26 @@ public class es_menu2_6_3 extends Activity {
             if (adsFlag != 64841214) {
                 if (randomModeFlag == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialAdHelper.reset();
+                        interstitialAdHelper.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     // Banner mode only. The request configuration is applied before the first
                     // banner request so it covers that request.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().c(1).d(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize buildAdSize = buildAdSize();
                     RelativeLayout relativeLayout = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The banner holder is sized to the adaptive banner height plus 10 dp,
                     // converted to pixels with the system density.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(buildAdSize.b() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(buildAdSize.getHeight() + 10)));
                     bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBanner();
                     if (AdGate.bannerEnabled) {
-                        bannerAdHelper.start();
+                        bannerAdHelper.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -2662,7 +2662,7 @@ public class es_menu2_6_3 extends Activity {
         // IllegalStateException from a player already released is ignored.
         BaseAdView adView = bannerAd;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -2859,7 +2859,7 @@ public class es_menu2_6_3 extends Activity {
                 gameOverAd = interstitialAd;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         gameOverAd = null;
                         loadSavedState();
                     }
@@ -2871,7 +2871,7 @@ public class es_menu2_6_3 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         gameOverAd = null;
                     }
                 });
@@ -2902,7 +2902,7 @@ public class es_menu2_6_3 extends Activity {
         InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
 
@@ -2912,7 +2912,7 @@ public class es_menu2_6_3 extends Activity {
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2926,7 +2926,7 @@ public class es_menu2_6_3 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

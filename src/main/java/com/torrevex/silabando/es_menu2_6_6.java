@@ -37,12 +37,12 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu2_6_6 extends Activity {
     String selectedWord, syllableOption1, syllableOption2, syllableOption3, syllableOption4, syllableOption5, chosenSyllable1, chosenSyllable2, chosenSyllable3, pickedSyllable, syllable1Text, syllable2Text, syllable3Text, draggedSyllable, chosenSyllable, wordPart1, wordPart2, wordPart3, pae1, pae2, pae3;
@@ -178,19 +178,19 @@ public class es_menu2_6_6 extends Activity {
                 // keeps it in rewardedAd. Other modes get a banner and the ad shown on exit, which
                 // loadRewarded keeps in interstitialAd.
                 if (randomModeSetting == 99) {
-                    if (AdGate.enabledA) {
-                        rewardedAdGate.reset();
+                    if (AdGate.interstitialEnabled) {
+                        rewardedAdGate.recordRequest();
                         loadInterstitial();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
                     AdSize adSize = computeAdSize();
                     RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is sized from the ad size plus 10 dp of extra height
                     // and pinned to the bottom.
-                    bannerLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    bannerLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ViewGroup.LayoutParams params = bannerLayout.getLayoutParams();
                     ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -198,8 +198,8 @@ public class es_menu2_6_6 extends Activity {
                     adContainer.addView(adView);
                     loadBanner();
 
-                    if (AdGate.enabledE) {
-                        interstitialAdGate.init();
+                    if (AdGate.rewardedEnabled) {
+                        interstitialAdGate.recordRequest();
                         loadRewarded();
                     }
                 }
@@ -224,7 +224,7 @@ public class es_menu2_6_6 extends Activity {
         // Converts the screen width to dp for the adaptive banner. For example, 1080 px at density
         // 2.75 gives 392 dp after truncation.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public static int dpToPx(int dp) {
@@ -236,10 +236,10 @@ public class es_menu2_6_6 extends Activity {
 
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder()
-                .m();
+                .build();
         AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     // sound resource for a syllable, or the silent sound if unknown
@@ -1852,7 +1852,7 @@ public class es_menu2_6_6 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         if (interstitialAd != null) {
@@ -2104,7 +2104,7 @@ public class es_menu2_6_6 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    interstitialAd.e(this);
+                    interstitialAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2837,10 +2837,10 @@ public class es_menu2_6_6 extends Activity {
                                     }
 
                                     lav_thumbUp.setProgress(0);
-                                    lav_thumbUp.s();
-                                    lav_thumbUp.t();
+                                    lav_thumbUp.pauseAnimation();
+                                    lav_thumbUp.playAnimation();
                                     lav_thumbUp.setVisibility(View.VISIBLE);
-                                    lav_thumbUp.i(new Animator.AnimatorListener() {
+                                    lav_thumbUp.addAnimatorListener(new Animator.AnimatorListener() {
                                         @Override
                                         public void onAnimationStart(Animator animation) {
                                             Log.e("Animation:", "start");
@@ -2885,7 +2885,7 @@ public class es_menu2_6_6 extends Activity {
                                                 } catch (Exception e) {
                                                     finish();
                                                 }
-                                                rewardedAd.e(es_menu2_6_6.this);
+                                                rewardedAd.show(es_menu2_6_6.this);
                                             } else {
                                                 openNextLevel();
                                             }
@@ -3088,41 +3088,41 @@ public class es_menu2_6_6 extends Activity {
 
     // load the ad shown between rounds in mixed random mode
     public void loadInterstitial() {
-        InterstitialAd.b(
+        InterstitialAd.load(
                 this,
                 "YOUR_RANDOM_MODE_AD_UNIT_ID",
                 new AdRequest.Builder()
-                        .m(),
+                        .build(),
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(InterstitialAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         rewardedAd = ad;
 
-                        rewardedAd.c(new FullScreenContentCallback() {
+                        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             // On dismiss or a failure to show, the ad reference is cleared and
                             // play moves on, so one ad is never shown twice.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 rewardedAd = null;
                                 openNextLevel();
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 rewardedAd = null;
                                 openNextLevel();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 rewardedAd = null;
                             }
                         });
                     }
 
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // With no ad loaded, onWordCompleted opens the next level directly.
                         rewardedAd = null;
                     }
@@ -3131,18 +3131,18 @@ public class es_menu2_6_6 extends Activity {
 
     // load the ad shown when leaving the game
     public void loadRewarded() {
-        InterstitialAd.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 new AdRequest.Builder()
-                        .m(), new InterstitialAdLoadCallback() {
+                        .build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(InterstitialAd rewardedAd) {
+                    public void onAdLoaded(InterstitialAd rewardedAd) {
                         interstitialAd = rewardedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.c(new FullScreenContentCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 // Dismissing the exit ad is what finishes this screen after
                                 // goBack.
@@ -3154,7 +3154,7 @@ public class es_menu2_6_6 extends Activity {
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // If the ad cannot be shown, the screen stays open and the next
                                 // back press finishes it directly.
                                 interstitialAd = null;
@@ -3162,7 +3162,7 @@ public class es_menu2_6_6 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -3170,8 +3170,8 @@ public class es_menu2_6_6 extends Activity {
                     }
 
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                 });

@@ -2353,7 +2353,7 @@ public class es_menu2_7_2 extends Activity {
                 // banner and the exit ad instead.
                 if (randomMode == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialHelper.onInterstitialRequested();
+                        interstitialHelper.recordRequest();
                         loadInterstitial();
                     }
                 } else {
@@ -2373,7 +2373,7 @@ public class es_menu2_7_2 extends Activity {
                     adContainer.addView(bannerAd);
                     loadBanner();
                     if (AdGate.exitAdEnabled) {
-                        bannerHelper.onExitAdRequested();
+                        bannerHelper.recordRequest();
                         loadExitAd();
                     }
                 }

@@ -27,18 +27,18 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu2_7_3 extends Activity  {
 	
@@ -181,18 +181,18 @@ public class es_menu2_7_3 extends Activity  {
 		float density = outMetrics.density;
 		int adWidth = (int) (widthPixels / density);
 		// Adaptive banner size for the screen width in dp.
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBanner() {
 		// Create an ad request.
-		AdRequest adRequest = new AdRequest.Builder().m();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// Get the adaptive ad size.
         AdSize adSize = getAdSize();
 		// Set the adaptive ad size to the ad view.
         adView.setAdSize(adSize);
 		// Start loading the ad into the ad view.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 	
@@ -348,7 +348,7 @@ public class es_menu2_7_3 extends Activity  {
 					// If the exit ad fails to show, its callback clears exitAd but does not
 					// finish, so the user must press back again, and the fallback branch is taken
 					// that time.
-					exitAd.e(this);
+					exitAd.show(this);
 				} else {
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -571,12 +571,12 @@ public class es_menu2_7_3 extends Activity  {
 				// Progress is reset to 0 so the animation replays from its first frame after
 				// earlier rounds.
 				thumbAnimation.setProgress(0.0f);
-				thumbAnimation.s();
-				thumbAnimation.t();
+				thumbAnimation.pauseAnimation();
+				thumbAnimation.playAnimation();
 				thumbAnimation.setVisibility(View.VISIBLE);
 				// A new listener is added on each correct answer, and the earlier ones are not
 				// removed. When the animation ends, the view is hidden.
-				thumbAnimation.i(new AnimatorListener() {
+				thumbAnimation.addAnimatorListener(new AnimatorListener() {
 					@Override
 					public void onAnimationCancel(Animator animation) {
 						Log.e("Animation:", "cancel");
@@ -622,7 +622,7 @@ public class es_menu2_7_3 extends Activity  {
 							} catch (Exception e) {
 								finish();
 							}
-							levelAd.e(es_menu2_7_3.this);
+							levelAd.show(es_menu2_7_3.this);
 						} else {
 							resumeLevelFlow();
 						}
@@ -3028,8 +3028,8 @@ public class es_menu2_7_3 extends Activity  {
 			// only the level interstitial. Other modes load the banner and the exit interstitial.
 			if (adsCode != 64841214) {
 				if (randomMode == 99) {
-					if (AdGate.levelAdsEnabled) {
-						levelAdGate.registerLevelAd();
+					if (AdGate.interstitialEnabled) {
+						levelAdGate.recordRequest();
 						loadLevelAd();
 					}
 				} else {
@@ -3039,17 +3039,17 @@ public class es_menu2_7_3 extends Activity  {
 					// The request configuration marks requests as child-directed and under the age
 					// of consent, with a "G" content rating. It is set before the banner loads so
 					// that this first request uses it.
-					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-							.c(tagForChildDirectedTreatment)
-							.d(tagForUnderAgeOfConsent)
-							.b(maxAdContentRating)
-							.a());
+					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+							.setTagForChildDirectedTreatment(tagForChildDirectedTreatment)
+							.setTagForUnderAgeOfConsent(tagForUnderAgeOfConsent)
+							.setMaxAdContentRating(maxAdContentRating)
+							.build());
 					AdSize adSize = getAdSize();
 					RelativeLayout adContainerView = findViewById(R.id.MadView);
 					adContainer = findViewById(R.id.adView);
 					// The container height is the banner height plus 10, converted from dp. For
 					// example, 50 + 10 = 60 dp.
-					RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10));
+					RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
 					adContainerView.setLayoutParams(layoutParams);
 					adView = new AdView(this);
 					// The params are read back from the view after setLayoutParams, so rule 12 is
@@ -3059,8 +3059,8 @@ public class es_menu2_7_3 extends Activity  {
 					adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 					adContainer.addView(adView);
 					loadBanner();
-					if (AdGate.exitAdsEnabled) {
-						exitAdGate.registerExitAd();
+					if (AdGate.exitAdEnabled) {
+						exitAdGate.recordRequest();
 						loadExitAd();
 					}
 				}
@@ -3090,7 +3090,7 @@ public class es_menu2_7_3 extends Activity  {
 	@Override
 	protected void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if (exitAd != null) {
 			exitAd = null;
@@ -3367,31 +3367,31 @@ public class es_menu2_7_3 extends Activity  {
 	 * and onCorrectAnswer then skips the ad.
 	 */
 	public void loadLevelAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
-		InterstitialAd.b(
+		AdRequest adRequest = new AdRequest.Builder().build();
+		InterstitialAd.load(
 				this,
 				"ca-app-pub-0000000000000000/1111111111",
 				adRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
-					public void b(InterstitialAd loadedAd) {
+					public void onAdLoaded(InterstitialAd loadedAd) {
 						levelAd = loadedAd;
-						loadedAd.c(
+						loadedAd.setFullScreenContentCallback(
 								new FullScreenContentCallback() {
 									@Override
-									public void b() {
+									public void onAdDismissedFullScreenContent() {
 										levelAd = null;
 										resumeLevelFlow();
 									}
 
 									@Override
-									public void c(AdError adError) {
+									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										levelAd = null;
 										resumeLevelFlow();
 									}
 
 									@Override
-									public void e() {
+									public void onAdShowedFullScreenContent() {
 										// Once the ad is shown, the reference is cleared so it is
 										// not shown a second time.
 										levelAd = null;
@@ -3400,7 +3400,7 @@ public class es_menu2_7_3 extends Activity  {
 					}
 
 					@Override
-					public void a(LoadAdError loadError) {
+					public void onAdFailedToLoad(LoadAdError loadError) {
 						levelAd = null;
 					}
 				});
@@ -3411,33 +3411,33 @@ public class es_menu2_7_3 extends Activity  {
 	 * failure just clear exitAd, so exitToMenu falls back to finishing directly.
 	 */
 	public void loadExitAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
-		InterstitialAd.b(
+		AdRequest adRequest = new AdRequest.Builder().build();
+		InterstitialAd.load(
 				this,
 				"ca-app-pub-0000000000000000/2222222222",
 				adRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
-					public void b(InterstitialAd loadedAd) {
+					public void onAdLoaded(InterstitialAd loadedAd) {
 						exitAd = loadedAd;
 						Log.i("ContentValues", "onAdLoaded");
-						loadedAd.c(
+						loadedAd.setFullScreenContentCallback(
 								new FullScreenContentCallback() {
 									@Override
-									public void b() {
+									public void onAdDismissedFullScreenContent() {
 										exitAd = null;
 										Log.d("TAG", "The ad was dismissed.");
 										finish();
 									}
 
 									@Override
-									public void c(AdError adError) {
+									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										exitAd = null;
 										Log.d("TAG", "The ad failed to show.");
 									}
 
 									@Override
-									public void e() {
+									public void onAdShowedFullScreenContent() {
 										exitAd = null;
 										Log.d("TAG", "The ad was shown.");
 									}
@@ -3445,8 +3445,8 @@ public class es_menu2_7_3 extends Activity  {
 					}
 
 					@Override
-					public void a(LoadAdError loadError) {
-						Log.i("ContentValues", loadError.c());
+					public void onAdFailedToLoad(LoadAdError loadError) {
+						Log.i("ContentValues", loadError.getMessage());
 						exitAd = null;
 					}
 				});

@@ -114,7 +114,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
 
 
 		// Obtener el tamaño de un banner adaptable para el ancho dado.
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
     private void loadBanner() {
@@ -256,11 +256,11 @@ public class es_menu2_7_5 extends AppCompatActivity {
 
             thumbUpAnimation.setProgress(0);
 
-            thumbUpAnimation.s();
-            thumbUpAnimation.t();
+            thumbUpAnimation.pauseAnimation();
+            thumbUpAnimation.playAnimation();
             thumbUpAnimation.setVisibility(View.VISIBLE);
 
-            thumbUpAnimation.i(new Animator.AnimatorListener() {
+            thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animator) {
                     Log.e("Animation:", "start");
@@ -641,7 +641,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
                 randomInterstitial = ad;
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         randomInterstitial = null;
                         goToNext();
                     }
@@ -653,7 +653,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         randomInterstitial = null;
                     }
                 });
@@ -683,7 +683,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
 						exitInterstitial = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -697,7 +697,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
 						exitInterstitial = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -706,7 +706,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitInterstitial = null;
             }
         });
@@ -1331,8 +1331,8 @@ public class es_menu2_7_5 extends AppCompatActivity {
             // and the exit interstitial are prepared.
             if(adsFlag != 64841214) {
                 if (randomMode == 99) {
-                    if (AdGate.adsEnabled) {
-                        randomGate.init();
+                    if (AdGate.interstitialEnabled) {
+                        randomGate.recordRequest();
                         loadRandomInterstitial();
                     }
                 } else {
@@ -1340,8 +1340,8 @@ public class es_menu2_7_5 extends AppCompatActivity {
                     // Configure Banner Adaptatable
                     RequestConfiguration configuration =
                             MobileAds.getRequestConfiguration().toBuilder()
-                                    .c(1)
-                                    .d(1)
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
                                     .setMaxAdContentRating("G")
                                     .build();
                     MobileAds.setRequestConfiguration(configuration);
@@ -1351,15 +1351,15 @@ public class es_menu2_7_5 extends AppCompatActivity {
                     adContainer =  findViewById(R.id.adView);
                     // The banner's holder is MATCH_PARENT wide (-1). Its height is the value from
                     // adSize.b() plus 10 dp, converted to pixels by dpToPx.
-                    layoutViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    layoutViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)layoutViewer.getLayoutParams();
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
                     adContainer.addView(adView);
                     loadBanner();
-                    if (AdGate.exitEnabled) {
-                        exitGate.initExit();
+                    if (AdGate.exitAdEnabled) {
+                        exitGate.recordRequest();
                         loadExitInterstitial();
                     }
                 }
@@ -1426,7 +1426,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (exitInterstitial != null) {
             exitInterstitial = null;

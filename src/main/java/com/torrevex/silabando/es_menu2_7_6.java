@@ -31,16 +31,19 @@ import com.dd.CircularProgressButton;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.h_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import androidx.core.content.res.ResourcesCompat;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu2_7_6 extends AppCompatActivity {
     zInk_StatusTextView statusTextView;
@@ -62,7 +65,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
 
     Typeface jenifFont;
 
-    private t3.a_2 exitInterstitialAd, backInterstitialAd;
+    private InterstitialAd exitInterstitialAd, backInterstitialAd;
     int adsCode, currentSoundRes;
 
     final StrokeManager strokeManager = new StrokeManager();
@@ -129,10 +132,10 @@ public class es_menu2_7_6 extends AppCompatActivity {
                 // every correct answer. The end listener hides the view again once the animation
                 // finishes.
                 thumbUpAnimation.setProgress(0.0f);
-                thumbUpAnimation.s();
-                thumbUpAnimation.t();
+                thumbUpAnimation.pauseAnimation();
+                thumbUpAnimation.playAnimation();
                 thumbUpAnimation.setVisibility(View.VISIBLE);
-                thumbUpAnimation.i(new Animator.AnimatorListener() {
+                thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
                         Log.e("Animation:", "start");
@@ -176,7 +179,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
                         } catch (Exception e2) {
                             finish();
                         }
-                        backInterstitialAd.e(this);
+                        backInterstitialAd.show(this);
                         return;
                     }
                     proceedNext();
@@ -273,7 +276,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
      */
     public void clearInk() {
         try {
-            strokeManager.clearStrokes();
+            strokeManager.reset();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -804,34 +807,34 @@ public class es_menu2_7_6 extends AppCompatActivity {
         // While loaded, the ad is held in backInterstitialAd. Every dismiss or show-failure path
         // clears the field and then continues through proceedNext, so navigation goes on whether
         // or not the ad was seen.
-        t3.a_2.b(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 backInterstitialAd = null;
             }
 
             @Override
-            public void b(Object obj) {
-                c((t3.a_2) obj);
+            public void onAdLoaded(InterstitialAd obj) {
+                c((InterstitialAd) obj);
             }
 
-            public void c(t3.a_2 interstitialAd) {
+            public void c(InterstitialAd interstitialAd) {
                 backInterstitialAd = interstitialAd;
-                interstitialAd.c(new h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         backInterstitialAd = null;
                         proceedNext();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         backInterstitialAd = null;
                         proceedNext();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         backInterstitialAd = null;
                     }
                 });
@@ -840,24 +843,24 @@ public class es_menu2_7_6 extends AppCompatActivity {
     }
 
     public void loadExitAd() {
-        t3.a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitInterstitialAd = null;
             }
 
             @Override
-            public void b(Object obj) {
-                c((t3.a_2) obj);
+            public void onAdLoaded(InterstitialAd obj) {
+                c((InterstitialAd) obj);
             }
 
-            public void c(t3.a_2 interstitialAd) {
+            public void c(InterstitialAd interstitialAd) {
                 exitInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -865,13 +868,13 @@ public class es_menu2_7_6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -933,7 +936,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
                 } catch (Exception e) {
                     finish();
                 }
-                exitInterstitialAd.e(this);
+                exitInterstitialAd.show(this);
                 return;
             }
             finish();
@@ -996,14 +999,14 @@ public class es_menu2_7_6 extends AppCompatActivity {
                 // loaded under a request configuration with child-directed and under-age flags set
                 // to 1 and content rating "G".
                 if (randomMode == 99) {
-                    if (AdGate.backAdEnabled) {
-                        backAdGate.preloadBackAd();
+                    if (AdGate.exitAdEnabled) {
+                        backAdGate.recordRequest();
                         loadBackInterstitial();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     if (AdGate.exitAdEnabled) {
-                        exitAdGate.preloadExitAd();
+                        exitAdGate.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -1014,17 +1017,17 @@ public class es_menu2_7_6 extends AppCompatActivity {
             statusTextView.setStrokeManager(strokeManager);
             strokeManager.setStatusView(statusTextView);
             strokeManager.setDrawingView(drawingView);
-            strokeManager.setInputEnabled(true);
-            strokeManager.setSubmitOnPause(false);
+            strokeManager.setClearCurrentInkAfterRecognition(true);
+            strokeManager.setTriggerRecognitionAfterInput(false);
             // The recognizer is loaded for "es", then "pt", and the language is set back to "es".
             // Both models are prepared, and recognition runs in Spanish.
             strokeManager.reset();
-            strokeManager.setLanguage("es");
-            strokeManager.loadRecognizer();
-            strokeManager.setLanguage("pt");
-            strokeManager.loadRecognizer();
-            strokeManager.setLanguage("es");
-            strokeManager.clearStrokes();
+            strokeManager.setActiveModel("es");
+            strokeManager.download();
+            strokeManager.setActiveModel("pt");
+            strokeManager.download();
+            strokeManager.setActiveModel("es");
+            strokeManager.reset();
             jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
             wordText = (TextView) findViewById(R.id.texto1);
             wordText.setVisibility(View.GONE);
@@ -1082,7 +1085,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
             // When speech recognition is not available, an information dialog is shown and
             // recognition is not started. Dismissing the dialog restores immersive mode, because
             // dialogs bring the system bars back.
-            if (!AdGate.speechAvailable) {
+            if (!AdGate.recognitionReady) {
                 final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
                 dialog.setOnDismissListener(dialogInterface -> hideSystemUi());
                 dialog.requestWindowFeature(1);
@@ -1102,7 +1105,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
             playSound(R.raw.clique);
             pulseSet.cancel();
             answerButton.setClickable(false);
-            strokeManager.startRecognition();
+            strokeManager.recognize();
             answerButton.setIndeterminateProgressMode(true);
             answerButton.setProgress(1);
             // Check the recognized text after giving the recognizer time to finish

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import p7.b_2;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class es_menu2_8_2 extends AppCompatActivity {
 
@@ -226,22 +226,22 @@ public class es_menu2_8_2 extends AppCompatActivity {
         hideSystemUi();
         // Ads are only set up when neither ad-free flag is stored
         if (adsFlag != 64841214 && randomFlag != 99){
-        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).setMaxAdContentRating("G").build());
+        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
         AdSize adSize = getAdSize();
         RelativeLayout adViewGalerry = findViewById(R.id.adViewer);
         adContainer = findViewById(R.id.adView);
         // The banner strip spans the full width, and its height in dp is the ad size's reported
         // value plus 10, turned to pixels by dpToPx.
-        adViewGalerry.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+        adViewGalerry.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
         adView = new AdView(this);
         ((RelativeLayout.LayoutParams) adViewGalerry.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
             // The banner loads whenever the ad block runs; the interstitial also needs
-            // AdGate.adsEnabled.
+            // AdGate.interstitialEnabled.
             loadBannerAd();
-        if (AdGate.adsEnabled) {
-            appState.initAds();
+        if (AdGate.interstitialEnabled) {
+            appState.recordRequest();
             loadInterstitialAd();
         }
         }
@@ -252,17 +252,17 @@ public class es_menu2_8_2 extends AppCompatActivity {
         statusTextView.setStrokeManager(strokeManager);
         strokeManager.setStatusView(statusTextView);
         strokeManager.setDrawingView(drawingView);
-        strokeManager.setAutoRecognize(true);
-        strokeManager.setShowGuides(false);
+        strokeManager.setClearCurrentInkAfterRecognition(true);
+        strokeManager.setTriggerRecognitionAfterInput(false);
         // Both the "es" and "pt" models are loaded. Setting "es" again last leaves Spanish as the
         // active recognition language, so keep "es" as the final call.
-        strokeManager.start();
-        strokeManager.setLanguage("es");
-        strokeManager.loadLanguage();
-        strokeManager.setLanguage("pt");
-        strokeManager.loadLanguage();
-        strokeManager.setLanguage("es");
-        strokeManager.clear();
+        strokeManager.refreshDownloadedModelsStatus();
+        strokeManager.setActiveModel("es");
+        strokeManager.download();
+        strokeManager.setActiveModel("pt");
+        strokeManager.download();
+        strokeManager.setActiveModel("es");
+        strokeManager.reset();
         hintIcon = findViewById(R.id.dica);
         hintText = findViewById(R.id.texto1);
         hintText.setVisibility(View.GONE);
@@ -332,7 +332,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
         thumbUpAnim.setVisibility(View.GONE);
         fontJenif = ResourcesCompat.getFont(this, R.font.jenif);
         fontCurs = ResourcesCompat.getFont(this, R.font.curs);
-        progressBar.setLineOrientation(b_2.HORIZONTAL);
+        progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
         progressBar.setRoundEdgeProgress(true);
         updateScoreLabels();
         // A quizState of 0 means the level menu is showing. startLevelN sets it to 2 and
@@ -364,7 +364,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
         // The banner is torn down, the interstitial reference dropped and both players released,
         // then the view tree is unhooked. If unhooking throws, the activity finishes instead.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -430,7 +430,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        return AdSize.a(this,(int) (outMetrics.widthPixels / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) (outMetrics.widthPixels / outMetrics.density));
     }
 
     /**
@@ -443,7 +443,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
-                        Log.i("ContentValues", adError.c());
+                        Log.i("ContentValues", adError.getMessage());
                         interstitialAd = null;
                     }
 
@@ -453,7 +453,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -467,7 +467,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -517,7 +517,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
                 playSound(R.raw.clique);
                 pulseSet.cancel();
                 checkButton.setClickable(false);
-                strokeManager.stop();
+                strokeManager.recognize();
                 checkButton.setIndeterminateProgressMode(true);
                 checkButton.setProgress(1);
                 // The result is read 3000 ms later, giving recognition time to write its text into
@@ -584,7 +584,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
      */
     public void resetDrawing() {
         try {
-            strokeManager.clear();
+            strokeManager.reset();
         } catch (Exception e) {
             e.printStackTrace();
         } try {
@@ -625,10 +625,10 @@ public class es_menu2_8_2 extends AppCompatActivity {
                 thumbUpAnim.setAnimation("112340.json");
             }
             thumbUpAnim.setProgress(0);
-            thumbUpAnim.s();
-            thumbUpAnim.t();
+            thumbUpAnim.pauseAnimation();
+            thumbUpAnim.playAnimation();
             thumbUpAnim.setVisibility(View.VISIBLE);
-            thumbUpAnim.i(new Animator.AnimatorListener() {
+            thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     Log.e("Animation:", "start");
@@ -686,7 +686,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
                 // Shown as score over maxQuestions, e.g. "4 / 5".
                 endScoreText.setText(score + " / " + maxQuestions);
                 backgroundAnim.setVisibility(View.VISIBLE);
-                backgroundAnim.t();
+                backgroundAnim.playAnimation();
                 Random rand = new Random();
                 // Picks one of four end animations, numbered 1 to 4.
                 int comentario = rand.nextInt(4) + 1;
@@ -703,7 +703,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
                     endAnim.setAnimation("82524.json");
                 }
                 endAnim.setProgress(0);
-                endAnim.t();
+                endAnim.playAnimation();
             } else {
                 checkButton.setProgress(0);
                 // usedNumbers persists across levels and runs, so syllables are not repeated until
@@ -1474,8 +1474,8 @@ public class es_menu2_8_2 extends AppCompatActivity {
                 endLayout.setVisibility(View.GONE);
                 introLayout.setVisibility(View.VISIBLE);
                 backgroundAnim.setVisibility(View.GONE);
-                backgroundAnim.s();
-                endAnim.s();
+                backgroundAnim.pauseAnimation();
+                endAnim.pauseAnimation();
                 quizState = 0;
             } else {
                 // With that stored flag value, the activity closes at once without an

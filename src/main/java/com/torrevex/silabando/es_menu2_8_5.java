@@ -36,18 +36,19 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 /**
  * Spanish syllable quiz screen. state is 0 while the level menu shows and 2 while a quiz runs;
@@ -86,7 +87,7 @@ public class es_menu2_8_5 extends Activity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -95,7 +96,7 @@ public class es_menu2_8_5 extends Activity {
      */
     private void loadBanner() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Get the adaptive ad size.
         AdSize adSize = getAdSize();
@@ -103,7 +104,7 @@ public class es_menu2_8_5 extends Activity {
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     // Recursively detaches background callbacks and removes all child views
@@ -289,31 +290,31 @@ public class es_menu2_8_5 extends Activity {
 
             APP_INTERSTITIAL_AD_ID = "ca-app-pub-0000000000000000/0000000002";
 
-        AdRequest adRequest = new AdRequest.Builder().m();
-        InterstitialAd.b(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 this,
                 APP_INTERSTITIAL_AD_ID,
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // With the reference null, exitScreen falls back to finish().
                         app_InterstitialAd = null;
 
                     }
 
                     @Override
-                    public void b(InterstitialAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
                         app_InterstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        ad.c(
+                        ad.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         // Make sure to set your reference to null so you don't
                                         // show it a second time.
@@ -324,7 +325,7 @@ public class es_menu2_8_5 extends Activity {
                                     }
 
                                     @Override
-                                    public void c(AdError adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         // Make sure to set your reference to null so you don't
                                         // show it a second time.
@@ -333,7 +334,7 @@ public class es_menu2_8_5 extends Activity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
                                         app_InterstitialAd = null;
                                         Log.d("TAG", "The ad was shown.");
@@ -1178,7 +1179,7 @@ public class es_menu2_8_5 extends Activity {
             endScoreView.setText(correctCount + " / " + totalQuestions);
 
             backgroundAnimation.setVisibility(View.VISIBLE);
-            backgroundAnimation.t();
+            backgroundAnimation.playAnimation();
 
 
             Random r = new Random();
@@ -1206,7 +1207,7 @@ public class es_menu2_8_5 extends Activity {
             }
 
             endAnimation.setProgress(0);
-            endAnimation.t();
+            endAnimation.playAnimation();
 
         } else {
 
@@ -1757,7 +1758,7 @@ public class es_menu2_8_5 extends Activity {
                 getBaseContext().getResources().getDisplayMetrics());
 
         // Read the ads flag from SharedPreferences
-        prefs = getSharedPreferences("SILABANDOBERGMAN", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", 0);
         // This stored value decides below whether ads are set up at all, and in exitScreen whether
         // the interstitial path is taken.
         adsFlag = prefs.getInt("adsSilabando", 0);
@@ -1867,11 +1868,11 @@ public class es_menu2_8_5 extends Activity {
                 // Child-directed treatment, under age of consent, max content rating "G"
                 MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(1)
-                                .d(1)
-                                .b("G")
-                                .a());
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(1)
+                                .setTagForUnderAgeOfConsent(1)
+                                .setMaxAdContentRating("G")
+                                .build());
 
                 // Get ad size
                 AdSize adSize = getAdSize();
@@ -1879,7 +1880,7 @@ public class es_menu2_8_5 extends Activity {
                 RelativeLayout adContainerView2 = (RelativeLayout)findViewById(R.id.adViewer);
                 adContainerView = findViewById(R.id.adView);
                 adContainerView2.setLayoutParams(new RelativeLayout.LayoutParams
-                        (RelativeLayout.LayoutParams.MATCH_PARENT, toPixels(adSize.b()+10)));
+                        (RelativeLayout.LayoutParams.MATCH_PARENT, toPixels(adSize.getHeight()+10)));
 
 
                 adView = new AdView(this);
@@ -1896,7 +1897,7 @@ public class es_menu2_8_5 extends Activity {
 // The interstitial is requested only when AdGate allows it. The request is registered with adGate
 // before loading.
 if (AdGate.interstitialEnabled){
-                adGate.registerRequest();
+                adGate.recordRequest();
                 loadInterstitial();}
             }
 
@@ -1931,13 +1932,13 @@ if (AdGate.interstitialEnabled){
 
             // LOAD FONTS **********************
 
-            jenif = ResourcesCompat.f(this,R.font.jenif);
-            curs = ResourcesCompat.f(this,R.font.curs_es);
+            jenif = ResourcesCompat.getFont(this,R.font.jenif);
+            curs = ResourcesCompat.getFont(this,R.font.curs_es);
 
             showOptions();
 
         // The progress bar setup is inside the try, so a missing view also ends in finish().
-        progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+        progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
         progressBar.setRoundEdgeProgress(true);
 
             loadScores();
@@ -1995,7 +1996,7 @@ if (AdGate.interstitialEnabled){
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (app_InterstitialAd != null) {
             app_InterstitialAd = null;
@@ -2303,8 +2304,8 @@ if (AdGate.interstitialEnabled){
             topImage.setVisibility(View.VISIBLE);
             backgroundAnimation.setVisibility(View.GONE);
             // Stops the background and end animations left over from the end screen.
-            backgroundAnimation.s();
-            endAnimation.s();
+            backgroundAnimation.pauseAnimation();
+            endAnimation.pauseAnimation();
             state = 0;
         } else {
             if (adsFlag != 9787163){
@@ -2318,7 +2319,7 @@ if (AdGate.interstitialEnabled){
 
                     }catch (Exception ex){finish();};
 
-                    app_InterstitialAd.e(this);
+                    app_InterstitialAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2392,11 +2393,11 @@ if (AdGate.interstitialEnabled){
             }
 
             thumbUpAnimation.setProgress(0);
-            thumbUpAnimation.s();
-            thumbUpAnimation.t();
+            thumbUpAnimation.pauseAnimation();
+            thumbUpAnimation.playAnimation();
 
             thumbUpAnimation.setVisibility(View.VISIBLE);
-            thumbUpAnimation.i(new Animator.AnimatorListener() {
+            thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 
                 @Override
                 public void onAnimationStart(Animator animation) {

@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu3_3_1 extends Activity {
 
@@ -29,8 +29,8 @@ public class es_menu3_3_1 extends Activity {
 
     SharedPreferences sharedPreferences;
 
-    private a_2 exitInterstitialAd;
-    private a_2 gameInterstitialAd;
+    private InterstitialAd exitInterstitialAd;
+    private InterstitialAd gameInterstitialAd;
 
     // Variables para el banner de Google AdMob
     private LinearLayout adContainer;
@@ -736,7 +736,7 @@ public class es_menu3_3_1 extends Activity {
         // being released.
         AdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (this.exitInterstitialAd != null) {
             this.exitInterstitialAd = null;
@@ -794,7 +794,7 @@ public class es_menu3_3_1 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Mode 0 is MODE_PRIVATE. Each key read below defaults to 0 when it was never saved.
-        this.sharedPreferences = getSharedPreferences("SILABANDOSTUDIO", 0);
+        this.sharedPreferences = getSharedPreferences("SILABANDOPREFS", 0);
         this.adsSetting = this.sharedPreferences.getInt("adsSilabando", 0);
         this.letra1 = this.sharedPreferences.getInt("letraBE", 0);
         this.letra2 = this.sharedPreferences.getInt("letraBO", 0);
@@ -824,10 +824,10 @@ public class es_menu3_3_1 extends Activity {
             // Cargar los anuncios del juego
             if (this.adsSetting != 64841214) {
                 // When aleatorio is 99, no banner is built, and only the AdGate path runs, and
-                // only if AdGate.ready is set.
+                // only if AdGate.interstitialEnabled is set.
                 if (this.aleatorio == 99) {
-                    if (AdGate.ready) {
-                        this.adB.resetGate();
+                    if (AdGate.interstitialEnabled) {
+                        this.adB.recordRequest();
                         onGateReady();
                     }
                 } else {
@@ -835,17 +835,17 @@ public class es_menu3_3_1 extends Activity {
                     // request already uses it.
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
-                                    .f()
-                                    .c(1)
-                                    .d(1)
-                                    .b("G")
-                                    .a());
-                    f_2 adSize = getAdSize();
+                                    .toBuilder()
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
+                                    .setMaxAdContentRating("G")
+                                    .build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout frameView = (RelativeLayout) findViewById(R.id.MadView);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // -1 is MATCH_PARENT. The frame height is 10 dp more than the value taken from
                     // getAdSize, converted to pixels.
-                    frameView.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx((adSize.b() + 10))));
+                    frameView.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx((adSize.getHeight() + 10))));
                     this.adView = new AdView(this);
                     RelativeLayout.LayoutParams areaParams = (RelativeLayout.LayoutParams) frameView.getLayoutParams();
                     // Rule 12 is ALIGN_PARENT_BOTTOM, so the banner frame stays at the bottom of
@@ -855,8 +855,8 @@ public class es_menu3_3_1 extends Activity {
                     // The AdView has to be in the container before loadBanner() is called.
                     this.adContainer.addView(this.adView);
                     loadBanner();
-                    if (AdGate.active) {
-                        this.adA.openGate();
+                    if (AdGate.exitAdEnabled) {
+                        this.adA.recordRequest();
                         onGateActive();
                     }
                 }

@@ -20,11 +20,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Quiz screen: the learner hears a syllable and taps one of six vowel buttons; right answers play
@@ -147,8 +147,8 @@ public class es_menu3_3_1 extends Activity {
 	MediaPlayer celebrationPlayer;
 	MediaPlayer effectPlayer;
 	
-	private a_2 interstitialAd;
-	private a_2 exitAd;
+	private InterstitialAd interstitialAd;
+	private InterstitialAd exitAd;
 	
 	LottieAnimationView celebrationAnimation;
 	
@@ -172,20 +172,20 @@ public class es_menu3_3_1 extends Activity {
 		return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
 	}
 
-	private f_2 getAdSize() {
+	private AdSize getAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
 		float widthPixels = outMetrics.widthPixels;
 		float density = outMetrics.density;
 		int adWidth = (int) (widthPixels / density);
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	private void loadBannerAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
-		f_2 adSize = getAdSize();
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdSize adSize = getAdSize();
 		bannerAd.setAdSize(adSize);
-		bannerAd.b(adRequest);
+		bannerAd.loadAd(adRequest);
 	}
 	public void hideSystemUi() {
 			getWindow()
@@ -352,7 +352,7 @@ public class es_menu3_3_1 extends Activity {
 			} catch (Exception e) {
 				finish();
 			}
-			exitAd.e(this);
+			exitAd.show(this);
 			return;
 		}
 		finish();
@@ -604,13 +604,13 @@ public class es_menu3_3_1 extends Activity {
 					// The animation is rewound to 0 before playing so a second correct answer
 					// replays from the start instead of resuming at the end.
 					celebrationAnimation.setProgress(0);
-					celebrationAnimation.s();
-					celebrationAnimation.t();
+					celebrationAnimation.pauseAnimation();
+					celebrationAnimation.playAnimation();
 					celebrationAnimation.setVisibility(View.VISIBLE);
 					
 					// A new listener is added on every correct answer; each one hides the view on
 					// end, so repeated adds only repeat the same hide.
-					celebrationAnimation.i(new Animator.AnimatorListener() {
+					celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationStart(Animator animation) { 
 							Log.e("Animation:", "start"); }
@@ -650,7 +650,7 @@ public class es_menu3_3_1 extends Activity {
 	            		// since the activity is not expected to be used again after the ad.
 	            		recycleViewTree(findViewById(R.id.RootView));
 	            		} catch (Exception e) {
-	            			finish();} interstitialAd.e(es_menu3_3_1.this);}
+	            			finish();} interstitialAd.show(es_menu3_3_1.this);}
 					else { loadProgress(); }
 					} else {
 						

@@ -133,7 +133,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        return AdSize.a(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
     }
 
     private void loadBannerAd() {
@@ -1033,10 +1033,10 @@ public class es_menu3_3_3 extends AppCompatActivity {
             }
             // Rewinds to the first frame so a reused view replays from the start.
             this.thumbUpAnimation.setProgress(0.0f);
-            this.thumbUpAnimation.s();
-            this.thumbUpAnimation.t();
+            this.thumbUpAnimation.pauseAnimation();
+            this.thumbUpAnimation.playAnimation();
             this.thumbUpAnimation.setVisibility(View.VISIBLE);
-            this.thumbUpAnimation.i(new Animator.AnimatorListener() {
+            this.thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationCancel(Animator animator) {
                     Log.e("Animation:", "cancel");
@@ -1830,24 +1830,24 @@ public class es_menu3_3_3 extends AppCompatActivity {
                 // Mode 99 uses only the end-of-screen interstitial. Every other mode uses the
                 // banner and the back-button interstitial.
                 if (this.randomModeFlag == 99) {
-                    if (AdGate.endInterstitialEnabled) {
-                        this.interstitialAdController.onEndInterstitialRequested();
+                    if (AdGate.interstitialEnabled) {
+                        this.interstitialAdController.recordRequest();
                         loadEndInterstitial();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize adSize = createAdSize();
                     RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The container height is the ad height plus 10, converted from dp to pixels.
-                    adLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    adLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(12);
                     this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(this.adView);
                     loadBannerAd();
-                    if (AdGate.backInterstitialEnabled) {
-                        this.bannerAdController.onBackInterstitialRequested();
+                    if (AdGate.exitAdEnabled) {
+                        this.bannerAdController.recordRequest();
                         loadBackInterstitial();
                     }
                 }
@@ -1860,16 +1860,16 @@ public class es_menu3_3_3 extends AppCompatActivity {
             this.strokeManager.setDrawingView(this.drawingView);
             // Ink is cleared by the manager after each recognition. Recognition runs only when
             // recognizeClick asks for it, not after each stroke.
-            this.strokeManager.setClearAfterRecognition(true);
-            this.strokeManager.setRecognizeAfterInput(false);
-            this.strokeManager.refreshModelStatus();
+            this.strokeManager.setClearCurrentInkAfterRecognition(true);
+            this.strokeManager.setTriggerRecognitionAfterInput(false);
+            this.strokeManager.refreshDownloadedModelsStatus();
             // Both the es and pt models are requested. setLanguage("es") comes last because the
             // language set last is the one used for recognition.
-            this.strokeManager.setLanguage("es");
-            this.strokeManager.downloadModel();
-            this.strokeManager.setLanguage("pt");
-            this.strokeManager.downloadModel();
-            this.strokeManager.setLanguage("es");
+            this.strokeManager.setActiveModel("es");
+            this.strokeManager.download();
+            this.strokeManager.setActiveModel("pt");
+            this.strokeManager.download();
+            this.strokeManager.setActiveModel("es");
             this.strokeManager.reset();
             this.hintButton = (ImageView) findViewById(R.id.dica);
             AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById(R.id.texto1);
@@ -2061,7 +2061,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu3_3_3.this.backInterstitial = null;
                         Log.d("TAG", "The ad was dismissed.");
                         es_menu3_3_3.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2077,7 +2077,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu3_3_3.this.backInterstitial = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -2086,7 +2086,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 es_menu3_3_3.this.backInterstitial = null;
             }
         });
@@ -2103,7 +2103,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
                 es_menu3_3_3.this.endInterstitial = interstitialAd;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu3_3_3.this.endInterstitial = null;
                         es_menu3_3_3.this.loadUnlockFlags();
                     }
@@ -2115,7 +2115,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu3_3_3.this.endInterstitial = null;
                     }
                 });
@@ -2208,7 +2208,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
     protected void onDestroy() {
         AdView bannerView = this.adView;
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         if (this.backInterstitial != null) {
             this.backInterstitial = null;

@@ -23,11 +23,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu3_3_4 extends Activity {
-    private static final String APP_PREFS = "SILABANDOEXAMPLE";
+    private static final String APP_PREFS = "SILABANDOPREFS";
     private static final String BANNER_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000001";
     private static final String EXIT_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000002";
     private static final String GAME_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000003";
@@ -62,8 +66,8 @@ public class es_menu3_3_4 extends Activity {
     LinearLayout lineLayout3;
     LinearLayout lineLayout4;
 
-    private a_2 exitAd;
-    private a_2 gameAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd gameAd;
     private LinearLayout adContainer;
 
     private AdView adView;
@@ -475,16 +479,16 @@ public class es_menu3_3_4 extends Activity {
                 // At level counter 99 only the game ad is requested. The banner, the request
                 // configuration and the exit ad are skipped on that path.
                 if (levelCounter == 99) {
-                    if (AdGate.gameEnabled) {
-                        dropState.onGameAdRequested();
+                    if (AdGate.interstitialEnabled) {
+                        dropState.recordRequest();
                         loadGameAd();
 
                     }
 
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
-                    h3.f_2 adSize = buildAdSize();
+                    AdSize adSize = buildAdSize();
 
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
@@ -494,7 +498,7 @@ public class es_menu3_3_4 extends Activity {
                     int pixelWidth = -1;
                     // The container is 10 dp taller than the ad size. For example, an ad height of
                     // 50 gives 60 dp, converted to pixels.
-                    int pixelHeight = dpToPixels(adSize.b() + 10);
+                    int pixelHeight = dpToPixels(adSize.getHeight() + 10);
 
                     adViewer.setLayoutParams(new RelativeLayout.LayoutParams(pixelWidth, pixelHeight));
 
@@ -510,8 +514,8 @@ public class es_menu3_3_4 extends Activity {
 
                     // The exit ad is preloaded only when the static gate allows it. bannerGate
                     // records the request before the load starts.
-                    if (AdGate.exitEnabled) {
-                        bannerGate.onExitAdRequested();
+                    if (AdGate.exitAdEnabled) {
+                        bannerGate.recordRequest();
                         loadExitAd();
 
                     }
@@ -562,7 +566,7 @@ public class es_menu3_3_4 extends Activity {
     protected void onDestroy() {
         // The field is copied to a local so the null check and the call use the same reference.
         AdView adView = this.adView;
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         // Dropping the ad references lets callbacks that arrive later see null instead of a stale
         // ad.
         if (exitAd != null) {
@@ -603,25 +607,25 @@ public class es_menu3_3_4 extends Activity {
     }
 
     public void loadGameAd() {
-        a_2.b(this, GAME_AD_UNIT_ID, new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, GAME_AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loaded) {
-                onLoaded((a_2) loaded);
+            public void onAdLoaded(InterstitialAd loaded) {
+                onLoaded((InterstitialAd) loaded);
             }
 
-            public void onLoaded(a_2 ia) {
+            public void onLoaded(InterstitialAd ia) {
                 gameAd = ia;
-                gameAd.c(new h3.h_2() {
+                gameAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Both a dismissal and a failure to show continue the game. Without this, play
                     // would stall after the ad.
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         gameAd = null;
                         continueAfterAd();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         gameAd = null;
                         continueAfterAd();
                     }
@@ -629,7 +633,7 @@ public class es_menu3_3_4 extends Activity {
                     // Once the ad is shown, only the reference is cleared. Play continues in the
                     // dismissal callback.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         gameAd = null;
                     }
                 });
@@ -637,25 +641,25 @@ public class es_menu3_3_4 extends Activity {
 
             // If loading fails, no ad is kept, and nothing here advances the game.
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 gameAd = null;
             }
         });
     }
 
     public void loadExitAd() {
-        a_2.b(this, EXIT_AD_UNIT_ID, new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, EXIT_AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loaded) {
-                onLoaded((a_2) loaded);
+            public void onAdLoaded(InterstitialAd loaded) {
+                onLoaded((InterstitialAd) loaded);
             }
 
-            public void onLoaded(a_2 ia) {
+            public void onLoaded(InterstitialAd ia) {
                 exitAd = ia;
                 Log.i("ContentValues", "onAdLoaded");
-                exitAd.c(new h3.h_2() {
+                exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -663,13 +667,13 @@ public class es_menu3_3_4 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -677,8 +681,8 @@ public class es_menu3_3_4 extends Activity {
             }
 
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
         });

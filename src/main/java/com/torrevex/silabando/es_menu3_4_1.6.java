@@ -24,8 +24,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu3_4_1 extends Activity {
 
@@ -463,11 +467,11 @@ public class es_menu3_4_1 extends Activity {
     private LinearLayout adContainer;
     int adFlag;
     // interstitial that closes the activity once it is dismissed
-    private a_2 interstitialAdHolder;
+    private InterstitialAd interstitialAdHolder;
     AdGate bannerGate = new AdGate();
     int launchCode;
     // interstitial loaded when "aleaSilabando" is 99
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     AdGate interstitialGate = new AdGate();
     int progress34Item3;
     int progress34Item4;
@@ -548,24 +552,24 @@ public class es_menu3_4_1 extends Activity {
                     // value the banner and the exit interstitial are set up instead.
                     if (adFlag==99 ){
                         if (AdGate.interstitialEnabled) {
-                            interstitialGate.start();
+                            interstitialGate.recordRequest();
                             loadInterstitial();
                         }
                     }else{
 
                         MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(1)
-                                .d(1)
-                                .b("G")
-                                .a());
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(1)
+                                .setTagForUnderAgeOfConsent(1)
+                                .setMaxAdContentRating("G")
+                                .build());
 
-                        h3.f_2 adSize = buildAdSize();
+                        AdSize adSize = buildAdSize();
                         RelativeLayout adLayout = findViewById(R.id.adViewer);
                         adContainer = findViewById(R.id.adView);
                         // The banner container is sized to the ad height plus 10, converted to
                         // pixels, and pinned to the bottom of the parent.
-                        adLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                        adLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                         this.adView = new AdView(this);
                         ((RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -573,7 +577,7 @@ public class es_menu3_4_1 extends Activity {
                         this.loadBanner();
 
                         if (AdGate.bannerEnabled) {
-                            bannerGate.startBanner();
+                            bannerGate.recordRequest();
                             loadInterstitialHolder();
                         }
                     }
@@ -627,7 +631,7 @@ public class es_menu3_4_1 extends Activity {
     protected void onDestroy() {
         // Only the banner view is torn down here; the interstitial fields are just dropped.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         if (interstitialAdHolder != null) {
@@ -686,35 +690,35 @@ public class es_menu3_4_1 extends Activity {
      * null and nothing is shown.
      */
     public void loadInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleAdLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleAdLoaded((InterstitialAd) loadedAd);
             }
 
-            public void handleAdLoaded(a_2 ad) {
+            public void handleAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         onInterstitialFinished();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         onInterstitialFinished();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
@@ -741,26 +745,26 @@ public class es_menu3_4_1 extends Activity {
      * that closes the activity.
      */
     public void loadInterstitialHolder() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAdHolder = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleAdLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleAdLoaded((InterstitialAd) loadedAd);
             }
 
-            public void handleAdLoaded(a_2 interstitialAd) {
+            public void handleAdLoaded(InterstitialAd interstitialAd) {
                 interstitialAdHolder = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAdHolder = null;
                         String TAG = "TAG";
                         Log.d(TAG, "The ad was dismissed.");
@@ -772,14 +776,14 @@ public class es_menu3_4_1 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAdHolder = null;
                         String TAG = "TAG";
                         Log.d(TAG, "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAdHolder = null;
                         String TAG = "TAG";
                         Log.d(TAG, "The ad was shown.");

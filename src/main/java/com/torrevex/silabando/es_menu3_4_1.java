@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu3_4_1 extends Activity {
-    private a_2 interstitialAdHolder;
+    private InterstitialAd interstitialAdHolder;
     private AdView adView;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     MediaPlayer correctSound;
     MediaPlayer wrongSound;
     Random random = new Random();
@@ -170,8 +170,8 @@ public class es_menu3_4_1 extends Activity {
     int launchCode;
     int stepCount;
 
-    SlotState firstSlotState = new SlotState();
-    SlotState secondSlotState = new SlotState();
+    AdGate firstSlotState = new AdGate();
+    AdGate secondSlotState = new AdGate();
     int imageResId;
     int soundResId;
     int scoreOne;
@@ -242,7 +242,7 @@ public class es_menu3_4_1 extends Activity {
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
@@ -566,7 +566,7 @@ public class es_menu3_4_1 extends Activity {
                                                 } catch (Exception e) {
                                                     es_menu3_4_1.this.finish();
                                                 }
-                                                es_menu3_4_1.this.interstitialAd.e(
+                                                es_menu3_4_1.this.interstitialAd.show(
                                                         es_menu3_4_1.this);
                                             } else {
                                                 es_menu3_4_1.this.loadSettings();
@@ -599,10 +599,10 @@ public class es_menu3_4_1 extends Activity {
                     }
 
                     this.lottieView.setProgress(0.0f);
-                    this.lottieView.s();
-                    this.lottieView.t();
+                    this.lottieView.pauseAnimation();
+                    this.lottieView.playAnimation();
                     this.lottieView.setVisibility(View.VISIBLE);
-                    this.lottieView.i(new Animator.AnimatorListener() {
+                    this.lottieView.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animator) {
                             Log.e("Animation:", "start");
@@ -659,7 +659,7 @@ public class es_menu3_4_1 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                this.interstitialAdHolder.e(this);
+                this.interstitialAdHolder.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -33,8 +33,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu3_4_2 extends Activity {
 
@@ -1030,7 +1034,7 @@ public class es_menu3_4_2 extends Activity {
 	    return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
 	}
 	
-	private h3.f_2 refreshOptionTexts() {
+	private AdSize refreshOptionTexts() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -1039,15 +1043,15 @@ public class es_menu3_4_2 extends Activity {
 		// The adaptive banner width is given in dp, so pixels are divided by density. For example,
 		// 1080 px at density 2.625 gives 411 dp.
 		int adWidth = (int) (widthPixels / density);
-		return h3.f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	
 	private void hideHintImage() {
 		AdRequest adRequest = new AdRequest.Builder()
-				.m();
-		h3.f_2 adSize = refreshOptionTexts();
+				.build();
+		AdSize adSize = refreshOptionTexts();
 		onsetCluster9.setAdSize(adSize);
-		onsetCluster9.b(adRequest);
+		onsetCluster9.loadAd(adRequest);
 	}
 
 	/**
@@ -1148,7 +1152,7 @@ public class es_menu3_4_2 extends Activity {
 								} catch (Exception e) {
 									finish();
 								}
-								adView.e(es_menu3_4_2.this);
+								adView.show(es_menu3_4_2.this);
 					  		}else{
                                 startRandomActivity();
 					  		}
@@ -1179,10 +1183,10 @@ public class es_menu3_4_2 extends Activity {
 						fragment7.setAnimation("112340.json");
 					}
 					fragment7.setProgress(0f);
-					fragment7.s();
-					fragment7.t();
+					fragment7.pauseAnimation();
+					fragment7.playAnimation();
 					fragment7.setVisibility(View.VISIBLE);
-					fragment7.i(new Animator.AnimatorListener(){
+					fragment7.addAnimatorListener(new Animator.AnimatorListener(){
 
 							@Override
 							public void onAnimationCancel(Animator animation) {
@@ -1233,7 +1237,7 @@ public class es_menu3_4_2 extends Activity {
 				} catch (Exception e) {
                     finish();
 				}
-					adHelperSecondary.e(this);
+					adHelperSecondary.show(this);
 				}else{
                     finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2021,18 +2025,18 @@ public class es_menu3_4_2 extends Activity {
 			// A stored value of 64841214 means ads are disabled
 			if (fragmentRandom != 64841214) {
 		  		if (fragment6 == 99){
-		  			if (AdGate.randomModeAdEnabled) {
-                        adContainer.prepareRandomModeAd();
+		  			if (AdGate.interstitialEnabled) {
+                        adContainer.recordRequest();
                         loadPrimaryInterstitial();
 		  			}
 		  		}else{
-		  			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-					h3.f_2 adSize = refreshOptionTexts();
+		  			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+					AdSize adSize = refreshOptionTexts();
 					RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewer);
 					onsetCluster8 = (LinearLayout) findViewById(R.id.adView);
                     adLayout.setLayoutParams(new RelativeLayout.LayoutParams(
 							RelativeLayout.LayoutParams.MATCH_PARENT,
-							dpToPx(adSize.b() + 10)));
+							dpToPx(adSize.getHeight() + 10)));
                     onsetCluster9 = new AdView(this);
 					RelativeLayout.LayoutParams adLayoutParams = (RelativeLayout.LayoutParams) adLayout
 							.getLayoutParams();
@@ -2041,7 +2045,7 @@ public class es_menu3_4_2 extends Activity {
                     onsetCluster8.addView(onsetCluster9);
 		  		hideHintImage();
                     if (AdGate.exitAdEnabled) {
-                        animE1.prepareExitAd();
+                        animE1.recordRequest();
                         createAdSize();
                     }
 		  }
@@ -2091,7 +2095,7 @@ public class es_menu3_4_2 extends Activity {
 	@Override
 	protected void onDestroy() {
 		if (onsetCluster9 != null) {
-            onsetCluster9.a();
+            onsetCluster9.destroy();
 		}
 		if (adHelperSecondary != null) {
             adHelperSecondary = null;
@@ -2134,39 +2138,39 @@ public class es_menu3_4_2 extends Activity {
 	}
 
 	public void loadPrimaryInterstitial() {
-        a_2.b(this, "YOUR_RANDOM_MODE_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder()
-                        .m(),
-		                new b_2() {
+        InterstitialAd.load(this, "YOUR_RANDOM_MODE_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder()
+                        .build(),
+		                new InterstitialAdLoadCallback() {
 
 							@Override
-							public void a(h3.i_2 loadAdError) {
+							public void onAdFailedToLoad(LoadAdError loadAdError) {
                                 adView = null;
 							}
 
-							@Override
+							
 							public void b(Object ad) {
-								onAdLoaded((a_2) ad);
+								onAdLoaded((InterstitialAd) ad);
 							}
 
 							// adView is cleared on every callback, so it is non-null only between
 							// a load and the next show or failure.
-							public void onAdLoaded(a_2 ad) {
+							public void onAdLoaded(InterstitialAd ad) {
 								adView = ad;
-								ad.c(new h3.h_2() {
+								ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 
 									@Override
-									public void b() {
+									public void onAdDismissedFullScreenContent() {
                                         adView = null;
                                         startRandomActivity();
 									}
 
 									@Override
-									public void e() {
+									public void onAdShowedFullScreenContent() {
                                         adView = null;
 									}
 
 									@Override
-									public void c(h3.a_2 adError) {
+									public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         adView = null;
                                         startRandomActivity();
 									}
@@ -2175,34 +2179,34 @@ public class es_menu3_4_2 extends Activity {
 						});
 	}
 	
-	private a_2 adHelperSecondary;
-	private a_2 adView;
+	private InterstitialAd adHelperSecondary;
+	private InterstitialAd adView;
 	
 	public void createAdSize() {
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
 
 					@Override
-					public void a(h3.i_2 loadAdError) {
-						Log.i("ContentValues", loadAdError.c());
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
+						Log.i("ContentValues", loadAdError.getMessage());
                         adHelperSecondary = null;
 					}
 
-					@Override
+					
 					public void b(Object ad) {
-						onAdLoaded((a_2) ad);
+						onAdLoaded((InterstitialAd) ad);
 					}
 
-					public void onAdLoaded(a_2 ad) {
+					public void onAdLoaded(InterstitialAd ad) {
 
                         adHelperSecondary = ad;
 						Log.i("ContentValues", "onAdLoaded");
-						ad.c(new h3.h_2() {
+						ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 
 							// Dismissing the exit ad finishes this activity, which completes the
 							// back action started in startGame.
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
                                 adHelperSecondary = null;
 								Log.d("TAG", "The ad was dismissed.");
 								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2210,13 +2214,13 @@ public class es_menu3_4_2 extends Activity {
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
                                 adHelperSecondary = null;
 								Log.d("TAG", "The ad was shown.");
 							}
 
 							@Override
-							public void c(h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 adHelperSecondary = null;
 								Log.d("TAG", "The ad failed to show.");
 							}

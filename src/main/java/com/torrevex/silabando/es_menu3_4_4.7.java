@@ -23,8 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Matching game that pairs lines with pieces by dragging. The screen stays locked until the
@@ -79,9 +83,9 @@ public class es_menu3_4_4 extends Activity {
     List usedNumbers;
     LinearLayout lineLayout3;
     String randomSyllable;
-    private a_2 rewardedAd;
+    private InterstitialAd rewardedAd;
     ImageView lineImage4;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private LinearLayout adContainer;
     private AdView bannerAd;
     int pendingSoundId;
@@ -392,24 +396,24 @@ public class es_menu3_4_4 extends Activity {
                 if (this.randomSetting == 99) {
                     // The static gate flag is consumed before loading, so later activity instances
                     // do not request the same ad type again until the flag is set once more.
-                    if (AdGate.interstitialAllowed) {
+                    if (AdGate.interstitialEnabled) {
                         this.interstitialGate.consumeInterstitial();
                         loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is sized to the adaptive ad height plus 10 dp. For
                     // example, an ad 50 dp tall gives a 60 dp container, converted to pixels.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
                     this.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(this.bannerAd);
                     loadBanner();
-                    if (AdGate.rewardedAllowed) {
+                    if (AdGate.rewardedEnabled) {
                         this.rewardedGate.consumeRewarded();
                         loadRewardedAd();
                     }
@@ -466,7 +470,7 @@ public class es_menu3_4_4 extends Activity {
         // is ignored so teardown continues.
         AdView adView = this.bannerAd;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (this.rewardedAd != null) {
             this.rewardedAd = null;
@@ -620,34 +624,34 @@ public class es_menu3_4_4 extends Activity {
         // On load failure the field stays null. On success a full-screen callback is attached, and
         // both dismissal and failure to show continue the game through continueAfterAd, so play
         // resumes either way.
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 es_menu3_4_4.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                setLoadedAd((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                setLoadedAd((InterstitialAd) loadedAd);
             }
 
-            public void setLoadedAd(a_2 interstitialAd2) {
+            public void setLoadedAd(InterstitialAd interstitialAd2) {
                 es_menu3_4_4.this.interstitialAd = interstitialAd2;
-                interstitialAd2.c(new h3.h_2() {
+                interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu3_4_4.this.interstitialAd = null;
                         es_menu3_4_4.this.continueAfterAd();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu3_4_4.this.interstitialAd = null;
                         es_menu3_4_4.this.continueAfterAd();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The reference is cleared as soon as the ad shows, since a shown ad
                         // cannot be shown again.
                         es_menu3_4_4.this.interstitialAd = null;
@@ -660,24 +664,24 @@ public class es_menu3_4_4 extends Activity {
     public void loadRewardedAd() {
         // The rewarded path closes the activity only when the ad is dismissed, using the fade
         // transition. A failure to show just clears the reference and stays on this screen.
-        a_2.b(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 es_menu3_4_4.this.rewardedAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                setLoadedAd((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                setLoadedAd((InterstitialAd) loadedAd);
             }
 
-            public void setLoadedAd(a_2 interstitialAd) {
+            public void setLoadedAd(InterstitialAd interstitialAd) {
                 es_menu3_4_4.this.rewardedAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu3_4_4.this.rewardedAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         es_menu3_4_4.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -685,13 +689,13 @@ public class es_menu3_4_4 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu3_4_4.this.rewardedAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu3_4_4.this.rewardedAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -22,7 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class es_menu3_4_4 extends android.app.Activity {
 
@@ -100,8 +101,8 @@ public class es_menu3_4_4 extends android.app.Activity {
 	String answerRow2;
 	private LinearLayout adContainer;
 	private AdView bannerAd;
-	private a_2 interstitialAd;
-	private a_2 rewardedAd;
+	private InterstitialAd interstitialAd;
+	private InterstitialAd rewardedAd;
 	AdGate rewardedGate = new AdGate();
 	AdGate interstitialGate = new AdGate();
 	int lastCode;
@@ -205,7 +206,7 @@ public class es_menu3_4_4 extends android.app.Activity {
 	}
 	
 	    // Get the banner size
-	    private h3.f_2 getAdSize() {
+	    private AdSize getAdSize() {
 	        Display display = getWindowManager().getDefaultDisplay();
 	        DisplayMetrics outMetrics = new DisplayMetrics();
 	        display.getMetrics(outMetrics);
@@ -214,17 +215,17 @@ public class es_menu3_4_4 extends android.app.Activity {
 	        // Turns the screen width into dp to size the adaptive banner. For example, 1080 px at
 	        // density 2.625 gives 411.
 	        int adWidth = (int) (widthPixels / density);
-	        return h3.f_2.a(this, adWidth);
+	        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	    }
 
 	    // Initialize and load the banner
 	    private void loadBannerAd() {
-	        AdRequest adRequest = new AdRequest.Builder().m();
-	        h3.f_2 adSize = getAdSize();
+	        AdRequest adRequest = new AdRequest.Builder().build();
+	        AdSize adSize = getAdSize();
 	        // Set the size of the AdView
 	        bannerAd.setAdSize(adSize);
 	        // Load the banner with the AdRequest
-	        bannerAd.b(adRequest);
+	        bannerAd.loadAd(adRequest);
 	    }
 	
     public void pickRandomTag()
@@ -515,7 +516,7 @@ public class es_menu3_4_4 extends android.app.Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                interstitialAd.e(es_menu3_4_4.this);
+                                interstitialAd.show(es_menu3_4_4.this);
                             } else {
                                 loadSettings();
                             }
@@ -548,10 +549,10 @@ public class es_menu3_4_4 extends android.app.Activity {
                         celebrationView.setAnimation("112340.json");
                     }
                     celebrationView.setProgress(0);
-                    celebrationView.s();
-                    celebrationView.t();
+                    celebrationView.pauseAnimation();
+                    celebrationView.playAnimation();
                     celebrationView.setVisibility(View.VISIBLE);
-                    celebrationView.i(new Animator.AnimatorListener() {
+                    celebrationView.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -596,7 +597,7 @@ public class es_menu3_4_4 extends android.app.Activity {
                 }
                 // The rewarded ad is shown from this screen. This branch does not call finish()
                 // here.
-                rewardedAd.e(this);
+                rewardedAd.show(this);
             } else {
             finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout );

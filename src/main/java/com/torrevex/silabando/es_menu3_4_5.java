@@ -161,7 +161,7 @@ public class es_menu3_4_5 extends Activity {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
-        return AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
     }
 
     private void loadBanner() {
@@ -294,13 +294,13 @@ public class es_menu3_4_5 extends Activity {
                     // Progress is rewound to the start so a celebration shown in an earlier round
                     // plays from the beginning and not from where it stopped.
                     celebrationView.setProgress(0.0F);
-                    celebrationView.s();
-                    celebrationView.t();
+                    celebrationView.pauseAnimation();
+                    celebrationView.playAnimation();
                     celebrationView.setVisibility(0);
                     // Only onAnimationEnd matters: it hides the overlay again. The other callbacks
                     // only log. A listener is added each round and never removed, so every round
                     // adds one more listener.
-                    celebrationView.i(new Animator.AnimatorListener() {
+                    celebrationView.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animator) {
                             Log.e("Animation:", "cancel");
@@ -983,25 +983,25 @@ public class es_menu3_4_5 extends Activity {
             // between exercises; normal mode loads the banner and the exit interstitial.
             if (adsFlag != 64841214) {
                 if (randomMode == 99) {
-                    if (AdGate.randomAdsEnabled) {
-                        interstitialGate.beforeRandomAdLoad();
+                    if (AdGate.interstitialEnabled) {
+                        interstitialGate.recordRequest();
                         loadRandomInterstitial();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize adSize = getAdSize();
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // Height -1 is MATCH_PARENT for the width. The container height is the
                     // adaptive banner height in dp plus 10 dp of margin, converted to pixels.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     mAdView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(mAdView);
                     loadBanner();
-                    if (AdGate.exitAdsEnabled) {
-                        exitAdGate.beforeExitAdLoad();
+                    if (AdGate.exitAdEnabled) {
+                        exitAdGate.recordRequest();
                         loadExitInterstitial();
                     }
                 }
@@ -1052,7 +1052,7 @@ public class es_menu3_4_5 extends Activity {
         if (bannerView != null) {
             // The banner is destroyed first so it stops loading and refreshing before the players
             // and views are released.
-            bannerView.a();
+            bannerView.destroy();
         }
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
@@ -1106,7 +1106,7 @@ public class es_menu3_4_5 extends Activity {
                         randomInterstitialAd = interstitialAd;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 randomInterstitialAd = null;
                                 nextRandomGame();
                             }
@@ -1118,7 +1118,7 @@ public class es_menu3_4_5 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 randomInterstitialAd = null;
                             }
                         });
@@ -1134,7 +1134,7 @@ public class es_menu3_4_5 extends Activity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
 
@@ -1144,7 +1144,7 @@ public class es_menu3_4_5 extends Activity {
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 mInterstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 // The transition is set before finish here, but after finish on
@@ -1161,7 +1161,7 @@ public class es_menu3_4_5 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 mInterstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }

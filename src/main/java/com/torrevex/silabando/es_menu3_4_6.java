@@ -28,10 +28,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu3_4_6 extends Activity {
     ImageView repeatButton, syllableButton1, syllableButton2, syllableButton3, syllableButton4, syllableButton5, syllableButton6, syllableButton7, syllableButton8, syllableButton9, syllableButton10, syllableButton11, syllableButton12;
@@ -277,13 +277,13 @@ public class es_menu3_4_6 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
     private void loadBannerAd() {
         AdRequest adRequest =
-                new AdRequest.Builder().m();
+                new AdRequest.Builder().build();
 
         AdSize adSize = buildAdSize();
 
@@ -292,7 +292,7 @@ public class es_menu3_4_6 extends Activity {
 
         // Start loading the ad in the background.
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -391,7 +391,7 @@ public class es_menu3_4_6 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    exitAd.e(this);
+                    exitAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -865,12 +865,12 @@ public class es_menu3_4_6 extends Activity {
                     // Rewinds to the start so a reused view replays from frame 0 and does not
                     // resume where it stopped.
                     thumbUpAnimation.setProgress(0f);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(LottieAnimationView.VISIBLE);
 
 
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animator) {
 
@@ -929,7 +929,7 @@ public class es_menu3_4_6 extends Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                interstitialAd.e(es_menu3_4_6.this);
+                                interstitialAd.show(es_menu3_4_6.this);
                             } else {
                                 openNextLevel();
                             }
@@ -1994,8 +1994,8 @@ public class es_menu3_4_6 extends Activity {
             // value shows a bottom banner and may load the interstitial shown on exit.
             if (adsFlag != 64841214) {
                 if (aleaFlag == 99) {
-                    if (AdGate.enabled) {
-                        adManager2.consume();
+                    if (AdGate.interstitialEnabled) {
+                        adManager2.consumeInterstitial();
                         loadInterstitial();
                     }
                 } else {
@@ -2003,18 +2003,18 @@ public class es_menu3_4_6 extends Activity {
                     // to this ad request.
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
-                                    .f()
-                                    .c(1)
-                                    .d(1)
-                                    .b("G")
-                                    .a());
+                                    .toBuilder()
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
+                                    .setMaxAdContentRating("G")
+                                    .build());
 
                     AdSize adSize = buildAdSize();
                     RelativeLayout adContainer1 = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The banner area is set to the ad size's height plus 10 dp of padding, then
                     // converted to pixels, so the container is sized before the ad loads.
-                    int adHeightPx = dpToPx(adSize.b()+10);
+                    int adHeightPx = dpToPx(adSize.getHeight()+10);
                     adContainer1.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, adHeightPx));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adContainer1.getLayoutParams();
@@ -2024,8 +2024,8 @@ public class es_menu3_4_6 extends Activity {
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadBannerAd();
-                    if (AdGate.ready) {
-                        adManager1.allow();
+                    if (AdGate.exitAdEnabled) {
+                        adManager1.recordRequest();
                         loadExitInterstitial();
                     }
                 }
@@ -2077,7 +2077,7 @@ public class es_menu3_4_6 extends Activity {
 
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
-            Typeface sanserif = ResourcesCompat.f(this, R.font.jenif);
+            Typeface sanserif = ResourcesCompat.getFont(this, R.font.jenif);
             scoreText = findViewById(R.id.placar);
             syllableText = findViewById(R.id.silabastexto);
             syllableText.setTypeface(sanserif);
@@ -2105,7 +2105,7 @@ public class es_menu3_4_6 extends Activity {
         // keeps running after the screen closes. A release that throws IllegalStateException is
         // ignored.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -3007,23 +3007,23 @@ public class es_menu3_4_6 extends Activity {
      * is not shown twice.
      */
     public void loadInterstitial() {
-        InterstitialAd.b(
+        InterstitialAd.load(
                 this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(),
+                new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(InterstitialAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
 
-                        interstitialAd.c(
+                        interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         interstitialAd = null;
                                         // Ad dismissal is the only path forward after a completed
                                         // round when an ad was shown.
@@ -3031,13 +3031,13 @@ public class es_menu3_4_6 extends Activity {
                                     }
 
                                     @Override
-                                    public void c(AdError adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         interstitialAd = null;
                                         openNextLevel();
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         interstitialAd = null;
                                     }
                                 });
@@ -3060,26 +3060,26 @@ public class es_menu3_4_6 extends Activity {
      * the reference is cleared and the activity stays open.
      */
     public void loadExitInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.b(
+        InterstitialAd.load(
                 this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
 
                     @Override
-                    public void b(InterstitialAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         exitAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        exitAd.c(
+                        exitAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         exitAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
                                         // The transition is set before finish, so the fade applies
@@ -3089,13 +3089,13 @@ public class es_menu3_4_6 extends Activity {
                                     }
 
                                     @Override
-                                    public void c(AdError adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         exitAd = null;
                                         Log.d("TAG", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         exitAd = null;
                                         Log.d("TAG", "The ad was shown.");
                                     }

@@ -32,10 +32,10 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu3_5_1 extends Activity {
 
@@ -117,7 +117,7 @@ public class es_menu3_5_1 extends Activity {
         // 1080 px at density 2.625 gives 411 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
@@ -272,10 +272,10 @@ public class es_menu3_5_1 extends Activity {
                 // The animation is rewound to the start so that each success plays it from the
                 // beginning.
                 lav_thumbUp.setProgress(0f);
-                lav_thumbUp.s();
-                lav_thumbUp.t();
+                lav_thumbUp.pauseAnimation();
+                lav_thumbUp.playAnimation();
                 lav_thumbUp.setVisibility(View.VISIBLE);
-                lav_thumbUp.i(new Animator.AnimatorListener() {
+                lav_thumbUp.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -407,8 +407,8 @@ public class es_menu3_5_1 extends Activity {
 
             vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
-            jeni = ResourcesCompat.f(this, R.font.jenif);
-            ss = ResourcesCompat.f(this, R.font.curs_es);
+            jeni = ResourcesCompat.getFont(this, R.font.jenif);
+            ss = ResourcesCompat.getFont(this, R.font.curs_es);
 
 
             save = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
@@ -425,18 +425,18 @@ public class es_menu3_5_1 extends Activity {
                 // In mode 99 only the end interstitial is loaded. Otherwise a banner is loaded
                 // and, if enabled, the exit interstitial.
                 if (aleatoryFlag == 99) {
-                    if (AdGate.endAdEnabled) {
-                        acabouFlag.registerEndAd();
+                    if (AdGate.interstitialEnabled) {
+                        acabouFlag.recordRequest();
                         loadEndAd();
                     }
                 } else {
 
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-                            .f()
-                            .c(1)
-                            .d(1)
-                            .b("G")
-                            .a());
+                            .toBuilder()
+                            .setTagForChildDirectedTreatment(1)
+                            .setTagForUnderAgeOfConsent(1)
+                            .setMaxAdContentRating("G")
+                            .build());
 
                     AdSize adSize = getAdSize();
                     RelativeLayout currentLayout = (RelativeLayout) findViewById(R.id.adViewer);
@@ -444,7 +444,7 @@ public class es_menu3_5_1 extends Activity {
                     // The banner container's height is the ad height plus 10, converted from dp to
                     // pixels.
                     currentLayout.setLayoutParams(new RelativeLayout.LayoutParams(
-                            RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                            RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adaptiveAdView = new AdView(this);
                     RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) currentLayout.getLayoutParams();
 
@@ -454,7 +454,7 @@ public class es_menu3_5_1 extends Activity {
 
                     loadBanner();
                     if (AdGate.exitAdEnabled) {
-                        sairFlag.registerExitAd();
+                        sairFlag.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -1017,7 +1017,7 @@ public class es_menu3_5_1 extends Activity {
 
                         end_interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Once the ad is shown the field is cleared, so it cannot be shown
                                 // twice.
                                 end_interstitialAd = null;
@@ -1032,7 +1032,7 @@ public class es_menu3_5_1 extends Activity {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 end_interstitialAd = null;
                                 checkUnlockedLessons();
                             }
@@ -1055,7 +1055,7 @@ public class es_menu3_5_1 extends Activity {
                         Log.i("ContentValues", "onAdLoaded");
                         exit_interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exit_interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -1067,7 +1067,7 @@ public class es_menu3_5_1 extends Activity {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exit_interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 // Dismissing the exit ad is what closes the screen when an exit ad
@@ -1080,7 +1080,7 @@ public class es_menu3_5_1 extends Activity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exit_interstitialAd = null;
                     }
                 });

@@ -33,8 +33,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu3_5_3 extends Activity {
     ImageView letterA1, letterA2, letterA3;
@@ -94,16 +98,16 @@ public class es_menu3_5_3 extends Activity {
 
     private LinearLayout adLayout;
     private AdView adView;
-    private a_2 interstitialAd;
-    private a_2 rewardAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd rewardAd;
     LottieAnimationView thumbUpAnim;
     Random activityRandom = new Random();
     String[] syllablePool = {"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l","m", "n", "o", "p", "qu", "r", "s", "t", "u", "v","w", "x", "y", "z", "ão"};
     List wordPicks, usedActivities, wordPicksList;
     int letterEw, letterBo, letterOy, letterBe;
     int unlock3_3_0, unlock3_3_1, unlock3_3_2, unlock3_3_3, unlock3_3_4, unlock3_3_5, unlock3_4_1, unlock3_4_2, unlock3_4_3, unlock3_4_4, unlock3_4_5, unlock3_4_6; int unlock3_5_1, unlock3_5_2, unlock3_5_3, unlock3_5_4, unlock3_5_5, unlock3_5_6, unlock3_6_1, unlock3_6_2, unlock3_6_3, unlock3_6_4, unlock3_6_5, unlock3_6_6; int unlock3_7_1, unlock3_7_2, unlock3_7_3, unlock3_7_4, unlock3_7_5, unlock3_7_6;
-    AdTimer bannerAdHelper = new AdTimer();
-    AdTimer interstitialAdHelper = new AdTimer();
+    AdGate bannerAdHelper = new AdGate();
+    AdGate interstitialAdHelper = new AdGate();
 
     /**
      * Detaches drawable callbacks throughout the tree and then empties every group. Children are
@@ -138,23 +142,23 @@ public class es_menu3_5_3 extends Activity {
      * Passes the screen width in dp as a whole number. For example, 1080 px at density 2.625 gives
      * 411.
      */
-    private h3.f_2 screenAdSize() {
+    private AdSize screenAdSize() {
         Display d = getWindowManager().getDefaultDisplay();
         DisplayMetrics m = new DisplayMetrics();
         d.getMetrics(m);
         float dp = m.widthPixels / m.density;
-        return h3.f_2.a(this, (int) dp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) dp);
     }
 
     private void loadBanner() {
 
-        final AdRequest request = new AdRequest.Builder().m();
+        final AdRequest request = new AdRequest.Builder().build();
 
-        final h3.f_2 size = screenAdSize();
+        final AdSize size = screenAdSize();
 
         adView.setAdSize(size);
 
-        adView.b(request);
+        adView.loadAd(request);
 
     }
 
@@ -370,7 +374,7 @@ public class es_menu3_5_3 extends Activity {
                         } catch (Exception e) {
                             finish();
                         }
-                        rewardAd.e(es_menu3_5_3.this);
+                        rewardAd.show(es_menu3_5_3.this);
                     } else {
                         restoreState();
                     }
@@ -397,11 +401,11 @@ public class es_menu3_5_3 extends Activity {
                 }
 
                 thumbUpAnim.setProgress(0);
-                thumbUpAnim.s();
-                thumbUpAnim.t();
+                thumbUpAnim.pauseAnimation();
+                thumbUpAnim.playAnimation();
                 thumbUpAnim.setVisibility(View.VISIBLE);
 
-                thumbUpAnim.i(new Animator.AnimatorListener() {
+                thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -447,7 +451,7 @@ public class es_menu3_5_3 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2106,27 +2110,27 @@ public class es_menu3_5_3 extends Activity {
             // ready flags on AdTimer.
             if (adsFlag != 64841214) {
                 if (aleaFlag == 99) {
-                    if (AdTimer.rewardReady) {
-                        interstitialAdHelper.startRewardTimer();
+                    if (AdGate.rewardedEnabled) {
+                        interstitialAdHelper.recordRequest();
                         loadRewardAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    final h3.f_2 adSize = screenAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    final AdSize adSize = screenAdSize();
                     RelativeLayout adViewer = findViewById(R.id.adViewer);
                     adLayout = findViewById(R.id.adView);
                     // The ad container is made as tall as the ad plus 10, converted to pixels with
                     // dp().
                     adViewer.setLayoutParams(new RelativeLayout.LayoutParams
-                            (ViewGroup.LayoutParams.MATCH_PARENT, dp(adSize.b() + 10)));
+                            (ViewGroup.LayoutParams.MATCH_PARENT, dp(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adLayout.addView(adView);
                     loadBanner();
-                    if (AdTimer.interstitialReady) {
-                        bannerAdHelper.startInterstitialTimer();
+                    if (AdGate.interstitialEnabled) {
+                        bannerAdHelper.recordRequest();
                         loadInterstitial();
                     }
                 }
@@ -2164,7 +2168,7 @@ public class es_menu3_5_3 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null)
-            adView.a();
+            adView.destroy();
 
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -2234,37 +2238,37 @@ public class es_menu3_5_3 extends Activity {
     }
 
     public void loadRewardAd() {
-        final AdRequest request = new AdRequest.Builder().m();
-        a_2.b(es_menu3_5_3.this, "YOUR_REWARD_AD_UNIT_ID", request, new b_2() {
+        final AdRequest request = new AdRequest.Builder().build();
+        InterstitialAd.load(es_menu3_5_3.this, "YOUR_REWARD_AD_UNIT_ID", request, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 rewardAd = null;
             }
 
-            @Override
+            
             public void b(Object ad) {
-                onAdLoaded((a_2) ad);
+                onAdLoaded((InterstitialAd) ad);
             }
 
             // A loaded reward ad is kept for onGameWon. On dismiss or a failure to show, the
             // activity moves on through restoreState.
-            public void onAdLoaded(a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 rewardAd = ad;
-                rewardAd.c(new h3.h_2() {
+                rewardAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         rewardAd = null;
                         restoreState();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         rewardAd = null;
                         restoreState();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         rewardAd = null;
                     }
                 });
@@ -2363,27 +2367,27 @@ public class es_menu3_5_3 extends Activity {
     }
 
     public void loadInterstitial() {
-        final AdRequest request = new AdRequest.Builder().m();
-        a_2.b(es_menu3_5_3.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new b_2() {
+        final AdRequest request = new AdRequest.Builder().build();
+        InterstitialAd.load(es_menu3_5_3.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
-            @Override
+            
             public void b(Object ad) {
-                onAdLoaded((a_2) ad);
+                onAdLoaded((InterstitialAd) ad);
             }
 
             // When the loaded interstitial is dismissed, this activity finishes. That is the exit
             // path used by goBack after showing the ad.
-            public void onAdLoaded(a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2391,13 +2395,13 @@ public class es_menu3_5_3 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -32,18 +32,18 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import static java.util.Locale.ROOT;
 
@@ -220,8 +220,8 @@ public class es_menu3_5_4 extends Activity {
             level4Button = (ImageView) findViewById(R.id.pop_AA_cur);
             level5Button = (ImageView) findViewById(R.id.pop_AA_cur_min);
 
-            jenifFont = ResourcesCompat.f(this, R.font.jenif);
-            cursiveFont = ResourcesCompat.f(this, R.font.curs);
+            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+            cursiveFont = ResourcesCompat.getFont(this, R.font.curs);
 
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             bounceAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -264,20 +264,20 @@ public class es_menu3_5_4 extends Activity {
                 // Random mode loads the between-level interstitial and no banner. Normal mode
                 // loads the banner and the exit interstitial.
                 if (randomMode == 99) {
-                    if (AdGate.randomModeAdEnabled) {
-                        exitAdManager.onRandomModeAdRequested();
+                    if (AdGate.interstitialEnabled) {
+                        exitAdManager.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
                     AdSize adSize = getAdSize();
 
                     RelativeLayout adRelativeLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The ad area is 10 dp taller than the adaptive banner height.
-                    adRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.b() + 10)));
+                    adRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.getHeight() + 10)));
 
                     bannerAdView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adRelativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -287,7 +287,7 @@ public class es_menu3_5_4 extends Activity {
                     loadBannerAd();
 
                     if (AdGate.exitAdEnabled) {
-                        interstitialAdManager.onExitAdRequested();
+                        interstitialAdManager.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -322,7 +322,7 @@ public class es_menu3_5_4 extends Activity {
     @Override
     protected void onDestroy() {
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -353,7 +353,7 @@ public class es_menu3_5_4 extends Activity {
 
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder()
-                .m();
+                .build();
 
         AdSize adSize = getAdSize();
 
@@ -374,7 +374,7 @@ public class es_menu3_5_4 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -542,7 +542,7 @@ public class es_menu3_5_4 extends Activity {
 
     public void loadInterstitialAd() {
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -555,7 +555,7 @@ public class es_menu3_5_4 extends Activity {
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 goToNextLevel();
                             }
@@ -567,7 +567,7 @@ public class es_menu3_5_4 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -577,11 +577,11 @@ public class es_menu3_5_4 extends Activity {
 
     public void loadExitAd() {
         InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
 
@@ -592,7 +592,7 @@ public class es_menu3_5_4 extends Activity {
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -606,7 +606,7 @@ public class es_menu3_5_4 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -2323,8 +2323,8 @@ public class es_menu3_5_4 extends Activity {
                         celebrationAnimation.setAnimation("112340.json");
                     }
                     celebrationAnimation.setProgress(0f);
-                    celebrationAnimation.s();
-                    celebrationAnimation.t();
+                    celebrationAnimation.pauseAnimation();
+                    celebrationAnimation.playAnimation();
                     celebrationAnimation.setVisibility(View.VISIBLE);
                     celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override

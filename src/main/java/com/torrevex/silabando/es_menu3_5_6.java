@@ -1829,8 +1829,8 @@ public class es_menu3_5_6 extends Activity {
                         thumbUpAnim.setAnimation("112340.json");
                     }
                     thumbUpAnim.setProgress(0f);
-                    thumbUpAnim.s();
-                    thumbUpAnim.t();
+                    thumbUpAnim.pauseAnimation();
+                    thumbUpAnim.playAnimation();
                     thumbUpAnim.setVisibility(View.VISIBLE);
                     // A new listener is added on every round win. The view is hidden when its
                     // animation ends.
@@ -3096,7 +3096,7 @@ public class es_menu3_5_6 extends Activity {
                 // bottom banner and may load the exit ad.
                 if (randomMode == 99) {
                     if (AdGate.interstitialEnabled == true) {
-                        adConfigA.beforeInterstitialLoad();
+                        adConfigA.recordRequest();
                         loadInterstitial();
                     }
                 } else {
@@ -3123,7 +3123,7 @@ public class es_menu3_5_6 extends Activity {
                     adContainer.addView(adView);
                     loadBanner();
                     if (AdGate.exitAdEnabled == true) {
-                        adConfigE.beforeExitAdLoad();
+                        adConfigE.recordRequest();
                         loadExitAd();
                     }
                 }

@@ -26,17 +26,18 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class es_menu3_6_1 extends Activity {
     Animation animPopAA, animPopAAMin, animPopAACur;
@@ -55,7 +56,7 @@ public class es_menu3_6_1 extends Activity {
     int randomMode; List usedWordIndices; List usedLevels; String selectedWord, currentAnswer, syllable1, syllable2, syllable3, syllable4, answerA, answerE, answerI, answerO; Random randomWord = new Random(); Random randomAnswer = new Random(); int pickMode = 1; ImageView popAAImage, popAAMinImage, popAACurImage; int firstRound = 1;
     Random randomLevel = new Random();
     AdGate bannerAdState = new AdGate(); AdGate interstitialAdState = new AdGate();
-    private AdView bannerAd; private LinearLayout adContainer; private a_2 levelAd; private a_2 exitAd;
+    private AdView bannerAd; private LinearLayout adContainer; private InterstitialAd levelAd; private InterstitialAd exitAd;
     int unlockedLevel3_3_0,unlockedLevel3_3_1,unlockedLevel3_3_2,unlockedLevel3_3_3,unlockedLevel3_3_4,unlockedLevel3_3_5,unlockedLevel3_4_1,unlockedLevel3_4_2,unlockedLevel3_4_3,unlockedLevel3_4_4,unlockedLevel3_4_5,unlockedLevel3_4_6;
     int unlockedLevel3_5_1,unlockedLevel3_5_2,unlockedLevel3_5_3,unlockedLevel3_5_4,unlockedLevel3_5_5,unlockedLevel3_5_6;
     int unlockedLevel3_6_1,unlockedLevel3_6_2,unlockedLevel3_6_3,unlockedLevel3_6_4,unlockedLevel3_6_5,unlockedLevel3_6_6;
@@ -93,24 +94,24 @@ public class es_menu3_6_1 extends Activity {
      * Banner width in dp is screen pixels divided by density. For example, 1080 px / 2.75 = 392.7,
      * which truncates to 392 dp. The size is then requested for that width.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Get the ad size.
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // Set the ad size.
         bannerAd.setAdSize(adSize);
         // Load the adView.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
     /**
      * Replaces the effect player with a new one for the given raw resource and starts it. It
@@ -269,7 +270,7 @@ public class es_menu3_6_1 extends Activity {
                 {
                     finish();
                 }
-                exitAd.e(es_menu3_6_1.this);
+                exitAd.show(es_menu3_6_1.this);
             }
             else {
                 finish();
@@ -448,7 +449,7 @@ public class es_menu3_6_1 extends Activity {
                             {
                                 finish();
                             }
-                            levelAd.e(es_menu3_6_1.this);
+                            levelAd.show(es_menu3_6_1.this);
                         }
                         else {
                             showNextScreen();
@@ -491,12 +492,12 @@ public class es_menu3_6_1 extends Activity {
                     // The animation is rewound to the start so a replay does not begin mid-way.
                     // The end listener hides the view again.
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
                     // A new listener is added on every correct answer. Earlier listeners are not
                     // removed here.
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animation) {Log.e("Animation:", "cancel");}
                         @Override
@@ -2184,19 +2185,19 @@ public class es_menu3_6_1 extends Activity {
             // behind its AdGate flag.
             if (adsKey != 64841214) {
                     if (randomMode==99) {
-                        if (AdGate.levelAdAllowed) {
-                            interstitialAdState.onLevelAdLoad();
+                        if (AdGate.interstitialEnabled) {
+                            interstitialAdState.recordRequest();
                             loadInterstitialAd();
                         }
             } else {
-                        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize = getAdSize();
+                        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout madView = findViewById(R.id.MadView);
                     adContainer = findViewById(R.id.adView);
                     // The banner container is sized to the ad height in dp plus 10 dp, then
                     // converted to pixels. A height of 50 gives 60 dp, which is 180 px at density
                     // 3.
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                     madView.setLayoutParams(params);
                     bannerAd = new AdView(this);
                     RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) madView.getLayoutParams();
@@ -2204,8 +2205,8 @@ public class es_menu3_6_1 extends Activity {
                     bannerAd.setAdUnitId("BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBannerAd();
-                        if (AdGate.exitAdAllowed) {
-                            bannerAdState.onExitAdLoad();
+                        if (AdGate.exitAdEnabled) {
+                            bannerAdState.recordRequest();
                             loadExitAd(); }}
             }
             animSlotA = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -2250,7 +2251,7 @@ public class es_menu3_6_1 extends Activity {
      * super.onDestroy.
      */
     @Override
-    protected void onDestroy(){if (bannerAd != null) {bannerAd.a();} if (exitAd != null) {exitAd = null;} if (levelAd != null) {levelAd = null;} if (playerEffect != null) {try {playerEffect.release();} catch (IllegalStateException ignored) {}} if (playerVoice != null) {try {playerVoice.release();} catch (IllegalStateException ignored) {}} if (playerNarration != null) {try {playerNarration.release();} catch (IllegalStateException ignored) {}} releaseViewTree(findViewById(R.id.topLay)); System.gc(); super.onDestroy();}
+    protected void onDestroy(){if (bannerAd != null) {bannerAd.destroy();} if (exitAd != null) {exitAd = null;} if (levelAd != null) {levelAd = null;} if (playerEffect != null) {try {playerEffect.release();} catch (IllegalStateException ignored) {}} if (playerVoice != null) {try {playerVoice.release();} catch (IllegalStateException ignored) {}} if (playerNarration != null) {try {playerNarration.release();} catch (IllegalStateException ignored) {}} releaseViewTree(findViewById(R.id.topLay)); System.gc(); super.onDestroy();}
     /**
      * Immersive flags can be cleared while the activity is in the background, so they are
      * reapplied on each resume.
@@ -2459,35 +2460,35 @@ public class es_menu3_6_1 extends Activity {
      * it null so the code falls back to showNextScreen directly.
      */
     public void loadInterstitialAd() {
-        a_2.b(
+        InterstitialAd.load(
                 /*context=*/ this,
                         /*adUnitId=*/ "LEVEL_INTERSTITIAL_AD_UNIT_ID",
-                        /*adRequest=*/ new AdRequest.Builder().m(),
-                        new b_2() {
-                            @Override
+                        /*adRequest=*/ new AdRequest.Builder().build(),
+                        new InterstitialAdLoadCallback() {
+                            
                             public void b(Object o) {
-                                onAdLoaded((a_2) o);
+                                onAdLoaded((InterstitialAd) o);
                             }
 
-                            public void onAdLoaded(a_2 interstitialAd) {
+                            public void onAdLoaded(InterstitialAd interstitialAd) {
                                 es_menu3_6_1.this.levelAd = interstitialAd;
-                                levelAd.c(new h_2() {
+                                levelAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() // Called when fullscreen content is dismissed.
+                                    public void onAdDismissedFullScreenContent() // Called when fullscreen content is dismissed.
                                     {
                                         es_menu3_6_1.this.levelAd = null;
                                         showNextScreen();
                                     }
 
                                     @Override
-                                    public void c(h3.a_2 adError) // Called when fullscreen content failed to show.
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) // Called when fullscreen content failed to show.
                                     {
                                         es_menu3_6_1.this.levelAd = null;
                                         showNextScreen();
                                     }
 
                                     @Override
-                                    public void e() // Called when fullscreen content is shown.
+                                    public void onAdShowedFullScreenContent() // Called when fullscreen content is shown.
                                     {
                                         es_menu3_6_1.this.levelAd = null;
                                     }
@@ -2495,7 +2496,7 @@ public class es_menu3_6_1 extends Activity {
                             }
 
                             @Override
-                            public void a(i_2 loadAdError) {
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
                                 es_menu3_6_1.this.levelAd = null;
                             }
                         });
@@ -2627,22 +2628,22 @@ public class es_menu3_6_1 extends Activity {
      * field is only cleared, and the next back press finishes without an ad.
      */
     public void loadExitAd() {
-        a_2.b(
+        InterstitialAd.load(
                 /*context=*/ this,
                         /*adUnitId=*/ "EXIT_INTERSTITIAL_AD_UNIT_ID",
-                        /*adRequest=*/ new AdRequest.Builder().m(),
-                        new b_2() {
-                            @Override
+                        /*adRequest=*/ new AdRequest.Builder().build(),
+                        new InterstitialAdLoadCallback() {
+                            
                             public void b(Object o) {
-                                onAdLoaded((a_2) o);
+                                onAdLoaded((InterstitialAd) o);
                             }
 
-                            public void onAdLoaded(a_2 interstitialAd) {
+                            public void onAdLoaded(InterstitialAd interstitialAd) {
                                 es_menu3_6_1.this.exitAd = interstitialAd;
                                 Log.i("ContentValues", "onAdLoaded");
-                                exitAd.c(new h_2() {
+                                exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() // Called when fullscreen content is dismissed.
+                                    public void onAdDismissedFullScreenContent() // Called when fullscreen content is dismissed.
                                     {
                                         es_menu3_6_1.this.exitAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
@@ -2650,14 +2651,14 @@ public class es_menu3_6_1 extends Activity {
                                     }
 
                                     @Override
-                                    public void c(h3.a_2 adError) // Called when fullscreen content failed to show.
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) // Called when fullscreen content failed to show.
                                     {
                                         es_menu3_6_1.this.exitAd = null;
                                         Log.d("TAG", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() // Called when fullscreen content is shown.
+                                    public void onAdShowedFullScreenContent() // Called when fullscreen content is shown.
                                     {
                                         es_menu3_6_1.this.exitAd = null;
                                         Log.d("TAG", "The ad was shown.");
@@ -2666,8 +2667,8 @@ public class es_menu3_6_1 extends Activity {
                             }
 
                             @Override
-                            public void a(i_2 loadAdError) {
-                                Log.i("ContentValues", loadAdError.c());
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                                Log.i("ContentValues", loadAdError.getMessage());
                                 es_menu3_6_1.this.exitAd = null;
                             }
                         });

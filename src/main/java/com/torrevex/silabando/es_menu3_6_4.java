@@ -30,8 +30,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu3_6_4 extends Activity {
     Animation vanishAnimation;
@@ -89,8 +93,8 @@ public class es_menu3_6_4 extends Activity {
     LottieAnimationView thumbUpAnimation;
     private LinearLayout adContainer;
     private AdView bannerAd;
-    private a_2 exitAd;
-    private a_2 endAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd endAd;
 
     int tile1Sound;
     int tile2Sound;
@@ -473,21 +477,21 @@ public class es_menu3_6_4 extends Activity {
      * Passes the screen width in dp to the size factory. For example, 1080 px at density 2.75
      * gives 392 dp after truncation.
      */
-    private h3.f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return h3.f_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     /**
      * The size must be set before the load call on the next line.
      */
     private void loadBanner() {
-        AdRequest requestMaker = new AdRequest.Builder().m();
-        h3.f_2 adSize = computeAdSize();
+        AdRequest requestMaker = new AdRequest.Builder().build();
+        AdSize adSize = computeAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(requestMaker);
+        bannerAd.loadAd(requestMaker);
     }
 
     /**
@@ -631,10 +635,10 @@ public class es_menu3_6_4 extends Activity {
                                 thumbUpAnimation.setAnimation("112340.json");
                             }
                             thumbUpAnimation.setProgress(0.0f);
-                            thumbUpAnimation.s();
-                            thumbUpAnimation.t();
+                            thumbUpAnimation.pauseAnimation();
+                            thumbUpAnimation.playAnimation();
                             thumbUpAnimation.setVisibility(0);
-                            thumbUpAnimation.i(new Animator.AnimatorListener() {
+                            thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationStart(Animator animator) {
                                     Log.e("Animation:", "start");
@@ -680,7 +684,7 @@ public class es_menu3_6_4 extends Activity {
                                         } catch (Exception e) {
                                             finish();
                                         }
-                                        endAd.e(es_menu3_6_4.this);
+                                        endAd.show(es_menu3_6_4.this);
                                     } else {
                                         openNextScreen();
                                     }
@@ -720,7 +724,7 @@ public class es_menu3_6_4 extends Activity {
                 }
                 // The screen is not finished here. If the ad fails to show, its callback only
                 // clears exitAd and the screen stays open.
-                exitAd.e(this);
+                exitAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2896,27 +2900,27 @@ public class es_menu3_6_4 extends Activity {
             setImmersive();
             if (adsMode != 64841214) {
                 if (randomMode == 99) {
-                    if (AdGate.endAdEnabled) {
-                        endAdControl.prepareEndAd();
+                    if (AdGate.interstitialEnabled) {
+                        endAdControl.recordRequest();
                         loadEndAd();
                     }
                 } else {
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = computeAdSize();
+                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = computeAdSize();
                     RelativeLayout adFrame = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The frame is made 10 dp taller than the ad. A 50 dp ad gives a 60 dp frame.
                     adFrame.setLayoutParams(
                             new RelativeLayout.LayoutParams(
-                                    ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                                    ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) adFrame.getLayoutParams()).addRule(12);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBanner();
                     if (AdGate.exitAdEnabled) {
-                        exitAdControl.prepareExitAd();
+                        exitAdControl.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -2938,7 +2942,7 @@ public class es_menu3_6_4 extends Activity {
     @Override
     protected void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -2995,38 +2999,38 @@ public class es_menu3_6_4 extends Activity {
 
     // Interstitial shown after a finished word in random mode
     public void loadEndAd() {
-        a_2.b(
+        InterstitialAd.load(
                 this,
                 "YOUR_END_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(),
-                new b_2() {
+                new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         endAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        c((a_2) ad);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        c((InterstitialAd) ad);
                     }
 
-                    public void c(a_2 interstitialAd) {
+                    public void c(InterstitialAd interstitialAd) {
                         endAd = interstitialAd;
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 endAd = null;
                                 openNextScreen();
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 endAd = null;
                                 openNextScreen();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 endAd = null;
                             }
                         });
@@ -3056,28 +3060,28 @@ public class es_menu3_6_4 extends Activity {
 
     // Interstitial shown when leaving the screen
     public void loadExitAd() {
-        a_2.b(
+        InterstitialAd.load(
                 this,
                 "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(),
-                new b_2() {
+                new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        c((a_2) ad);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        c((InterstitialAd) ad);
                     }
 
-                    public void c(a_2 interstitialAd) {
+                    public void c(InterstitialAd interstitialAd) {
                         exitAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -3085,13 +3089,13 @@ public class es_menu3_6_4 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }

@@ -33,8 +33,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu3_6_5 extends Activity{
  
@@ -56,17 +60,17 @@ public class es_menu3_6_5 extends Activity{
 
     // keep references so we can destroy properly
     private AdView adView;
-    private a_2 exitAd;
-    private a_2 endAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd endAd;
     private LinearLayout adContainer;
 
     // ---- measure adaptive ad size
-    private h3.f_2 adSize() {
+    private AdSize adSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-        return h3.f_2.a(this, adWidth); // adaptive
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth); // adaptive
     }
 
     // dp helper so the placeholder height matches the actual ad height
@@ -77,10 +81,10 @@ public class es_menu3_6_5 extends Activity{
 
     // ================= ADS: BANNER =================
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        h3.f_2 adSize = adSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = adSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -230,7 +234,7 @@ public class es_menu3_6_5 extends Activity{
             vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
             // All settings come from the "SILABANDOSTUDIO" preferences file. Any key that is
             // missing reads as 0.
-            prefs = getSharedPreferences("SILABANDOSTUDIO", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", 0);
             adsSetting = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             letterEw = prefs.getInt("letraEW", 0);
@@ -243,20 +247,20 @@ public class es_menu3_6_5 extends Activity{
                 // no banner. checkCompletion uses the same 99 value to choose between the end ad
                 // and the next word.
                 if (randomMode == 99) {
-                    if (AdGate.endAdEnabled) {
-                        endGate.registerEndAdLoad();
+                    if (AdGate.interstitialEnabled) {
+                        endGate.recordRequest();
                         loadEndAd();
                     }
                 } else {
                     // Sets the child-directed tag and the G content rating before any request is
                     // built, so both the banner and the exit ad load with them.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).d(1).b(RequestConfiguration.MAX_AD_CONTENT_RATING_G).a());
-                    h3.f_2 adSize = adSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(1).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
+                    AdSize adSize = adSize();
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
 
                     // placeholder height follows the adaptive banner height
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dp(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dp(adSize.getHeight() + 10)));
 
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
@@ -271,7 +275,7 @@ public class es_menu3_6_5 extends Activity{
                     // The exit ad loads only on the banner path. On the randomMode 99 path exitAd
                     // stays null, so exitActivity just finishes.
                     if (AdGate.exitAdEnabled) {
-                        bannerGate.registerExitAdLoad();
+                        bannerGate.recordRequest();
                         loadExitAd();
 
                     }
@@ -301,7 +305,7 @@ public class es_menu3_6_5 extends Activity{
         // --- Stop/unload banner ---
         if (adView != null) {
             // Cleans up the banner first, while the activity is still alive.
-            adView.a();
+            adView.destroy();
         }
 
         // --- Drop ad object references ---
@@ -432,7 +436,7 @@ public class es_menu3_6_5 extends Activity{
                     // empty by the time the ad closes.
                     releaseViews(findViewById(R.id.RootView));
                 } catch (Exception e) {finish();}
-                exitAd.e(this);
+                exitAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -904,12 +908,12 @@ public class es_menu3_6_5 extends Activity{
                                 celebration.setAnimation("112340.json");
                             }
                             celebration.setProgress(0);
-                            celebration.s();
-                            celebration.t();
+                            celebration.pauseAnimation();
+                            celebration.playAnimation();
                             celebration.setVisibility(LottieAnimationView.VISIBLE);
                             // The overlay hides itself when the animation ends, so it never covers
                             // the next word.
-                            celebration.i(new Animator.AnimatorListener() {
+                            celebration.addAnimatorListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationStart(Animator animation) {
                                     Log.e("Animation:", "start");
@@ -950,7 +954,7 @@ public class es_menu3_6_5 extends Activity{
                                         } catch (Exception e) { finish(); }
                                         // The end ad's dismissed and failed callbacks call
                                         // advance, so leaving the screen is left to the ad.
-                                        endAd.e(es_menu3_6_5.this);
+                                        endAd.show(es_menu3_6_5.this);
                                     } else {
                                         advance();
                                     }
@@ -3388,27 +3392,27 @@ public class es_menu3_6_5 extends Activity{
 
     // ================= ADS: END (INTERSTITIAL) =================
     public void loadEndAd() {
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/END_AD_UNIT", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/END_AD_UNIT", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Ad failed to load
                 endAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                handleLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                handleLoaded((InterstitialAd) ad);
             }
 
-            public void handleLoaded(a_2 ad) {
+            public void handleLoaded(InterstitialAd ad) {
                 // Stored as soon as it loads. Its callbacks clear the field again, so each ad is
                 // shown at most once.
                 endAd = ad;
 
                 // Set fullscreen callback ONCE per ad instance
-                endAd.c(new h3.h_2() {
+                endAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Ad was dismissed
                         endAd = null;
                         // Dismissed or failed to show, the game moves on through advance. The
@@ -3417,14 +3421,14 @@ public class es_menu3_6_5 extends Activity{
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Ad failed to show
                         endAd = null;
                         advance();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Ad showing
                         endAd = null;
                     }
@@ -3436,27 +3440,27 @@ public class es_menu3_6_5 extends Activity{
     // ================= ADS: EXIT (INTERSTITIAL) =================
 
     public void loadExitAd() {
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/EXIT_AD_UNIT", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/EXIT_AD_UNIT", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Ad failed to load
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                handleLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                handleLoaded((InterstitialAd) ad);
             }
 
-            public void handleLoaded(a_2 ad) {
+            public void handleLoaded(InterstitialAd ad) {
                 exitAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
 
                 // Set fullscreen callback ONCE per ad instance
-                exitAd.c(new h3.h_2() {
+                exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
 
                         // Ad was dismissed
@@ -3468,7 +3472,7 @@ public class es_menu3_6_5 extends Activity{
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Ad failed to show
                         exitAd = null;
 
@@ -3476,7 +3480,7 @@ public class es_menu3_6_5 extends Activity{
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
 
                         // Ad showing

@@ -36,8 +36,12 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One drag-and-drop round of this screen: a word is chosen, its three syllables are offered as
@@ -61,7 +65,7 @@ public class es_menu3_6_6 extends Activity {
     String currentWord;
     String draggedSyllable;
     List levelPicks;
-    private a_2 rewardedAd;
+    private InterstitialAd rewardedAd;
     List syllablePicks;
     List wordPicks;
     Animation repeatAnim;
@@ -82,7 +86,7 @@ public class es_menu3_6_6 extends Activity {
     AdGate rewardGate = new AdGate();
     private LinearLayout adContainer;
     private AdView bannerAd;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     ImageView popAA;
     ImageView popAAMin;
     ImageView popAACurMin;
@@ -210,25 +214,25 @@ public class es_menu3_6_6 extends Activity {
                 // In mode 99 only a rewarded ad is prepared and no banner is built; the rewarded
                 // ad is shown after a finished round before the next level opens.
                 if (this.randomMode == 99) {
-                    if (AdGate.rewardEnabled) {
-                        this.rewardGate.arm();
+                    if (AdGate.rewardedEnabled) {
+                        this.rewardGate.recordRequest();
                         loadRewardedAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = buildAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = buildAdSize();
                     RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner host is sized from the adaptive ad height plus 10 units,
                     // converted to pixels; a 50-unit ad at density 2 gives a 120-pixel-high host.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
                     this.bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
                     this.adContainer.addView(this.bannerAd);
                     loadBannerAd();
                     if (AdGate.interstitialEnabled) {
-                        this.interstitialGate.open();
+                        this.interstitialGate.recordRequest();
                         loadInterstitialAd();
                     }
                 }
@@ -250,7 +254,7 @@ public class es_menu3_6_6 extends Activity {
         // only dropped, with no further call on them.
         AdView adView = this.bannerAd;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (this.interstitialAd != null) {
             this.interstitialAd = null;
@@ -305,11 +309,11 @@ public class es_menu3_6_6 extends Activity {
      * Requests an adaptive banner size for the full screen width in density-independent units; a
      * 1080-pixel width at density 3 gives 360.
      */
-    private h3.f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return h3.f_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     /**
@@ -317,10 +321,10 @@ public class es_menu3_6_6 extends Activity {
      * load.
      */
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        h3.f_2 adSize = buildAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = buildAdSize();
         this.bannerAd.setAdSize(adSize);
-        this.bannerAd.b(adRequest);
+        this.bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -632,10 +636,10 @@ public class es_menu3_6_6 extends Activity {
                                     // The animation restarts from the beginning so a view reused
                                     // from the previous round does not resume partway.
                                     es_menu3_6_6.this.thumbUpView.setProgress(0.0f);
-                                    es_menu3_6_6.this.thumbUpView.s();
-                                    es_menu3_6_6.this.thumbUpView.t();
+                                    es_menu3_6_6.this.thumbUpView.pauseAnimation();
+                                    es_menu3_6_6.this.thumbUpView.playAnimation();
                                     es_menu3_6_6.this.thumbUpView.setVisibility(0);
-                                    es_menu3_6_6.this.thumbUpView.i(new Animator.AnimatorListener() {
+                                    es_menu3_6_6.this.thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                                         @Override // android.animation.Animator.AnimatorListener
                                         public void onAnimationCancel(Animator animator) {
                                             Log.e("Animation:", "cancel");
@@ -681,7 +685,7 @@ public class es_menu3_6_6 extends Activity {
                                             } catch (Exception unused) {
                                                 es_menu3_6_6.this.finish();
                                             }
-                                            es_menu3_6_6.this.rewardedAd.e(es_menu3_6_6.this);
+                                            es_menu3_6_6.this.rewardedAd.show(es_menu3_6_6.this);
                                         } else {
                                             // In mode 99 with no rewarded ad loaded, the next
                                             // level opens straight away.
@@ -717,7 +721,7 @@ public class es_menu3_6_6 extends Activity {
                 } catch (Exception unused) {
                     finish();
                 }
-                this.interstitialAd.e(this);
+                this.interstitialAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -3410,30 +3414,30 @@ public class es_menu3_6_6 extends Activity {
      * has loaded but not yet been shown.
      */
     public void loadInterstitialAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object obj) {
-                onLoaded((a_2) obj);
+            public void onAdLoaded(InterstitialAd obj) {
+                onLoaded((InterstitialAd) obj);
             }
 
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 es_menu3_6_6.this.interstitialAd = null;
             }
 
-            public void onLoaded(a_2 interstitialAd) {
+            public void onLoaded(InterstitialAd interstitialAd) {
                 es_menu3_6_6.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu3_6_6.this.interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu3_6_6.this.interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // The dismiss callback finishes the activity because exitScreen leaves
@@ -3443,7 +3447,7 @@ public class es_menu3_6_6 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu3_6_6.this.interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
@@ -3457,33 +3461,33 @@ public class es_menu3_6_6 extends Activity {
      * level, so the player moves on either way.
      */
     public void loadRewardedAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object obj) {
-                onLoaded((a_2) obj);
+            public void onAdLoaded(InterstitialAd obj) {
+                onLoaded((InterstitialAd) obj);
             }
 
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 es_menu3_6_6.this.rewardedAd = null;
             }
 
-            public void onLoaded(a_2 interstitialAd) {
+            public void onLoaded(InterstitialAd interstitialAd) {
                 es_menu3_6_6.this.rewardedAd = interstitialAd;
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu3_6_6.this.rewardedAd = null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu3_6_6.this.rewardedAd = null;
                         es_menu3_6_6.this.openNextLevel();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu3_6_6.this.rewardedAd = null;
                         es_menu3_6_6.this.openNextLevel();
                     }

@@ -29,16 +29,18 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
 
 @SuppressLint("ClickableViewAccessibility")
 public class es_menu3_7_1 extends Activity {
@@ -79,9 +81,9 @@ public class es_menu3_7_1 extends Activity {
 	int adsCode,aleaMode,letterEw,letterOy;
 	SharedPreferences prefs;
 	MediaPlayer effectPlayer,voicePlayer;
-	private a_2 exitAd,progressAd;
-	AdHelper exitAdHelper= new AdHelper();
-	AdHelper progressAdHelper= new AdHelper();
+	private InterstitialAd exitAd,progressAd;
+	AdGate exitAdHelper= new AdGate();
+	AdGate progressAdHelper= new AdGate();
 	boolean locked1,locked2,locked3,locked4,locked5,locked6,locked7,locked8,locked9;
 	LottieAnimationView thumbAnim;
 
@@ -110,7 +112,7 @@ public class es_menu3_7_1 extends Activity {
 	/**
 	 * The banner width is the screen width in dp. For example, 1080 px at density 2.625 gives 411.
 	 */
-	private f_2 adSize() {
+	private AdSize adSize() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -119,14 +121,14 @@ public class es_menu3_7_1 extends Activity {
 		float density = outMetrics.density;
 
 		int adWidth = (int) (widthPixels / density);
-		return  f_2.a(this, adWidth);
+		return  AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBannerAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
-		f_2 adSize = adSize();
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdSize adSize = adSize();
 		adView.setAdSize(adSize);
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	/**
@@ -432,7 +434,7 @@ public class es_menu3_7_1 extends Activity {
 
 			// If no value is stored, each read gets 0, which selects the banner and exit-ad path
 			// below.
-			prefs = getSharedPreferences("SILABANDOEXAMPLE", MODE_PRIVATE);
+			prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 			adsCode = prefs.getInt("adsSilabando", 0);
 			aleaMode = prefs.getInt("aleaSilabando", 0);
 			letterEw = prefs.getInt("letraEW", 0);
@@ -444,28 +446,28 @@ public class es_menu3_7_1 extends Activity {
 				// aleaMode 99 uses only the progress ad shown between rounds, and no banner or
 				// exit ad is loaded.
 				if (aleaMode == 99){
-					if (AdHelper.progressAdAllowed) {
-						progressAdHelper.onProgressAdRequest();
+					if (AdGate.interstitialEnabled) {
+						progressAdHelper.recordRequest();
 						loadProgressAd();
 					}
 				} else {
-					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-							.c(1)
-							.d(1)
-							.b("G")
-							.a());
-					f_2 adSize = adSize();
+					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+							.setTagForChildDirectedTreatment(1)
+							.setTagForUnderAgeOfConsent(1)
+							.setMaxAdContentRating("G")
+							.build());
+					AdSize adSize = adSize();
 					RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
 					adContainer = (LinearLayout) findViewById(R.id.adView);
 					// The container height is the ad height in dp plus 10, converted to pixels.
-					adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dp(adSize.b() + 10)));
+					adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dp(adSize.getHeight() + 10)));
 					adView = new AdView(this);
 					((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 					adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
 					adContainer.addView(adView);
 					loadBannerAd();
-					if (AdHelper.exitAdAllowed) {
-						exitAdHelper.onExitAdRequest();
+					if (AdGate.exitAdEnabled) {
+						exitAdHelper.recordRequest();
 						loadExitAd();
 					}
 				}
@@ -1657,10 +1659,10 @@ public class es_menu3_7_1 extends Activity {
 						thumbAnim.setAnimation("101542.json");
 					}else {thumbAnim.setAnimation("112340.json");}
 					thumbAnim.setProgress(0);
-					thumbAnim.s();
-					thumbAnim.t();
+					thumbAnim.pauseAnimation();
+					thumbAnim.playAnimation();
 					thumbAnim.setVisibility(View.VISIBLE);
-					thumbAnim.i(new Animator.AnimatorListener() {
+					thumbAnim.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationStart(Animator animator) {
 							Log.e("Animation:", "start");
@@ -1694,7 +1696,7 @@ public class es_menu3_7_1 extends Activity {
 					} catch (Exception ignored) {
 						finish();
 					}
-					progressAd.e(es_menu3_7_1.this);
+					progressAd.show(es_menu3_7_1.this);
 				}else continueAfterAd();}else {hideRows();setupWord();}
 				}});
 			}
@@ -1915,27 +1917,27 @@ public class es_menu3_7_1 extends Activity {
 	}
 
 	public void loadProgressAd() {
-		a_2.b(
+		InterstitialAd.load(
 				this,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/PROGRESS_AD_UNIT_ID",
-				new AdRequest.Builder().m(),
-				new b_2() {
+				new AdRequest.Builder().build(),
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(h3.i_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						progressAd = null;
 					}
 
 					@Override
-					public void b(Object ad) {
-						adLoaded((a_2) ad);
+					public void onAdLoaded(InterstitialAd ad) {
+						adLoaded((InterstitialAd) ad);
 					}
 
-					public void adLoaded(a_2 ad) {
+					public void adLoaded(InterstitialAd ad) {
 						progressAd = ad;
-						progressAd.c(
-								new h_2() {
+						progressAd.setFullScreenContentCallback(
+								new FullScreenContentCallback() {
 									@Override
-									public void b() {
+									public void onAdDismissedFullScreenContent() {
 										// Both a dismissed ad and one that failed to show continue
 										// to the next game. Without this the flow would stop after
 										// the round.
@@ -1944,10 +1946,10 @@ public class es_menu3_7_1 extends Activity {
 									}
 
 									@Override
-									public void e() {progressAd = null;}
+									public void onAdShowedFullScreenContent() {progressAd = null;}
 
 									@Override
-									public void c(h3.a_2 adError) {
+									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										progressAd = null;
 										continueAfterAd();
 									}
@@ -1957,29 +1959,29 @@ public class es_menu3_7_1 extends Activity {
 	}
 
 	public void loadExitAd() {
-		a_2.b(
+		InterstitialAd.load(
 				this,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/EXIT_AD_UNIT_ID",
-				new AdRequest.Builder().m(),
-				new b_2() {
+				new AdRequest.Builder().build(),
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(h3.i_2 loadAdError) {
-						Log.i("ContentValues", loadAdError.c());
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
+						Log.i("ContentValues", loadAdError.getMessage());
 						exitAd = null;
 					}
 
 					@Override
-					public void b(Object ad) {
-						adLoaded((a_2) ad);
+					public void onAdLoaded(InterstitialAd ad) {
+						adLoaded((InterstitialAd) ad);
 					}
 
-					public void adLoaded(a_2 ad) {
+					public void adLoaded(InterstitialAd ad) {
 						exitAd = ad;
 						Log.i("ContentValues", "onAdLoaded");
-						exitAd.c(
-								new h_2() {
+						exitAd.setFullScreenContentCallback(
+								new FullScreenContentCallback() {
 									@Override
-									public void b() {
+									public void onAdDismissedFullScreenContent() {
 										exitAd = null;
 										Log.d("TAG", "The ad was dismissed.");
 										// Closing the exit ad ends the activity. A failed show
@@ -1989,13 +1991,13 @@ public class es_menu3_7_1 extends Activity {
 									}
 
 									@Override
-									public void e() {
+									public void onAdShowedFullScreenContent() {
 										exitAd = null;
 										Log.d("TAG", "The ad was shown.");
 									}
 
 									@Override
-									public void c(h3.a_2 adError) {
+									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										exitAd = null;
 										Log.d("TAG", "The ad failed to show.");
 									}
@@ -2406,7 +2408,7 @@ public class es_menu3_7_1 extends Activity {
 	 */
 	@Override
 	protected void onDestroy() {
-		if (adView != null) {adView.a();}
+		if (adView != null) {adView.destroy();}
 		if (exitAd != null) {exitAd = null;}
 		if (progressAd != null) {progressAd = null;}
 		if(effectPlayer!=null){
@@ -2449,7 +2451,7 @@ public class es_menu3_7_1 extends Activity {
 				} catch (Exception ignored) {
 					finish();
 				}
-				exitAd.e(this);
+				exitAd.show(this);
 			} else {finish();
 				overridePendingTransition(R.anim.fadein,R.anim.fadeout);
 			}

@@ -32,10 +32,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu3_7_2 extends Activity {
     LinearLayout gameRowA;
@@ -195,7 +195,7 @@ public class es_menu3_7_2 extends Activity {
         // The int cast truncates, so the banner is never wider than the screen.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -206,7 +206,7 @@ public class es_menu3_7_2 extends Activity {
      */
     private void loadBannerAd() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Get the ad size with screen width.
         AdSize adSize = getAdSize();
@@ -216,7 +216,7 @@ public class es_menu3_7_2 extends Activity {
 
 
         // Start loading the ad.
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 
     /**
@@ -379,7 +379,7 @@ public void Aa_e(View v) {
                         // the next line.
                         finish();
                     }
-                    rewardedAd.e(this);
+                    rewardedAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -592,10 +592,10 @@ public void botao2(final View v) {
             // The animation is rewound to the start before playback so that a previous run does
             // not leave it at its end frame.
             thumbUpAnimation.setProgress(0.0f);
-            thumbUpAnimation.s();
-            thumbUpAnimation.t();
+            thumbUpAnimation.pauseAnimation();
+            thumbUpAnimation.playAnimation();
             thumbUpAnimation.setVisibility(View.VISIBLE);
-            thumbUpAnimation.i(new Animator.AnimatorListener() {
+            thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
 
@@ -645,7 +645,7 @@ public void botao2(final View v) {
                         }
                         // Navigation happens in the interstitial's dismiss or failed-to-show
                         // callback, not here.
-                        interstitialAd.e(es_menu3_7_2.this);
+                        interstitialAd.show(es_menu3_7_2.this);
 
 
                     } else {
@@ -2516,7 +2516,7 @@ public void navigateToUnlockedStage() {
             if (adFreeCode != 64841214) {
                 if (randomModeFlag == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialLoader.beforeInterstitialLoad();
+                        interstitialLoader.recordRequest();
                         loadInterstitialAd();
 
                     }
@@ -2524,14 +2524,14 @@ public void navigateToUnlockedStage() {
 
                     // The request configuration is changed before the first banner request, so it
                     // applies to that request.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize adSize = getAdSize();
                     RelativeLayout madView = (RelativeLayout) findViewById(R.id.MadView);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
 
                     //This is a hack to allow you to modify the height of the bottombar
                     madView.setLayoutParams(new RelativeLayout.LayoutParams(
-                            RelativeLayout.LayoutParams.MATCH_PARENT, pxFromDp(adSize.b() + 10)));
+                            RelativeLayout.LayoutParams.MATCH_PARENT, pxFromDp(adSize.getHeight() + 10)));
                     bannerAdView = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) madView.getLayoutParams();
 
@@ -2546,7 +2546,7 @@ public void navigateToUnlockedStage() {
                     loadBannerAd();
 
                     if (AdGate.rewardedEnabled) {
-                        rewardedLoader.beforeRewardedLoad();
+                        rewardedLoader.recordRequest();
                         loadRewardedAd();
                     }
                 }
@@ -2568,8 +2568,8 @@ public void navigateToUnlockedStage() {
             gameRowC.setVisibility(View.GONE);
 
 
-        boldTypeface = ResourcesCompat.f(this, R.font.jenif);
-        cursiveTypeface = ResourcesCompat.f(this, R.font.curs_es);
+        boldTypeface = ResourcesCompat.getFont(this, R.font.jenif);
+        cursiveTypeface = ResourcesCompat.getFont(this, R.font.curs_es);
         // The vowel buttons are shown here, inside the try block; the fonts are loaded just above.
         showVowelButtons();
 
@@ -2592,26 +2592,26 @@ public void navigateToUnlockedStage() {
      * onCorrectAnswer navigates directly.
      */
     public void loadInterstitialAd() {
-        InterstitialAd.b(this, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(), // Create an empty ad request.
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID",
+                new AdRequest.Builder().build(), // Create an empty ad request.
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
 
 
                     }
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         onLoaded((InterstitialAd) ad);
                     }
 
                     public void onLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
-                        interstitialAd.c(new FullScreenContentCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 interstitialAd = null;
                                 navigateToNextGame();
@@ -2619,14 +2619,14 @@ public void navigateToUnlockedStage() {
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
                                 navigateToNextGame();
 
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 // The reference is cleared once the ad is shown, so the same ad is
                                 // never shown twice.
@@ -2646,27 +2646,27 @@ public void navigateToUnlockedStage() {
      * the activity stays open after its views have already been torn down.
      */
     public void loadRewardedAd() {
-        InterstitialAd.b(this, "ca-app-pub-0000000000000000/EXIT_AD_UNIT_ID",
-                new AdRequest.Builder().m(), // Create an empty ad request.
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/EXIT_AD_UNIT_ID",
+                new AdRequest.Builder().build(), // Create an empty ad request.
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         rewardedAd = null;
 
                     }
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         onLoaded((InterstitialAd) ad);
                     }
 
                     public void onLoaded(InterstitialAd ad) {
                         rewardedAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        rewardedAd.c(new FullScreenContentCallback() {
+                        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 rewardedAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
@@ -2675,14 +2675,14 @@ public void navigateToUnlockedStage() {
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 rewardedAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -3240,7 +3240,7 @@ public void navigateToUnlockedStage() {
     @Override
     protected void onDestroy() {
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         if (rewardedAd != null) {
             rewardedAd = null;

@@ -163,13 +163,13 @@ public class es_menu3_7_4 extends Activity {
         float widthDp = widthPixels / density;
 
         // Get the ad size for the current screen width
-        return AdSize.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
     private void loadBannerAd() {
         // A single request is used for the banner, built after the ad unit id has been set in
         // onCreate.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AdSize adSize = computeAdSize();
         bannerAd.setAdSize(adSize);
@@ -292,11 +292,11 @@ public class es_menu3_7_4 extends Activity {
                                                                                // The animation is rewound to the start so that a
                                                                                // replay in a later round begins from frame 0.
                                                                                celebrationAnimation.setProgress(0.0f);
-                                                                               celebrationAnimation.s();
-                                                                               celebrationAnimation.t();
+                                                                               celebrationAnimation.pauseAnimation();
+                                                                               celebrationAnimation.playAnimation();
                                                                                celebrationAnimation.setVisibility(View.VISIBLE);
                                                                                // Setup Animation Interacting Methods
-                                                                               celebrationAnimation.i(new Animator.AnimatorListener() {
+                                                                               celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                                                                    @Override
                                                                                    public void onAnimationStart(Animator animator) {
                                                                                        Log.e("Animation:", "start");
@@ -1894,7 +1894,7 @@ public class es_menu3_7_4 extends Activity {
         InterstitialAd.load(
                 this,
                 "<WIN_AD_UNIT_ID>",
-                new AdRequest.Builder().m(),
+                new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -1906,7 +1906,7 @@ public class es_menu3_7_4 extends Activity {
                         winAd = ad;
                         winAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 winAd = null;
                                 // This is how the game moves on after a win ad. playWinSequence
@@ -1923,7 +1923,7 @@ public class es_menu3_7_4 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 winAd = null;
                             }
@@ -1939,11 +1939,11 @@ public class es_menu3_7_4 extends Activity {
         InterstitialAd.load(
                 this,
                 "<EXIT_AD_UNIT_ID>",
-                new AdRequest.Builder().m(),
+                new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null; // Handle failure to load ad
                     }
 
@@ -1954,7 +1954,7 @@ public class es_menu3_7_4 extends Activity {
 
                         exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 exitAd = null; // Set ad to null
                                 Log.d("TAG", "The ad was dismissed.");
@@ -1973,7 +1973,7 @@ public class es_menu3_7_4 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -2058,8 +2058,8 @@ public class es_menu3_7_4 extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Load the Jenif font
-        fontJenif = ResourcesCompat.f(this, R.font.jenif);
-        fontCursive = ResourcesCompat.f(this, R.font.curs_es);
+        fontJenif = ResourcesCompat.getFont(this, R.font.jenif);
+        fontCursive = ResourcesCompat.getFont(this, R.font.curs_es);
 
         // Initialize UI elements
         line1Text = findViewById(R.id.silas1);
@@ -2116,23 +2116,23 @@ public class es_menu3_7_4 extends Activity {
         // win ad is loaded. Otherwise a banner and the exit ad are loaded.
         if (adsFlag != 64841214) {
             if (randomMode == 99) {
-                if (AdGate.winAdsEnabled) {
-                    winAdController2.initWinAds();
+                if (AdGate.interstitialEnabled) {
+                    winAdController2.recordRequest();
                     loadWinAd(); // Load the first winAd preemptively
                 }
             } else {
                 MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-                        .f()
-                        .c(1)
-                        .d(1)
-                        .b("G")
-                        .a());
+                        .toBuilder()
+                        .setTagForChildDirectedTreatment(1)
+                        .setTagForUnderAgeOfConsent(1)
+                        .setMaxAdContentRating("G")
+                        .build());
                 AdSize adSize = computeAdSize();
                 RelativeLayout adViewer = findViewById(R.id.adViewer);
                 adContainer = findViewById(R.id.adView);
                 // The container is 10 dp taller than the banner's height. For example, a 50 dp
                 // banner at density 2.75 gets (50 + 10) × 2.75 = 165 px.
-                adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 
                 bannerAd = new AdView(this);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
@@ -2141,8 +2141,8 @@ public class es_menu3_7_4 extends Activity {
                 adContainer.addView(bannerAd);
                 loadBannerAd();
 
-                if (AdGate.exitAdsEnabled) {
-                    exitAdController2.initExitAds();
+                if (AdGate.exitAdEnabled) {
+                    exitAdController2.recordRequest();
                     loadExitAd(); // Load the first exitAd preemptively
                 }
             }
@@ -2167,7 +2167,7 @@ public class es_menu3_7_4 extends Activity {
     @Override
     protected void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (exitAd != null) {
             exitAd = null;

@@ -116,11 +116,11 @@ public class es_menu3_7_5 extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
         bannerAd.setAdSize(adSize);
@@ -239,10 +239,10 @@ public class es_menu3_7_5 extends AppCompatActivity {
                     thumbAnim.setAnimation("112340.json");
                 }
                 thumbAnim.setProgress(0f);
-                thumbAnim.s();
-                thumbAnim.t();
+                thumbAnim.pauseAnimation();
+                thumbAnim.playAnimation();
                 thumbAnim.setVisibility(View.VISIBLE);
-                thumbAnim.i(new Animator.AnimatorListener() {
+                thumbAnim.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:","start");
@@ -690,7 +690,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
             AdRequest adRequest;
             String adUnitId;
             adUnitId = "ca-app-pub-0000000000000000/1111111111";
-            adRequest = new AdRequest.Builder().m();
+            adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(
                     es_menu3_7_5.this,
                     adUnitId,
@@ -706,7 +706,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
                             gameAd = interstitialAd;
                             gameAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     gameAd = null;
                                     continueSession();
                                 }
@@ -718,7 +718,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     gameAd = null;
                                 }
                             });
@@ -735,7 +735,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
         AdRequest adRequest;
         String adUnitId;
         adUnitId = "ca-app-pub-0000000000000000/2222222222";
-        adRequest = new AdRequest.Builder().m();
+        adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
                 es_menu3_7_5.this,
                 adUnitId,
@@ -743,7 +743,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
 
@@ -753,7 +753,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         exitAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when ad is dismissed.
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
@@ -770,7 +770,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when ad is showing.
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -1066,7 +1066,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
             // player to replace.
             voicePlayer = MediaPlayer.create(this, R.raw.s_es);
             effectPlayer = MediaPlayer.create(this, R.raw.s_es);
-            typeface = ResourcesCompat.f(this, R.font.jenif);
+            typeface = ResourcesCompat.getFont(this, R.font.jenif);
             vanishAnim = AnimationUtils.loadAnimation(this,R.anim.vanish);
             drawingLayout = (RelativeLayout) findViewById(R.id.desenho);
             wordText.setTypeface(typeface);
@@ -1079,16 +1079,16 @@ public class es_menu3_7_5 extends AppCompatActivity {
                 // Random mode 99 uses only the interstitial. Other modes get a banner and an exit
                 // interstitial.
                 if (randomMode == 99) {
-                    if (AdGate.gameAdEnabled) {
-                        interstitialAdState.prepareGameAd();
+                    if (AdGate.interstitialEnabled) {
+                        interstitialAdState.recordRequest();
                         loadGameAd();
                     }
                 } else {
-                    RequestConfiguration.Builder builder = MobileAds.getRequestConfiguration().f()
-                            .c(1)
-                            .d(1)
+                    RequestConfiguration.Builder builder = MobileAds.getRequestConfiguration().toBuilder()
+                            .setTagForChildDirectedTreatment(1)
+                            .setTagForUnderAgeOfConsent(1)
                             .setMaxAdContentRating("G");
-                    MobileAds.setRequestConfiguration(builder.a());
+                    MobileAds.setRequestConfiguration(builder.build());
                     AdSize adSize = getAdSize();
                     
                     // The banner holder gets the adaptive ad height plus 10 dp, so the ad fits
@@ -1099,7 +1099,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
                     (adViewer).setLayoutParams(
                             new RelativeLayout.LayoutParams(
                                     RelativeLayout.LayoutParams.MATCH_PARENT,
-                                    (dpToPx(adSize.b() + 10))
+                                    (dpToPx(adSize.getHeight() + 10))
                             )
                     );
 
@@ -1109,7 +1109,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
                     adContainer.addView(bannerAd);
                     loadBannerAd();
                     if (AdGate.exitAdEnabled) {
-                        bannerAdState.prepareExitAd();
+                        bannerAdState.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -1145,7 +1145,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (exitAd != null) {
             exitAd = null;

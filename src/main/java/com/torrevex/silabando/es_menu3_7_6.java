@@ -32,14 +32,17 @@ import com.google.android.gms.ads.MobileAds;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
-import h3.h_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu3_7_6 extends AppCompatActivity {
     final StrokeManager strokeManager = new StrokeManager();
@@ -62,13 +65,13 @@ public class es_menu3_7_6 extends AppCompatActivity {
     Animation repeatAnimation;
     Animation vanishAnimation;
     Animation clearFadeAnimation;
-    private t3.a_2 exitAd;
+    private InterstitialAd exitAd;
     int adsKey;
     List shownLessonIds;
     Random lessonRandom = new Random();
     AdGate exitAdsManager = new AdGate();
     AdGate lessonAdsManager = new AdGate();
-    private t3.a_2 lessonAd;
+    private InterstitialAd lessonAd;
     int startValue = 126;
     MediaPlayer secondaryPlayer;
     ListView wordList;
@@ -128,10 +131,10 @@ public class es_menu3_7_6 extends AppCompatActivity {
                     successAnimation.setAnimation("112340.json");
                 }
                 successAnimation.setProgress(0.0f);
-                successAnimation.s();
-                successAnimation.t();
+                successAnimation.pauseAnimation();
+                successAnimation.playAnimation();
                 successAnimation.setVisibility(View.VISIBLE);
-                successAnimation.i(new Animator.AnimatorListener() {
+                successAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -175,7 +178,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
                             } catch (Exception e36) {
                                 finish();
                             }
-                            lessonAd.e(es_menu3_7_6.this);
+                            lessonAd.show(es_menu3_7_6.this);
                         } else {
                             loadProgress();
                         }
@@ -835,33 +838,33 @@ public class es_menu3_7_6 extends AppCompatActivity {
      * clears the reference, and showSuccess then moves on directly.
      */
     public void loadLessonAd() {
-        t3.a_2.b(this, "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                onLessonAdLoaded((t3.a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                onLessonAdLoaded((InterstitialAd) ad);
             }
 
-            public void onLessonAdLoaded(t3.a_2 ad) {
+            public void onLessonAdLoaded(InterstitialAd ad) {
                 lessonAd = ad;
-                lessonAd.c(new h_2() {
+                lessonAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         lessonAd = null;
                         loadProgress();
                     }
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         lessonAd = null;
                         loadProgress();
                     }
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         lessonAd = null;
                     }
                 });
             }
             @Override
-            public void a(h3.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 lessonAd = null;
             }
         });
@@ -872,38 +875,38 @@ public class es_menu3_7_6 extends AppCompatActivity {
      * the exit must be triggered again to leave.
      */
     public void loadExitAd() {
-        t3.a_2.b(this, "ca-app-pub-0000000000000000/2222222222", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                onExitAdLoaded((t3.a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                onExitAdLoaded((InterstitialAd) ad);
             }
 
-            public void onExitAdLoaded(t3.a_2 ad) {
+            public void onExitAdLoaded(InterstitialAd ad) {
                 exitAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                exitAd.c(new h_2() {
+                exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                         finish();
                     }
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
                 });
             }
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
         });
@@ -973,7 +976,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
                 } catch (Exception e40) {
                     finish();
                 }
-                exitAd.e(this);
+                exitAd.show(this);
             }
             else {
                 finish();
@@ -1299,7 +1302,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             // The clear animation reuses the same resource as the repeat animation.
             clearFadeAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            prefs = getSharedPreferences("SILABANDOBERGMAN", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", 0);
             adsKey = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             letterEwFlag = prefs.getInt("letraEW", 0);
@@ -1310,15 +1313,15 @@ public class es_menu3_7_6 extends AppCompatActivity {
             // it.
             if (adsKey != 64841214) {
                 if (randomMode == 99) {
-                    if (AdGate.lessonAdAllowed) {
-                        lessonAdsManager.registerLessonAdRequest();
+                    if (AdGate.interstitialEnabled) {
+                        lessonAdsManager.recordRequest();
                         loadLessonAd();
                     }
                 }
                 else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    if (AdGate.exitAdAllowed) {
-                        exitAdsManager.registerExitAdRequest();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    if (AdGate.exitAdEnabled) {
+                        exitAdsManager.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -1327,23 +1330,23 @@ public class es_menu3_7_6 extends AppCompatActivity {
             statusTextView = ((zInk_StatusTextView)findViewById(R.id.status_text_view));
             drawingView.setStrokeManager(strokeManager);
             statusTextView.setStrokeManager(strokeManager);
-            strokeManager.setStatusTextView(statusTextView);
+            strokeManager.setStatusView(statusTextView);
             strokeManager.setDrawingView(drawingView);
             // Recognition is triggered only by recognizeClick, not automatically, and the canvas
             // is cleared once recognition completes.
-            strokeManager.setClearAfterRecognition(true);
-            strokeManager.setAutoRecognize(false);
-            strokeManager.refreshModelStatus();
-            strokeManager.setLanguage("es");
+            strokeManager.setClearCurrentInkAfterRecognition(true);
+            strokeManager.setTriggerRecognitionAfterInput(false);
+            strokeManager.refreshDownloadedModelsStatus();
+            strokeManager.setActiveModel("es");
             
             // Both the es and pt models are requested. The language is then set back to es, so
             // recognition in this screen uses Spanish.
-            strokeManager.downloadModel();
-            strokeManager.setLanguage("pt");
-            strokeManager.downloadModel();
-            strokeManager.setLanguage("es");
+            strokeManager.download();
+            strokeManager.setActiveModel("pt");
+            strokeManager.download();
+            strokeManager.setActiveModel("es");
             strokeManager.reset();
-            jenifFont = ResourcesCompat.f(this, R.font.jenif);
+            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
             wordText = ((TextView)findViewById(R.id.texto1));
             wordText.setVisibility(View.GONE);
             wordText.setTypeface(jenifFont);
@@ -1414,7 +1417,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
         try {
             // When recognition is not available, an informational dialog is shown instead, and the
             // button state is left unchanged.
-            if (!AdGate.recognitionAvailable) {
+            if (!AdGate.recognitionReady) {
                 final Dialog tracksDialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
                 tracksDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override

@@ -100,18 +100,17 @@ public class es_menu3_8_1 extends Activity {
 		// The ad field stays null until this load callback succeeds, and every content callback
 		// nulls it again, so one loaded ad can be shown at most once.
 		InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-				new AdRequest.Builder().m(),
+				new AdRequest.Builder().build(),
 				new InterstitialAdLoadCallback() {
 					@Override
-					public void onAdLoaded(
-							InterstitialAd interstitialAdInstance) {
+					public void onAdLoaded(InterstitialAd interstitialAdInstance) {
 						interstitialAd = interstitialAdInstance;
 						Log.i("ContentValues", "onAdLoaded");
 						// The content callback is attached on load, before any show, so dismissal
 						// and failure are always observed.
 						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								interstitialAd = null;
 								Log.d("TAG", "The ad was dismissed.");
@@ -128,7 +127,7 @@ public class es_menu3_8_1 extends Activity {
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								// Called when fullscreen content is shown.
 								interstitialAd = null;
 								Log.d("TAG", "The ad was shown.");
@@ -141,7 +140,7 @@ public class es_menu3_8_1 extends Activity {
 							LoadAdError loadAdError) {
 						// On load failure the field is nulled, so handleBack falls through to
 						// finishing without an ad.
-						Log.i("ContentValues", loadAdError.c());
+						Log.i("ContentValues", loadAdError.getMessage());
 						interstitialAd = null;
 					}
 				});
@@ -389,8 +388,8 @@ public class es_menu3_8_1 extends Activity {
 			endLayout.setVisibility(View.GONE);
 			introLayout.setVisibility(View.VISIBLE);
 			backgroundAnim.setVisibility(View.GONE);
-			backgroundAnim.s();
-			celebrationAnimView.s();
+			backgroundAnim.pauseAnimation();
+			celebrationAnimView.pauseAnimation();
 			// Resetting to 0 makes the next back press leave the activity.
 			levelState = 0;
 		} else {

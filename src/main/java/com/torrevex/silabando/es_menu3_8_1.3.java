@@ -28,12 +28,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 /*
  * Quiz activity for the Spanish syllable game: its view fields, the start-up code
@@ -44,7 +45,7 @@ public class es_menu3_8_1 extends Activity {
 
     //***************************** VARIABLES *****************************
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private AdView adView;
     private LinearLayout adContainer;
@@ -117,14 +118,14 @@ public class es_menu3_8_1 extends Activity {
 		// Ads are set up only when both stored flags differ from the values tested here. With
 		// fresh preferences both flags are 0, so the ad block runs.
 		if (!(this.adsFlag == 64841214) && this.aleaFlag != 99) {
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-            f_2 adSize = getAdSize();
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+            AdSize adSize = getAdSize();
             RelativeLayout bannerArea = findViewById(R.id.MadView);
             adContainer = (LinearLayout)findViewById(R.id. adView);
             // The banner area is sized from the ad size's height plus 10, converted with dpToPx.
             // It is then pinned to the bottom of its parent, so the ad does not overlap content
             // above it.
-            bannerArea.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() +10)));
+            bannerArea.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() +10)));
 			adView = new AdView(this);
 			((RelativeLayout.LayoutParams) bannerArea.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -133,9 +134,9 @@ public class es_menu3_8_1 extends Activity {
 			adContainer.addView(adView);
 			loadBannerAd();
             // The interstitial is a second gate inside the banner gate. It loads only when the
-            // banner condition passed and AdGate.enabled is also true.
-            if (AdGate.enabled) {
-                adHelper.load();
+            // banner condition passed and AdGate.interstitialEnabled is also true.
+            if (AdGate.interstitialEnabled) {
+                adHelper.recordRequest();
                 loadInterstitialAd();
             }
         }
@@ -228,7 +229,7 @@ public class es_menu3_8_1 extends Activity {
         jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
 		bodyTypeface = ResourcesCompat.getFont(this, R.font.curs);
 
-        progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+        progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
 		progressBar.setRoundEdgeProgress(true);
 
         // loadScores calls setText on the six result views, so it must stay after those views are
@@ -269,7 +270,7 @@ public class es_menu3_8_1 extends Activity {
 		// Each player is released in its own try block. An IllegalStateException from one player
 		// is swallowed, so it cannot stop the others from being released or skip super.onDestroy.
 		if (this.adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -460,10 +461,10 @@ public class es_menu3_8_1 extends Activity {
 		} else {celebrationLottie.setAnimation("112340.json");}}}}}
 		// Progress is reset to 0 so a reused view plays the new animation from its start.
 		celebrationLottie.setProgress(0f);
-        celebrationLottie.s();
-        celebrationLottie.t();
+        celebrationLottie.pauseAnimation();
+        celebrationLottie.playAnimation();
         celebrationLottie.setVisibility(View.VISIBLE);
-        celebrationLottie.i(new Animator.AnimatorListener() {
+        celebrationLottie.addAnimatorListener(new Animator.AnimatorListener() {
                     public void onAnimationStart(Animator animation) {Log.e("Animation:", "start");}
                     public void onAnimationRepeat(Animator animation) {Log.e("Animation:", "repeat");}
                     // The animation view hides itself when it ends, ready for the next correct

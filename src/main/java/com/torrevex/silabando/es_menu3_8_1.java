@@ -26,13 +26,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu3_8_1 extends Activity {
 
@@ -194,7 +194,7 @@ public class es_menu3_8_1 extends Activity {
 
     List answerList;
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private LinearLayout adContainer;
     private AdView adView;
@@ -217,7 +217,7 @@ public class es_menu3_8_1 extends Activity {
      * Returns an adaptive banner size sized to the full screen width in dp. For example, 1080 px
      * at density 2.625 gives a width of 411 dp.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -227,7 +227,7 @@ public class es_menu3_8_1 extends Activity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -235,11 +235,11 @@ public class es_menu3_8_1 extends Activity {
      * size can only be assigned once before loading.
      */
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -820,7 +820,7 @@ public class es_menu3_8_1 extends Activity {
                 endScoreText.setTextColor(Color.parseColor(progressColorHex));
                 endScoreText.setText(score + " / " + maxQuestions);
                 backgroundAnim.setVisibility(View.VISIBLE);
-                backgroundAnim.t();
+                backgroundAnim.playAnimation();
                 // One of four celebration animations is chosen at random, each with equal chance.
                 int i = new Random().nextInt(4) + 1;
                 if (i == 1) {
@@ -835,7 +835,7 @@ public class es_menu3_8_1 extends Activity {
                 // The animation is rewound to the start so that a replay after a previous game
                 // begins from frame 0.
                 celebrationLottie.setProgress(0f);
-                celebrationLottie.t();
+                celebrationLottie.playAnimation();
 
                 return;
             }

@@ -41,14 +41,19 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import p7.b_2;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu3_8_2 extends AppCompatActivity {
 
@@ -59,7 +64,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
 
     AnimatorSet pulseAnim;
 
-    private t3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     AdGate adHelper = new AdGate();
 
@@ -132,10 +137,10 @@ public class es_menu3_8_2 extends AppCompatActivity {
             // Rewinds to the first frame so a reused view does not start from where the previous
             // animation stopped.
             thumbUpAnim.setProgress(0);
-            thumbUpAnim.s();
-            thumbUpAnim.t();
+            thumbUpAnim.pauseAnimation();
+            thumbUpAnim.playAnimation();
             thumbUpAnim.setVisibility(View.VISIBLE);
-            thumbUpAnim.i(new Animator.AnimatorListener(){
+            thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener(){
                 @Override
                 public void onAnimationStart(Animator animator) {
                     Log.e("Animation:", "start");
@@ -1087,7 +1092,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
                 endScoreText.setTextColor(Color.parseColor(levelColor));
                 endScoreText.setText(quizScore + " / " + maxWords);
                 backgroundAnimation.setVisibility(View.VISIBLE);
-                backgroundAnimation.t();
+                backgroundAnimation.playAnimation();
 
 
                 int random = new Random().nextInt(4) + 1;
@@ -1101,7 +1106,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
                     endAnimation.setAnimation("82524.json");
                 }
                 endAnimation.setProgress(0);
-                endAnimation.t();
+                endAnimation.playAnimation();
 
 
             } else {
@@ -1470,20 +1475,20 @@ public class es_menu3_8_2 extends AppCompatActivity {
      * Converts the screen width to dp for the adaptive banner size. For example, 1080 px at
      * density 2.75 gives 392 dp, truncated.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        f_2 adSize = createAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -1779,12 +1784,12 @@ public class es_menu3_8_2 extends AppCompatActivity {
         if ((adsFlag!=64841214)&&(randomMode!=99)) {
 
             // child-directed, under age of consent, max content rating "G"
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-            f_2 adSize = createAdSize();
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+            AdSize adSize = createAdSize();
             RelativeLayout mAdViewLayout = (RelativeLayout) findViewById(R.id.adViewer);
             adContainer = (LinearLayout) findViewById(R.id.adView);
             // The banner container is the ad height converted to px, plus 10 dp of room.
-            RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+            RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
             mAdViewLayout.setLayoutParams(adParams);
             adView = new AdView(this);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mAdViewLayout.getLayoutParams();
@@ -1795,7 +1800,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
 
 
             if (AdGate.interstitialEnabled) {
-                adHelper.init();
+                adHelper.recordRequest();
                 loadInterstitialAd();
             }
 
@@ -1804,17 +1809,17 @@ public class es_menu3_8_2 extends AppCompatActivity {
             statusText = (zInk_StatusTextView) findViewById(R.id.status_text_view);
             drawingView.setStrokeManager(strokeManager);
             statusText.setStrokeManager(strokeManager);
-            strokeManager.setStatusTextView(statusText);
+            strokeManager.setStatusView(statusText);
             strokeManager.setDrawingView(drawingView);
             // Both Spanish and Portuguese models are requested, and Spanish is set active last, so
             // recognition runs in Spanish.
-            strokeManager.setClearAfterRecognition(true);
-            strokeManager.setRecognizeAfterInput(false);
-            strokeManager.refreshModelStatus();
+            strokeManager.setClearCurrentInkAfterRecognition(true);
+            strokeManager.setTriggerRecognitionAfterInput(false);
+            strokeManager.refreshDownloadedModelsStatus();
             strokeManager.setActiveModel("es");
-            strokeManager.downloadModel();
+            strokeManager.download();
             strokeManager.setActiveModel("pt");
-            strokeManager.downloadModel();
+            strokeManager.download();
             strokeManager.setActiveModel("es");
             strokeManager.reset();
 
@@ -1891,9 +1896,9 @@ public class es_menu3_8_2 extends AppCompatActivity {
             bounceAnimH = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             thumbUpAnim = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpAnim.setVisibility(View.GONE);
-            fontJenif = ResourcesCompat.f(this,R.font.jenif);
-            fontCurs = ResourcesCompat.f(this,R.font.curs);
-            progressBar.setLineOrientation(b_2.HORIZONTAL);
+            fontJenif = ResourcesCompat.getFont(this,R.font.jenif);
+            fontCurs = ResourcesCompat.getFont(this,R.font.curs);
+            progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             progressBar.setRoundEdgeProgress(true);
             loadBestScores();
             // 0 is the menu state. The level buttons, their labels and the score texts all start
@@ -1923,7 +1928,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
     protected void onDestroy() {
         // Null when ads were skipped in onCreate.
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -1979,16 +1984,16 @@ public class es_menu3_8_2 extends AppCompatActivity {
      * show, or the ad being shown, clears the field so it is not shown twice.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        t3.a_2.b(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new t3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(t3.a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
 
                 es_menu3_8_2.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         es_menu3_8_2.this.interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
@@ -1997,14 +2002,14 @@ public class es_menu3_8_2 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(final h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu3_8_2.this.interstitialAd = null;
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         es_menu3_8_2.this.interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
@@ -2013,8 +2018,8 @@ public class es_menu3_8_2 extends AppCompatActivity {
             }
 
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 // A failed load leaves the field null, so exitQuiz finishes directly.
                 interstitialAd = null;
             }
@@ -2318,8 +2323,8 @@ public class es_menu3_8_2 extends AppCompatActivity {
                 endLayout.setVisibility(View.GONE);
                 introLayout.setVisibility(View.VISIBLE);
                 backgroundAnimation.setVisibility(View.GONE);
-                backgroundAnimation.s();
-                endAnimation.s();
+                backgroundAnimation.pauseAnimation();
+                endAnimation.pauseAnimation();
                 screenState = 0;
             } else {
                 if (adsFlag == 64841214) {
@@ -2334,7 +2339,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
                         }
                         // The activity is not finished here; the ad's dismiss callback finishes
                         // it.
-                        interstitialAd.e(this);
+                        interstitialAd.show(this);
                     } else {
                         finish();
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -37,10 +37,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +48,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class es_menu3_8_4 extends Activity {
 
@@ -189,11 +190,11 @@ public class es_menu3_8_4 extends Activity {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = adSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -667,7 +668,7 @@ public class es_menu3_8_4 extends Activity {
                 endScore.setTextColor(Color.parseColor(accentColor));
                 endScore.setText(scoreCount+" / "+targetCount);
                 backgroundAnim.setVisibility(View.VISIBLE);
-                backgroundAnim.t();
+                backgroundAnim.playAnimation();
                 // nextInt(4) + 1 gives 1 to 4, so each of the four end animations is equally
                 // likely.
                 int randomNum = new Random().nextInt(4) + 1;
@@ -681,7 +682,7 @@ public class es_menu3_8_4 extends Activity {
                     endAnim.setAnimation("82524.json");
                 }
                 endAnim.setProgress(0);
-                endAnim.t();
+                endAnim.playAnimation();
             } else {
                 //Continue
                 hideSystemUi();
@@ -1556,7 +1557,7 @@ public class es_menu3_8_4 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prefs = this.getSharedPreferences("SILABANDOBERGMAN", MODE_PRIVATE);
+        prefs = this.getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsSilabando = prefs.getInt("adsSilabando", 0);
         aleaSilabando = prefs.getInt("aleaSilabando", 0);
         // The Spanish locale is applied before setContentView so layouts and resources inflate
@@ -1605,18 +1606,18 @@ public class es_menu3_8_4 extends Activity {
             if (adsSilabando != 64841214 && aleaSilabando != 99) {
                 MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(1)
-                                .d(1)
-                                .b("G")
-                                .a());
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(1)
+                                .setTagForUnderAgeOfConsent(1)
+                                .setMaxAdContentRating("G")
+                                .build());
                 AdSize adSize = adSize();
                 RelativeLayout ilBox = findViewById(R.id.MadView);
                 adContainer = findViewById(R.id.adView);
                 // The ad box height is computed from the ad size plus 10, converted to pixels, so
                 // the banner fits inside it.
                 ilBox.setLayoutParams(new RelativeLayout.LayoutParams(
-                        RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                        RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                 adView = new AdView(this);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ilBox.getLayoutParams();
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -1625,7 +1626,7 @@ public class es_menu3_8_4 extends Activity {
                 loadAd();
                 // The interstitial is requested only when AdGate's static switch allows it.
                 if (AdGate.interstitialEnabled) {
-                    adHelper.onInterstitialRequest();
+                    adHelper.recordRequest();
                     loadInterstitialAd();
                 }
             }
@@ -1713,9 +1714,9 @@ public class es_menu3_8_4 extends Activity {
             thumbUpAnim = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpAnim.setVisibility(View.GONE);
 
-            typefaceMain = ResourcesCompat.f(this, R.font.jenif);
-            typefaceCursive = ResourcesCompat.f(this, R.font.curs_es);
-            progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+            typefaceMain = ResourcesCompat.getFont(this, R.font.jenif);
+            typefaceCursive = ResourcesCompat.getFont(this, R.font.curs_es);
+            progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             progressBar.setRoundEdgeProgress(true);
 
             loadScores();
@@ -2117,8 +2118,8 @@ public class es_menu3_8_4 extends Activity {
                 endLayout.setVisibility(View.GONE);
                 introLayout.setVisibility(View.VISIBLE);
                 backgroundAnim.setVisibility(View.GONE);
-                backgroundAnim.s();
-                endAnim.s();
+                backgroundAnim.pauseAnimation();
+                endAnim.pauseAnimation();
                 screenState = 0;
             } else {
                 //Leave quiz
@@ -2173,12 +2174,12 @@ public class es_menu3_8_4 extends Activity {
                     thumbUpAnim.setAnimation("112340.json");
                 }
                 thumbUpAnim.setProgress(0);
-                thumbUpAnim.s();
-                thumbUpAnim.t();
+                thumbUpAnim.pauseAnimation();
+                thumbUpAnim.playAnimation();
                 thumbUpAnim.setVisibility(View.VISIBLE);
                 // The animation view hides itself when it ends, so the next correct answer starts
                 // from a hidden view.
-                thumbUpAnim.i(new Animator.AnimatorListener() {
+                thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) { Log.e("Animation:", "start");
                     }
@@ -2293,7 +2294,7 @@ public class es_menu3_8_4 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -2345,16 +2346,16 @@ public class es_menu3_8_4 extends Activity {
      * show, on failed show and on dismiss, so each loaded ad is shown at most once.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 onInterstitialLoaded((InterstitialAd) ad);
             }
 
@@ -2363,7 +2364,7 @@ public class es_menu3_8_4 extends Activity {
                 Log.i("ContentValues", "onAdLoaded");
                 interAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
@@ -2380,7 +2381,7 @@ public class es_menu3_8_4 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");

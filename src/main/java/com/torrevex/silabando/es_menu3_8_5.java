@@ -33,18 +33,19 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 /**
  * Activity for one syllable quiz: the player hears a word, sees its picture and picks it from four
@@ -203,16 +204,16 @@ public class es_menu3_8_5 extends Activity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -892,7 +893,7 @@ public class es_menu3_8_5 extends Activity {
             // chosen number of questions.
             endScoreView.setText(correctCount + " / " + totalQuestions);
             backgroundAnim.setVisibility(View.VISIBLE);
-            backgroundAnim.t();
+            backgroundAnim.playAnimation();
             // nextInt(4) + 1 gives 1..4; the last branch covers 4.
             int picked = new Random().nextInt(4) + 1;
             if (picked == 1) {
@@ -905,7 +906,7 @@ public class es_menu3_8_5 extends Activity {
                 endAnim.setAnimation("82524.json");
             }
             endAnim.setProgress(0.0f);
-            endAnim.t();
+            endAnim.playAnimation();
         } else {
             // Options are locked first and unlocked only in the narration's completion listener,
             // so the player cannot answer before hearing the word.
@@ -1253,18 +1254,18 @@ public class es_menu3_8_5 extends Activity {
     }
 
     public void loadInterstitialAd() {
-        InterstitialAd.b(this,
+        InterstitialAd.load(this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(),
+                new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object loaded) {
+                    public void onAdLoaded(InterstitialAd loaded) {
                         onLoaded((InterstitialAd) loaded);
                     }
 
@@ -1273,9 +1274,9 @@ public class es_menu3_8_5 extends Activity {
                         Log.i("ContentValues", "onAdLoaded");
                         // When the shown ad is dismissed the activity finishes; a failed or shown
                         // ad only clears the field so it is not shown twice.
-                        interstitial.c(new FullScreenContentCallback() {
+                        interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1283,13 +1284,13 @@ public class es_menu3_8_5 extends Activity {
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -1536,8 +1537,8 @@ public class es_menu3_8_5 extends Activity {
             backgroundAnim.setVisibility(View.GONE);
             // Both Lottie views are stopped so the end-screen animations do not keep running
             // behind the menu.
-            backgroundAnim.s();
-            endAnim.s();
+            backgroundAnim.pauseAnimation();
+            endAnim.pauseAnimation();
             screenState = 0;
         } else if (adsFlag == 9787163) {
             finish();
@@ -1551,7 +1552,7 @@ public class es_menu3_8_5 extends Activity {
                 finish();
             }
             // The activity is finished in the ad's dismissed callback rather than here.
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             finish();
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1576,7 +1577,7 @@ public class es_menu3_8_5 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prefs = getSharedPreferences("APP_PREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", 0);
         adsFlag = prefs.getInt("adsSilabando", 0);
         // The Spanish locale is applied before setContentView so the layout inflates with Spanish
         // resources.
@@ -1660,15 +1661,15 @@ public class es_menu3_8_5 extends Activity {
             backgroundAnim.setVisibility(View.GONE);
             if (adsFlag != 64841214) {
                 MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-                        .f()
-                        .c(1).d(1)
-                        .b("G").a());
+                        .toBuilder()
+                        .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1)
+                        .setMaxAdContentRating("G").build());
                 AdSize adSize = getAdSize();
                 View view = (RelativeLayout) findViewById(R.id.adViewer);
                 adContainer = (LinearLayout) findViewById(R.id.adView);
 
                 // The banner holder gets the ad height plus 10, converted from dp to pixels.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, es_menu3_8_5.dpToPx(adSize.b() + 10));
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, es_menu3_8_5.dpToPx(adSize.getHeight() + 10));
                 view.setLayoutParams(params);
 
                 adView = new AdView(this);
@@ -1680,7 +1681,7 @@ public class es_menu3_8_5 extends Activity {
                 loadBannerAd();
 
                 if (AdGate.interstitialEnabled) {
-                    adHelper.onInterstitialRequested();
+                    adHelper.recordRequest();
                     loadInterstitialAd();
                 }
             }
@@ -1704,11 +1705,11 @@ public class es_menu3_8_5 extends Activity {
             gameLayoutA.setVisibility(View.GONE);
             thumbUpAnim = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpAnim.setVisibility(View.GONE);
-            jenifFont = ResourcesCompat.f(this, R.font.jenif);
-            cursiveFont = ResourcesCompat.f(this, R.font.curs_es);
+            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+            cursiveFont = ResourcesCompat.getFont(this, R.font.curs_es);
             showOptionViews();
 
-            progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+            progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             progressBar.setRoundEdgeProgress(true);
 
             loadBestScores();
@@ -1741,7 +1742,7 @@ public class es_menu3_8_5 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -2015,11 +2016,11 @@ public class es_menu3_8_5 extends Activity {
             thumbUpAnim.setProgress(0.0f);
             // The animation is restarted from progress 0 so a second hit in a row plays it again
             // from the start.
-            thumbUpAnim.s();
-            thumbUpAnim.t();
+            thumbUpAnim.pauseAnimation();
+            thumbUpAnim.playAnimation();
             thumbUpAnim.setVisibility(View.VISIBLE);
 
-            thumbUpAnim.i(new Animator.AnimatorListener() {
+            thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationCancel(Animator animation) {
                     Log.e("Animation:", "cancel");

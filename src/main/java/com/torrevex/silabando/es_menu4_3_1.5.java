@@ -19,18 +19,19 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 // Atividade do jogo: ciclo de vida, anuncios e preparo de cada rodada.
 public class es_menu4_3_1 extends Activity {
 
-    private static final String APP_PREFS = "SILABANDOBERGMAN";
+    private static final String APP_PREFS = "SILABANDOPREFS";
 
     // Valor de adsSilabando que desativa os anuncios.
     private static final int NO_ADS_CODE = 64841214;
@@ -107,10 +108,10 @@ public class es_menu4_3_1 extends Activity {
     int gameReady;
 
     // Intersticial que, ao fechar, continua o jogo.
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     // Intersticial que, ao fechar, encerra a tela.
-    private a_2 backAd;
+    private InterstitialAd backAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -176,14 +177,14 @@ public class es_menu4_3_1 extends Activity {
                 // all. The gate is prepared before the load starts, so its state already exists
                 // when the callbacks run.
                 if (AdGate.interstitialEnabled) {
-                    gameStateB.prepareInterstitial();
+                    gameStateB.recordRequest();
                     loadInterstitialAd();
                 }
             } else {
                 // Configura as requisicoes de anuncio para publico infantil com classificacao G.
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
-                f_2 adSize = getAdSize();
+                AdSize adSize = getAdSize();
                 // Create the adaptive ad unit and add it to the UI.
                 RelativeLayout layout = (RelativeLayout) findViewById(R.id.MadView);
                 adContainer = (LinearLayout) findViewById(R.id.adView);
@@ -192,7 +193,7 @@ public class es_menu4_3_1 extends Activity {
                 // by computeAdHeight. For example, an ad height of 50 passes 60.
                 layout.setLayoutParams(new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        computeAdHeight(adSize.b() + 10)));
+                        computeAdHeight(adSize.getHeight() + 10)));
 
                 bannerAd = new AdView(this);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) layout
@@ -207,8 +208,8 @@ public class es_menu4_3_1 extends Activity {
                 loadAd();
 
                 // Prepara o intersticial de saida.
-                if (AdGate.exitEnabled) {
-                    bannerState.prepareExitAd();
+                if (AdGate.exitAdEnabled) {
+                    bannerState.recordRequest();
                     loadExitAd();
                 }
             }
@@ -259,7 +260,7 @@ public class es_menu4_3_1 extends Activity {
     protected void onDestroy() {
         // Libera o banner e as referencias aos anuncios.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (backAd != null) {
             backAd = null;
@@ -527,42 +528,42 @@ public class es_menu4_3_1 extends Activity {
 
     // Carrega o intersticial que, ao fechar ou falhar, continua o jogo.
     public void loadInterstitialAd() {
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2 () {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback () {
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A null field means no ad is available, both here on a load failure and
                         // after the ad is used.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object o) {
-                        c((a_2) o);
+                    public void onAdLoaded(InterstitialAd o) {
+                        c((InterstitialAd) o);
                     }
 
-                    public void c(a_2 ad) {
+                    public void c(InterstitialAd ad) {
                         interstitialAd = ad;
                         // All three callbacks clear the field, so each loaded ad is used at most
                         // once. Both a dismissal and a failure to show resume the game, so play
                         // never stalls on the ad.
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 interstitialAd = null;
                                 continueAfterAd();
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 interstitialAd = null;
                                 continueAfterAd();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 interstitialAd = null;
                             }
@@ -580,27 +581,27 @@ public class es_menu4_3_1 extends Activity {
 
     // Carrega o intersticial de saida; ao fechar, encerra a tela.
     public void loadExitAd() {
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(), new b_2 () {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback () {
                     @Override
-                    public void a(i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // The load error text is logged, and the field is cleared so no stale ad
                         // is shown.
-                        Log.i("ContentValues", adError.c());
+                        Log.i("ContentValues", adError.getMessage());
                         backAd = null;
                     }
 
                     @Override
-                    public void b(Object o) {
-                        c((a_2) o);
+                    public void onAdLoaded(InterstitialAd o) {
+                        c((InterstitialAd) o);
                     }
 
-                    public void c(a_2 interstitialAd) {
+                    public void c(InterstitialAd interstitialAd) {
                         backAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        backAd.c(new h_2() {
+                        backAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 backAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
@@ -610,14 +611,14 @@ public class es_menu4_3_1 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 backAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 backAd = null;
                                 Log.d("TAG", "The ad was shown.");

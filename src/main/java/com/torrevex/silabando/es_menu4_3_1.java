@@ -20,11 +20,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_3_1 extends Activity{
 
@@ -48,8 +48,8 @@ public class es_menu4_3_1 extends Activity{
 
     MediaPlayer clickPlayer,clickPlayer2,answerPlayer;
     LottieAnimationView celebrationAnimation;
-    private a_2 backAd;
-    private a_2 interstitialAd;
+    private InterstitialAd backAd;
+    private InterstitialAd interstitialAd;
     private LinearLayout adContainer;
     private AdView bannerAd;
     SharedPreferences preferences;
@@ -86,7 +86,7 @@ public class es_menu4_3_1 extends Activity{
             return (int) (dpWidth * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -101,16 +101,16 @@ public class es_menu4_3_1 extends Activity{
         int adWidth = (int) (widthPixels / density);
 
         // Return the adaptive banner size.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The size has to be set on the banner before the request is sent.
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     public void hideSystemUi() {
@@ -339,7 +339,7 @@ public class es_menu4_3_1 extends Activity{
                     // If recycling fails, finish is requested, but the ad call below still runs.
                     finish();
                 }
-                backAd.e(this);
+                backAd.show(this);
 
             } else {
                 finish();
@@ -631,10 +631,10 @@ public class es_menu4_3_1 extends Activity{
 
             // Rewinds to the start, because the same view is reused on every correct answer.
             celebrationAnimation.setProgress(0);
-            celebrationAnimation.s();
-            celebrationAnimation.t();
+            celebrationAnimation.pauseAnimation();
+            celebrationAnimation.playAnimation();
             celebrationAnimation.setVisibility(View.VISIBLE);
-            celebrationAnimation.i(new Animator.AnimatorListener() {
+            celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {  Log.e("Animation:", "start"); }
                 @Override
@@ -668,7 +668,7 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
                         } catch (Exception e) {
                             finish();
                         }
-                        interstitialAd.e(es_menu4_3_1.this);
+                        interstitialAd.show(es_menu4_3_1.this);
 
                     } else {continueAfterAd(); }
 

@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Drag-and-drop exercise with two answer slots; each correct drop fills one slot, raises

@@ -15,7 +15,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Activity for one syllable-building round. Every syllable tile starts a drag onto two answer
@@ -46,8 +47,8 @@ public class es_menu4_3_2 extends Activity {
 	int modeT1 = 1;
 
 	MediaPlayer mediaPlayer;
-	private a_2 adHelper;
-	private a_2 interstitialAd;
+	private InterstitialAd adHelper;
+	private InterstitialAd interstitialAd;
 	int lastSlot;
 	int counter;
 	String currentWord;
@@ -474,7 +475,7 @@ public class es_menu4_3_2 extends Activity {
 									public void onCompletion(final MediaPlayer mp) {
 										// The picture is shown only after both syllables have been
 										// spoken, together with the repeated word.
-										showSyllableImage(ha.a_2.a(currentSyllable), pictureView);
+										showSyllableImage(StringUtils.capitalize(currentSyllable), pictureView);
 										pictureView.clearAnimation();
 										pictureView.startAnimation(bounceAnimation5);
 										// Finally, repeat word
@@ -508,7 +509,7 @@ public class es_menu4_3_2 extends Activity {
 																			} catch (Exception e1) {
 																			finish();
 																			} 
-											        						adHelper.e(es_menu4_3_2.this);
+											        						adHelper.show(es_menu4_3_2.this);
 											        					} else {
 											        						restoreProgress();
 											        					}						        					
@@ -532,10 +533,10 @@ public class es_menu4_3_2 extends Activity {
                                                     // Progress is reset to 0 so a reused view plays the
                                                     // new animation from the start.
                                                     celebrationAnimation.setProgress(0F);
-                                                    celebrationAnimation.s();
-                                                    celebrationAnimation.t();
+                                                    celebrationAnimation.pauseAnimation();
+                                                    celebrationAnimation.playAnimation();
                                                     celebrationAnimation.setVisibility(View.VISIBLE);
-					                            	celebrationAnimation.i(new Animator.AnimatorListener() {
+					                            	celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                                              @Override
                                                              public void onAnimationStart(final Animator animation) {
                                                                       Log.e("Animation:", "start");

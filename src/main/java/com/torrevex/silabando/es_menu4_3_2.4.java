@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Screen that restores saved progress or moves to a randomly picked sibling screen; it also holds
@@ -26,7 +26,7 @@ public class es_menu4_3_2 extends Activity {
 	ImageView secondOptionImage;
 	ImageView listenImage;
 	Integer answerIndex;
-	private a_2 adHandler;
+	private InterstitialAd adHandler;
 	Animation bounceAnimation3;
 
 	int knownSyllable;
@@ -918,7 +918,7 @@ public class es_menu4_3_2 extends Activity {
 			} catch (Exception e) {
 				finish();
 			}
-			adHandler.e(this);
+			adHandler.show(this);
 			return;
 		}
 		// Fallback when no adHandler was created: plain finish with the same fade as the ads-off

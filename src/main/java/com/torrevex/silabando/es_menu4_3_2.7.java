@@ -24,13 +24,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
+import org.apache.commons.lang3.StringUtils;
 
 public class es_menu4_3_2 extends Activity {
 
     private LinearLayout adContainer;
     private AdView adView;
-    private a_2 adHandler, adHelper;
+    private InterstitialAd adHandler, adHelper;
     AdGate adController1 = new AdGate();
     AdGate adController2 = new AdGate();
     Animation bounceAnimation1, bounceAnimation2, bounceAnimation3, bounceAnimation4, bounceAnimation5, bounceAnimation7;
@@ -518,7 +520,7 @@ public class es_menu4_3_2 extends Activity {
                     // The sound and the rounds are set up only for a pair that matched.
                     // currentSyllable keeps the joined consonant and ending as they were before
                     // decoding.
-                    syllable = util.StringDecoder.decode(currentSyllable);
+                    syllable = StringUtils.capitalize(currentSyllable);
                     setSyllableSound(syllable);
                     loadSyllables();
                     startRound();
@@ -581,8 +583,8 @@ public class es_menu4_3_2 extends Activity {
             overlayImage.setVisibility(View.GONE);
             letterText3 = (TextView) findViewById(R.id.let_3);
             letterText4 = (TextView) findViewById(R.id.let_4);
-            jenifFont = ResourcesCompat.f(this, R.font.jenif);
-            cursiveFont = ResourcesCompat.f(this, R.font.curs);
+            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+            cursiveFont = ResourcesCompat.getFont(this, R.font.curs);
             optionImage1 = (ImageView) findViewById(R.id.op1);
             optionImage2 = (ImageView) findViewById(R.id.op2);
             optionImage3 = (ImageView) findViewById(R.id.op3);
@@ -639,26 +641,26 @@ public class es_menu4_3_2 extends Activity {
             if (adsMode != 64841214) {
                 switch (aleaMode) {
                     case 99:
-                        if (AdGate.aleaEnabled) {
-                            adController2.prepareAlea();
+                        if (AdGate.interstitialEnabled) {
+                            adController2.recordRequest();
                             loadAleaAd();
                         }
                         break;
                     default:
-                        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                        h3.f_2 adaptiveSize = getAdSize();
+                        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                        AdSize adaptiveSize = getAdSize();
                         RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                         adContainer = (LinearLayout) findViewById(R.id.adView);
                         // -1 is MATCH_PARENT for the width. The height is the adaptive banner
                         // height plus 10, converted by toPixels.
-                        adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, toPixels(adaptiveSize.b() + 10)));
+                        adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, toPixels(adaptiveSize.getHeight() + 10)));
                         adView = new AdView(this);
                         ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
                         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                         adContainer.addView(adView);
                         loadAd();
                         if (AdGate.interstitialEnabled) {
-                            adController1.prepareInterstitial();
+                            adController1.recordRequest();
                             loadInterstitialAd();
                         }
                         break;
@@ -685,7 +687,7 @@ public class es_menu4_3_2 extends Activity {
         // The banner is released before the players and views are torn down. super.onDestroy()
         // comes last.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (adHandler != null) {
             adHandler = null;

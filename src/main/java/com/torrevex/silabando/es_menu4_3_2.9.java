@@ -11,14 +11,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu4_3_2 extends Activity {
 
 
-    private a_2 adHelper;
-    private a_2 adHandler;
+    private InterstitialAd adHelper;
+    private InterstitialAd adHandler;
 
     LinearLayout topPanel;
     LinearLayout bottomPanel;
@@ -194,35 +197,35 @@ public class es_menu4_3_2 extends Activity {
     }
 
     public void loadInterstitialAd() {
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // A failed load leaves the field null. Code that shows the ad has to check
                         // for null, and no retry is made here.
                         adHelper = null;
                     }
 
                     @Override
-                    public void b(Object obj) {
+                    public void onAdLoaded(InterstitialAd obj) {
                         // The object passed to b is cast directly. A load result of any other type
                         // would throw a ClassCastException inside the callback.
-                        handleLoaded((a_2) obj);
+                        handleLoaded((InterstitialAd) obj);
                     }
 
-                    public void handleLoaded(a_2 ad) {
+                    public void handleLoaded(InterstitialAd ad) {
                         adHelper = ad;
                         // Each branch of this listener clears adHelper, so an ad is used for at
                         // most one showing. A new one has to be loaded before it can appear again.
-                        adHelper.c(new h3.h_2() {
+                        adHelper.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 adHelper = null;
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 adHelper = null;
                                 // Progress is restored on this path and on the c path below, so
                                 // the lesson continues after the ad ends either way. The e path
@@ -231,7 +234,7 @@ public class es_menu4_3_2 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 arg0) {
+                            public void onAdFailedToShowFullScreenContent(AdError arg0) {
                                 adHelper = null;
                                 es_menu4_3_2.this.restoreProgress();
                             }
@@ -246,27 +249,27 @@ public class es_menu4_3_2 extends Activity {
     public void loadExitAd() {
         // This keeps its own field, adHandler, separate from adHelper. Loading one ad never
         // replaces or clears the other.
-        a_2.b(this, "YOUR_EXIT_AD_UNIT_ID",
-                new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // The value returned by c() on the load error is passed straight to Log.i.
                         // Log.i rejects a null message, so the error object needs a non-null c().
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         adHandler = null;
                     }
 
                     @Override
-                    public void b(Object obj) {
-                        handleLoaded((a_2) obj);
+                    public void onAdLoaded(InterstitialAd obj) {
+                        handleLoaded((InterstitialAd) obj);
                     }
 
-                    public void handleLoaded(a_2 ad) {
+                    public void handleLoaded(InterstitialAd ad) {
                         adHandler = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        adHandler.c(new h3.h_2() {
+                        adHandler.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 adHandler = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 // The fade transition is set before finish, so closing the screen
@@ -280,13 +283,13 @@ public class es_menu4_3_2 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 a) {
+                            public void onAdFailedToShowFullScreenContent(AdError a) {
                                 adHandler = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 adHandler = null;
                                 Log.d("TAG", "The ad was shown.");
                             }

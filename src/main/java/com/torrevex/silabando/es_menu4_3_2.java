@@ -21,7 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class es_menu4_3_2 extends Activity {
     private LottieAnimationView celebrationAnimation;
@@ -32,8 +33,8 @@ public class es_menu4_3_2 extends Activity {
     List<Integer> leftPool;
     List usedOptionIndexes;
     List rightPool;
-    private a_2 interstitialAd;
-    private a_2 interstitialAd2;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd2;
     private AdView adView;
     private LinearLayout adContainer;
 
@@ -242,14 +243,14 @@ public class es_menu4_3_2 extends Activity {
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The size must be set on adView before loadAd is called.
-        h3.f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // Set the adaptive ad size to the ad view.
         adView.setAdSize(adSize);
         // Start loading the ad into the ad view
         adView.loadAd(adRequest);
     }
 
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -259,7 +260,7 @@ public class es_menu4_3_2 extends Activity {
         // The adaptive banner size takes its width in dp. For example, 1080 px at density 2.625
         // gives 411 dp.
         int adWidth = (int) (adWidthPixels / density);
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public void pickSyllable() {

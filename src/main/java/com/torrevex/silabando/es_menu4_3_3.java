@@ -37,18 +37,18 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu4_3_3 extends AppCompatActivity {
 	
@@ -76,11 +76,11 @@ public class es_menu4_3_3 extends AppCompatActivity {
 
 		int adWidth = (int) (widthPixels / density);
 
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	private void loadBannerAd() {
 		AdRequest adRequest = new AdRequest.Builder()
-				.m();
+				.build();
 		AdSize adSize = getAdSize();
 		bannerAd.setAdSize(adSize);
 		bannerAd.loadAd(adRequest);
@@ -180,7 +180,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
 
         
         
-        prefs = this.getSharedPreferences("SILABANDOBERGMAN",
+        prefs = this.getSharedPreferences("SILABANDOPREFS",
         	      Context.MODE_PRIVATE);
         adsCode = prefs.getInt("adsSilabando", 0);
 	      letterBE = prefs.getInt("letraBE", 0);
@@ -197,14 +197,14 @@ public class es_menu4_3_3 extends AppCompatActivity {
         	// randomMode 99 loads only the interstitial used between words. Every other mode shows
         	// a banner and may load the exit interstitial.
         	if (randomMode == 99) {
-        		if (AdGate.backAdEnabled) {
-        			backAdHelper.prepareBackAd();
+        		if (AdGate.exitAdEnabled) {
+        			backAdHelper.recordRequest();
         			loadBackAd();
         		}
         	} else {
         		// The ad request configuration is changed globally before the first banner
         		// request, so it applies to this banner and to the later interstitial loads.
-        		MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).setMaxAdContentRating("G").a());
+        		MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
         		AdSize adSize = getAdSize();
         		RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
         		adContainer = (LinearLayout) findViewById(R.id.adView);
@@ -212,7 +212,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
         		// pixels, so the banner fits with a margin.
         		adViewer.setLayoutParams(new RelativeLayout.LayoutParams(
         				RelativeLayout.LayoutParams.MATCH_PARENT,
-        				dpToPx(adSize.b()+10)));
+        				dpToPx(adSize.getHeight()+10)));
         		bannerAd = new AdView(this);
         		RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
         		// The layout params object is the one set just above, so this rule changes the
@@ -222,7 +222,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
         		adContainer.addView(bannerAd);
         		loadBannerAd();
         		if (AdGate.exitAdEnabled) {
-        			exitAdHelper.prepareExitAd();
+        			exitAdHelper.recordRequest();
         			loadExitAd();
         		}
         	}
@@ -232,8 +232,8 @@ public class es_menu4_3_3 extends AppCompatActivity {
         statusText = (zInk_StatusTextView) findViewById(R.id.status_text_view);
         drawingView.setStrokeManager(strokeManager);
         statusText.setStrokeManager(strokeManager);
-        strokeManager.setStatusChangedListener(statusText);
-        strokeManager.setContentChangedListener(drawingView);
+        strokeManager.setStatusView(statusText);
+        strokeManager.setDrawingView(drawingView);
         // Ink is cleared after each recognition, so a retry starts from an empty canvas.
         strokeManager.setClearCurrentInkAfterRecognition(true);
         strokeManager.setTriggerRecognitionAfterInput(false);
@@ -320,8 +320,8 @@ public class es_menu4_3_3 extends AppCompatActivity {
             // The animation is rewound to the start before playing, so a new file never starts
             // partway through.
             thumbUpAnimation.setProgress(0);
-            thumbUpAnimation.s();
-            thumbUpAnimation.t();
+            thumbUpAnimation.pauseAnimation();
+            thumbUpAnimation.playAnimation();
             thumbUpAnimation.setVisibility(View.VISIBLE);
 
 
@@ -2275,7 +2275,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
 		// Loads the interstitial shown between words when randomMode is 99. On load failure backAd
 		// stays null, and onCorrectAnswer then goes straight to loadUnlockFlags without an ad.
 		InterstitialAd.load(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder()
-						.m(), new InterstitialAdLoadCallback() {
+						.build(), new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						backAd = null;
@@ -2289,7 +2289,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
 							// loadUnlockFlags, so the move to the next lesson happens whether or
 							// not the ad was seen.
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// An interstitial is shown at most once, so the reference is
 								// dropped before navigating.
 								backAd = null;
@@ -2302,7 +2302,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
 								loadUnlockFlags();
 							}
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								backAd = null;
 							}
 						});
@@ -2312,10 +2312,10 @@ public class es_menu4_3_3 extends AppCompatActivity {
     
     public void loadExitAd() {
 		InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder()
-			.m(), new InterstitialAdLoadCallback() {
+			.build(), new InterstitialAdLoadCallback() {
 				@Override
 				public void onAdFailedToLoad(LoadAdError loadAdError) {
-				 Log.i("ContentValues", loadAdError.c());
+				 Log.i("ContentValues", loadAdError.getMessage());
 				 exitAd = null;
 				}
 
@@ -2327,7 +2327,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
 						// Dismissal of the exit ad is what finishes the activity. Failure to show
 						// only clears the reference.
 						@Override
-						public void b() {
+						public void onAdDismissedFullScreenContent() {
 							exitAd = null;
 							Log.d("TAG", "The ad was dismissed.");
 							overridePendingTransition(R.anim.fadein,
@@ -2341,7 +2341,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
 							Log.d("TAG", "The ad failed to show.");
 						}
 						@Override
-						public void e() {
+						public void onAdShowedFullScreenContent() {
 							exitAd = null;
 							Log.d("TAG", "The ad was shown.");
 						}
@@ -2447,7 +2447,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
         try {
 	    // When recognition is disabled, a dialog is shown instead. Its dismissal hides the system
 	    // bars again, because the dialog can bring them back.
-	    if (!AdGate.recognizeEnabled) {
+	    if (!AdGate.recognitionReady) {
 	    	final Dialog dialog = new Dialog(this,  R.style.Theme_Dialog_Translucent);
 		    dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
@@ -2572,7 +2572,7 @@ public void volta(View view) {
 	    // Ad references are dropped and both players released before the views are emptied.
 	    // IllegalStateException from release is ignored so that teardown continues.
 	    if (bannerAd != null) {
-		  bannerAd.a();
+		  bannerAd.destroy();
 	    }
     	if (exitAd != null) {
     		exitAd = null;

@@ -24,14 +24,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu4_3_4 extends Activity {
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
 
     List itemsCopy;
     private LinearLayout adContainer;
@@ -134,7 +138,7 @@ public class es_menu4_3_4 extends Activity {
 
             animationView.setVisibility(View.GONE);
 
-            config = getSharedPreferences("SILABANDOBERGMAN", Activity.MODE_PRIVATE);
+            config = getSharedPreferences("SILABANDOPREFS", Activity.MODE_PRIVATE);
 
             adFlag = config.getInt("adsSilabando", 0);
             adMode = config.getInt("aleaSilabando", 0);
@@ -154,14 +158,14 @@ public class es_menu4_3_4 extends Activity {
 
                 if (useInterstitial) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialHelper.prepareInterstitial();
+                        interstitialHelper.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().f().c(1)
-                                    .d(1).b("G").a());
-                    h3.f_2 adSize = getAdSize();
+                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
 
                     RelativeLayout adViewWrapper = findViewById(com.torrevex.silabando.R.id.adViewer);
 
@@ -170,7 +174,7 @@ public class es_menu4_3_4 extends Activity {
                     // The wrapper height is the ad size height plus 10, converted from dp to
                     // pixels.
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+                            ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
 
                     adViewWrapper.setLayoutParams(layoutParams);
 
@@ -188,8 +192,8 @@ public class es_menu4_3_4 extends Activity {
 
                     // The exit ad is only loaded on the banner path. On the interstitial path
                     // exitAd stays null.
-                    if (AdGate.exitEnabled) {
-                        bannerHelper.prepareExitAd();
+                    if (AdGate.exitAdEnabled) {
+                        bannerHelper.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -242,7 +246,7 @@ public class es_menu4_3_4 extends Activity {
         // The banner view is released first. The ad references are then dropped so their callbacks
         // do not keep this activity reachable.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         if (exitAd != null) {
@@ -290,40 +294,40 @@ public class es_menu4_3_4 extends Activity {
     }
 
     public void loadInterstitialAd() {
-        a_2.b(
-                this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(
+                this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object loadedAd) {
-                        handleLoaded((a_2) loadedAd);
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        handleLoaded((InterstitialAd) loadedAd);
                     }
 
-                    public void handleLoaded(a_2 ad) {
+                    public void handleLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
-                        interstitialAd.c(
-                                new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     // Whether the interstitial is dismissed or fails to show, the
                                     // reference is dropped and loadProgress runs, so the game goes
                                     // on either way.
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         interstitialAd = null;
                                         es_menu4_3_4.this.loadProgress();
                                     }
 
                                     @Override
-                                    public void c(h3.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         interstitialAd = null;
                                         es_menu4_3_4.this.loadProgress();
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         interstitialAd = null;
                                     }
                                 });
@@ -332,30 +336,30 @@ public class es_menu4_3_4 extends Activity {
     }
 
     public void loadExitAd() {
-        a_2.b(
-                this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(
+                this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadError) {
-                        Log.i("ContentValues", loadError.c());
+                    public void onAdFailedToLoad(LoadAdError loadError) {
+                        Log.i("ContentValues", loadError.getMessage());
                         exitAd = null;
                     }
 
                     @Override
-                    public void b(Object loadedAd) {
-                        handleLoaded((a_2) loadedAd);
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        handleLoaded((InterstitialAd) loadedAd);
                     }
 
-                    public void handleLoaded(a_2 interstitialAd) {
+                    public void handleLoaded(InterstitialAd interstitialAd) {
                         exitAd = interstitialAd;
 
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(
-                                new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     // Dismissing the exit ad closes this screen with a fade
                                     // transition.
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         exitAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
 
@@ -368,13 +372,13 @@ public class es_menu4_3_4 extends Activity {
                                     // If the exit ad fails to show, the reference is cleared and
                                     // the activity stays open.
                                     @Override
-                                    public void c(h3.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         exitAd = null;
                                         Log.d("TAG", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         exitAd = null;
                                         Log.d("TAG", "The ad was shown.");
                                     }

@@ -21,8 +21,8 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import h3.f_2;
-import t3.a_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_3_4 extends Activity {
     // Variables for widgets
@@ -131,8 +131,8 @@ public class es_menu4_3_4 extends Activity {
     // google ads
     AdGate interstitialHelper = new AdGate();
     AdGate bannerHelper = new AdGate();
-    private a_2 interstitialAd;
-    private a_2 exitAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd exitAd;
     private AdView adView;
     private LinearLayout adContainer;
     // Method to recursively remove callbacks on views
@@ -176,7 +176,7 @@ public class es_menu4_3_4 extends Activity {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         return (int) (dp * displayMetrics.density);
     }
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -190,15 +190,15 @@ public class es_menu4_3_4 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     // Method to load a banner ad
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         // The size is set before the request is issued so the banner loads at the adaptive width.
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -313,7 +313,7 @@ public class es_menu4_3_4 extends Activity {
                                     finish();
                                 }
                                 // Show the ad
-                                interstitialAd.e(es_menu4_3_4.this);
+                                interstitialAd.show(es_menu4_3_4.this);
                             } else {
                                 // If the ad is not available, load the saved progress
                                 loadProgress();
@@ -348,10 +348,10 @@ public class es_menu4_3_4 extends Activity {
                     // The progress is reset to 0 so a reused view restarts from the first frame
                     // instead of resuming where the last animation stopped.
                     animationView.setProgress(0);
-                    animationView.s();
-                    animationView.t();
+                    animationView.pauseAnimation();
+                    animationView.playAnimation();
                     animationView.setVisibility(View.VISIBLE);
-                    animationView.i(new Animator.AnimatorListener() {
+                    animationView.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -400,7 +400,7 @@ public class es_menu4_3_4 extends Activity {
                 finish();
             }
             // Show the ad
-            exitAd.e(this);
+            exitAd.show(this);
         } else{
             finish();
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -31,8 +31,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.BaseAdView;
 
 public class es_menu4_4_2
         extends Activity {
@@ -152,10 +157,10 @@ public class es_menu4_4_2
     int unlocked4_5_5;
     int leftSound4;
     int unlocked4_5_6;
-    private a_2 randomInterstitial;
+    private InterstitialAd randomInterstitial;
     String droppedSyllable;
     int unlocked4_6_1;
-    private a_2 backInterstitial;
+    private InterstitialAd backInterstitial;
     String rightSyllable1;
     int unlocked4_6_2;
     MediaPlayer voicePlayer;
@@ -189,8 +194,8 @@ public class es_menu4_4_2
     boolean hoverSoundPlayed = false;
     Random gameRandom = new Random();
     Random wordRandom = new Random();
-    AdPacer backAdPacer = new AdPacer();
-    AdPacer randomAdPacer = new AdPacer();
+    AdGate backAdPacer = new AdGate();
+    AdGate randomAdPacer = new AdGate();
     
     private void unbindDrawables(View view) {
         if (view.getBackground() != null) {
@@ -237,18 +242,18 @@ public class es_menu4_4_2
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
     
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display defaultDisplay = this.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return h3.f_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
     
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        h3.f_2 adSize = this.getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = this.getAdSize();
         this.adView.setAdSize(adSize);
-        this.adView.b(adRequest);
+        this.adView.loadAd(adRequest);
     }
     
     /**
@@ -437,7 +442,7 @@ public class es_menu4_4_2
                             } catch (Exception e) {
                                 finish();
                             }
-                            randomInterstitial.e(es_menu4_4_2.this);
+                            randomInterstitial.show(es_menu4_4_2.this);
                         } else {
                             nextGame();
                         }
@@ -470,10 +475,10 @@ public class es_menu4_4_2
 
                 // Rewinds to the start so a replayed animation does not begin at the end frame.
                 thumbUpAnimation.setProgress(0.0f);
-                thumbUpAnimation.s();
-                thumbUpAnimation.t();
+                thumbUpAnimation.pauseAnimation();
+                thumbUpAnimation.playAnimation();
                 thumbUpAnimation.setVisibility(View.VISIBLE);
-                thumbUpAnimation.i(new Animator.AnimatorListener() {
+                thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -520,14 +525,14 @@ public class es_menu4_4_2
                 this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                 return;
             }
-            a_2 interstitial = this.backInterstitial;
+            InterstitialAd interstitial = this.backInterstitial;
             if (interstitial != null) {
                 try {
                     unbindDrawables(findViewById(R.id.RootView));
                 } catch (Exception exception) {
                     this.finish();
                 }
-                this.backInterstitial.e(this);
+                this.backInterstitial.show(this);
             } else {
                 this.finish();
                 this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2604,27 +2609,27 @@ public class es_menu4_4_2
                 if (this.randomMode == 99) {
                     // The random-mode interstitial loads only when AdPacer says one is due, and
                     // the pacer is marked before loading.
-                    if (AdPacer.randomModeAdDue) {
-                        randomAdPacer.markRandomModeAd();
+                    if (AdGate.interstitialEnabled) {
+                        randomAdPacer.recordRequest();
                         this.loadRandomInterstitial();
                     }
                 } else {
                     // The request configuration is set before the banner is built, so the banner
                     // request uses it.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = this.getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = this.getAdSize();
                     final View adViewer = (RelativeLayout) this.findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) this.findViewById(R.id.adView);
                     // The container height is the adaptive banner height plus 10 dp, converted to
                     // pixels.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
                     this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView((View) this.adView);
                     this.loadBanner();
-                    if (AdPacer.backAdDue) {
-                        backAdPacer.markBackAd();
+                    if (AdGate.exitAdEnabled) {
+                        backAdPacer.recordRequest();
                         this.loadBackInterstitial();
                     }
                 }
@@ -2672,15 +2677,15 @@ public class es_menu4_4_2
      * callbacks.
      */
     protected void onDestroy() {
-        final com.google.android.gms.ads.c_2 banner = this.adView;
+        final BaseAdView banner = this.adView;
         if (banner != null) {
-            banner.a();
+            banner.destroy();
         }
-        final a_2 backAd = this.backInterstitial;
+        final InterstitialAd backAd = this.backInterstitial;
         if (backAd != null) {
             this.backInterstitial = null;
         }
-        final a_2 randomAd = this.randomInterstitial;
+        final InterstitialAd randomAd = this.randomInterstitial;
         if (randomAd != null) {
             this.randomInterstitial = null;
         }
@@ -2845,36 +2850,36 @@ public class es_menu4_4_2
      * both go on to nextGame.
      */
     public void loadRandomInterstitial() {
-        a_2.b(this, "YOUR_RANDOM_MODE_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_RANDOM_MODE_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(final h3.i_2 error) {
+            public void onAdFailedToLoad(final LoadAdError error) {
                 // A failed load leaves the field null, so checkRoundComplete falls back to calling
                 // nextGame directly.
                 randomInterstitial = null;
             }
 
             @Override
-            public void b(Object ad) {
-                onInterstitialLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                onInterstitialLoaded((InterstitialAd) ad);
             }
             
-            public void onInterstitialLoaded(final a_2 ad) {
+            public void onInterstitialLoaded(final InterstitialAd ad) {
                 randomInterstitial = ad;
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         randomInterstitial = null;
                         nextGame();
                     }
                     
                     @Override
-                    public void c(final h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         randomInterstitial = null;
                         nextGame();
                     }
                     
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The field is cleared as soon as the ad shows, so the same ad is never
                         // shown twice.
                         randomInterstitial = null;
@@ -2903,24 +2908,24 @@ public class es_menu4_4_2
      * finishes.
      */
     public void loadBackInterstitial() {
-        a_2.b(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(final h3.i_2 error) {
-                Log.i("ContentValues", error.c());
+            public void onAdFailedToLoad(final LoadAdError error) {
+                Log.i("ContentValues", error.getMessage());
                 es_menu4_4_2.this.backInterstitial = null;
             }
 
             @Override
-            public void b(Object ad) {
-                onInterstitialLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                onInterstitialLoaded((InterstitialAd) ad);
             }
             
-            public void onInterstitialLoaded(final a_2 ad) {
+            public void onInterstitialLoaded(final InterstitialAd ad) {
                 es_menu4_4_2.this.backInterstitial = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         backInterstitial = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2928,7 +2933,7 @@ public class es_menu4_4_2
                     }
                     
                     @Override
-                    public void c(final h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // If the ad fails to show, nothing finishes the screen here; the field is
                         // only cleared.
                         backInterstitial = null;
@@ -2936,7 +2941,7 @@ public class es_menu4_4_2
                     }
                     
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         backInterstitial = null;
                         Log.d("TAG", "The ad was shown.");
                     }

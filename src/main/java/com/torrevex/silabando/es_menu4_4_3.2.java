@@ -14,14 +14,14 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_4_3 extends Activity {
     MediaPlayer player;
     MediaPlayer effectPlayer;
     private LinearLayout adContainer;
-    private a_2 interstitialAd;
-    private a_2 adHelper;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd adHelper;
     String answeredWord;
     int randomFlag;
     int targetWordLength;
@@ -136,10 +136,10 @@ public class es_menu4_4_3 extends Activity {
                         this.celebrationAnimation.setAnimation("112340.json");
                     }
                     this.celebrationAnimation.setProgress(0.0f);
-                    this.celebrationAnimation.s();
-                    this.celebrationAnimation.t();
+                    this.celebrationAnimation.pauseAnimation();
+                    this.celebrationAnimation.playAnimation();
                     this.celebrationAnimation.setVisibility(View.VISIBLE);
-                    this.celebrationAnimation.i(new Animator.AnimatorListener(){
+                    this.celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener(){
                         @Override
                         public void onAnimationCancel(Animator animation) {
                             Log.e("Animation:", "cancel");
@@ -180,7 +180,7 @@ public class es_menu4_4_3 extends Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                interstitialAd.e(es_menu4_4_3.this);
+                                interstitialAd.show(es_menu4_4_3.this);
                             } else {
                                 restoreProgress();
                             }

@@ -21,13 +21,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_4_3 extends Activity {
 	
@@ -53,8 +53,8 @@ public class es_menu4_4_3 extends Activity {
 
 	private LinearLayout adContainer;
 	private AdView adView;
-	private a_2 adHelper;
-	private a_2 interstitialAd;
+	private InterstitialAd adHelper;
+	private InterstitialAd interstitialAd;
 	
 	Animation 	fadeInAnimation,
 				bounceAnimation1,
@@ -248,26 +248,26 @@ public class es_menu4_4_3 extends Activity {
 				if(randomFlag == 99) {
 					//mostrar un intersticial
 					if (AdGate.interstitialEnabled) {
-						adGate2.showInterstitial();
+						adGate2.recordRequest();
 						loadNewInterstitial();
 					}
 				} else {					
 					// Set Ads max ratings
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-							.f()
-							.c(1)
-							.d(1)
-							.b("G")
-							.a());
+							.toBuilder()
+							.setTagForChildDirectedTreatment(1)
+							.setTagForUnderAgeOfConsent(1)
+							.setMaxAdContentRating("G")
+							.build());
 					
-					f_2 adSize = getAdSize();
+					AdSize adSize = getAdSize();
 					View relativeLayout = findViewById(R.id.adViewer);
 					adContainer = (LinearLayout) findViewById(R.id.adView);
 					// The ad holder is sized to the adaptive banner height plus 10 dp, converted
 					// to pixels. For example, a 50 dp banner gives dpToPx(60).
 					relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(
 							RelativeLayout.LayoutParams.MATCH_PARENT,
-							dpToPx(adSize.b() + 10)));
+							dpToPx(adSize.getHeight() + 10)));
 					
 					adView = new AdView(this);
 					// The rule is added to the same params object that was just set, so the holder
@@ -282,7 +282,7 @@ public class es_menu4_4_3 extends Activity {
 					loadBannerAd();
 
 					if (AdGate.bannerEnabled) {
-						adGate1.showBanner();
+						adGate1.recordRequest();
 						loadNextAd();
 					}
 				}
@@ -329,7 +329,7 @@ public class es_menu4_4_3 extends Activity {
 			bounceAnimation13 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			
 			//definir el tipo de fuente a ser utilizado en el juego
-			Typeface typeFace =ResourcesCompat.f(this,R.font.jenif);
+			Typeface typeFace =ResourcesCompat.getFont(this,R.font.jenif);
 
 			//definir los TextView del juego
 			counterText			= (TextView) findViewById(R.id.placar);
@@ -358,7 +358,7 @@ public class es_menu4_4_3 extends Activity {
 	protected void onDestroy() {
 		//liberar anuncios, reproductores y vistas
 		if (adView != null)
-			adView.a();
+			adView.destroy();
 
 		// These only drop references, so the objects can be collected.
 		if (adHelper != null)

@@ -10,17 +10,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import h3.i_2;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu4_4_3 extends Activity {
 
-    private a_2 interstitialAd;
-    private a_2 adHelper;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd adHelper;
 
     int currentSoundId, totalWords;
     int roundNumber;
@@ -379,27 +381,27 @@ public class es_menu4_4_3 extends Activity {
      * callers can test for null before showing it.
      */
     public void loadInterstitialAd() {
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", (new AdRequest.Builder()).m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", (new AdRequest.Builder()).m(), new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 es_menu4_4_3.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 // The loaded object is cast to a_2. It is then handed to c(), which stores it and
                 // attaches the callbacks.
-                this.c((a_2) loadedAd);
+                this.c((InterstitialAd) loadedAd);
             }
 
-            public void c(a_2 interstitialAd) {
+            public void c(InterstitialAd interstitialAd) {
                 // The reference is stored before the callbacks are attached, so the field is
                 // already set when any of them runs.
                 es_menu4_4_3.this.interstitialAd = interstitialAd;
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Here and in the next callback the field is cleared before
                         // restoreProgress() runs. That way the same ad object is not reused once
                         // progress continues.
@@ -408,13 +410,13 @@ public class es_menu4_4_3 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu4_4_3.this.interstitialAd = null;
                         es_menu4_4_3.this.restoreProgress();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // This callback also clears the field but does not restore progress.
                         // Progress resumes only from the other two callbacks.
                         es_menu4_4_3.this.interstitialAd = null;
@@ -470,27 +472,27 @@ public class es_menu4_4_3 extends Activity {
      * not overwrite each other.
      */
     public void loadExitAd() {
-        a_2.b(this, "YOUR_EXIT_AD_UNIT_ID", (new AdRequest.Builder()).m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", (new AdRequest.Builder()).m(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // The error text goes to the log, and the field is then cleared so no stale ad is
                 // kept.
-                Log.i("ContentValues", adError.c());
+                Log.i("ContentValues", adError.getMessage());
                 es_menu4_4_3.this.adHelper = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                this.c((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                this.c((InterstitialAd) loadedAd);
             }
 
-            public void c(a_2 interstitialAd) {
+            public void c(InterstitialAd interstitialAd) {
                 // Like the other loader, the ad is stored before its callbacks are registered.
                 es_menu4_4_3.this.adHelper = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Only this callback closes the screen, using the fade transition. The
                         // other two just clear adHelper and leave the activity open.
                         es_menu4_4_3.this.adHelper = null;
@@ -502,7 +504,7 @@ public class es_menu4_4_3 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // When this callback runs the activity is not finished, so the player
                         // stays on the screen.
                         es_menu4_4_3.this.adHelper = null;
@@ -510,7 +512,7 @@ public class es_menu4_4_3 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu4_4_3.this.adHelper = null;
                         Log.d("TAG", "The ad was shown.");
                     }

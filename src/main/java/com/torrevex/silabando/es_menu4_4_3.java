@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_4_3 extends Activity {
 
@@ -40,8 +40,8 @@ public class es_menu4_4_3 extends Activity {
     int celebrationAnimationView;
 
     // Propriedades do jogo.
-    private a_2 adHelper;
-    private a_2 secondAdHelper;
+    private InterstitialAd adHelper;
+    private InterstitialAd secondAdHelper;
     MediaPlayer player;
     MediaPlayer effectPlayer;
     List usedWordIndices;
@@ -97,8 +97,8 @@ public class es_menu4_4_3 extends Activity {
     Random random = new Random();
     List shownLevels;
     SharedPreferences  prefs;
-    RoundData firstRoundData = new RoundData();
-    RoundData secondRoundData = new RoundData();
+    AdGate firstRoundData = new AdGate();
+    AdGate secondRoundData = new AdGate();
 
 
     // Marcas dos cartões tocados.
@@ -237,7 +237,7 @@ public class es_menu4_4_3 extends Activity {
         // The banner width is given in dp. For example, 1080 px at a density of 3.0 gives an ad
         // width of 360.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -292,7 +292,7 @@ public class es_menu4_4_3 extends Activity {
                 // fails, finish is called, yet the helper call below still runs.
                 try {clearViewTree(findViewById(R.id.RootView));
                 } catch (Exception e) { finish();  }
-                adHelper.e(es_menu4_4_3.this);
+                adHelper.show(es_menu4_4_3.this);
             } else { finish(); overridePendingTransition(R.anim.fadein, R.anim.fadeout); }
         } catch (Exception e) { finish(); }
     }

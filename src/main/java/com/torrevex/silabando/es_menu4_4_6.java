@@ -28,9 +28,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -39,8 +39,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Activity for one round type: a syllable is announced and the player taps every picture whose
@@ -104,8 +105,8 @@ public class es_menu4_4_6 extends Activity {
 	 */
 	List<Integer> usedActivities, usedSyllables, usedWords, usedSlots;
 
-	private a_2 exitAd;
-	private a_2 interstitialAd;
+	private InterstitialAd exitAd;
+	private InterstitialAd interstitialAd;
 	AdGate exitAdGate = new AdGate();
 	AdGate interstitialGate = new AdGate();
 
@@ -115,7 +116,7 @@ public class es_menu4_4_6 extends Activity {
 	private LinearLayout adContainer;
 
 	// Get adaptive ad size for banner
-	private f_2 getAdSize() {
+	private AdSize getAdSize() {
 		// Get current display to calculate widthDp
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -124,13 +125,13 @@ public class es_menu4_4_6 extends Activity {
 		// density 2.625 gives 411 dp.
 		float density = displayMetrics.density, adWidthPixels = (float) displayMetrics.widthPixels;
 		int adWidth = (int) (adWidthPixels / density);
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	// Load ad on banner
 	private void loadBanner() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		f_2 adSize = getAdSize();
+		AdSize adSize = getAdSize();
 		adView.setAdSize(adSize);
 		adView.loadAd(adRequest);
 	}
@@ -344,7 +345,7 @@ public class es_menu4_4_6 extends Activity {
 					} catch (Exception ignored) {
 						finish();
 					}
-					exitAd.e(this);
+					exitAd.show(this);
 				} else {
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -395,10 +396,10 @@ public class es_menu4_4_6 extends Activity {
 						thumbUpAnimation.setAnimation("112340.json");
 					}
 					thumbUpAnimation.setProgress(0f);
-					thumbUpAnimation.s();
-					thumbUpAnimation.t();
+					thumbUpAnimation.pauseAnimation();
+					thumbUpAnimation.playAnimation();
 					thumbUpAnimation.setVisibility(View.VISIBLE);
-					thumbUpAnimation.i(new Animator.AnimatorListener() {
+					thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 
 						@Override
 						public void onAnimationStart(Animator animation) {
@@ -446,7 +447,7 @@ public class es_menu4_4_6 extends Activity {
 										 } catch (Exception ignored) {
 											 finish();
 										 }
-										 interstitialAd.e(es_menu4_4_6.this);
+										 interstitialAd.show(es_menu4_4_6.this);
 									 }else {
 										 goToNextOrAd();
 									 }
@@ -716,27 +717,27 @@ public class es_menu4_4_6 extends Activity {
 	 * Loads the exit ad; on failure exitAd stays null and exitGame just closes the activity.
 	 */
 	public void loadRewarded() {
-		a_2.b(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(),
-				new b_2() {
+		InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(),
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(i_2 loadAdError) {
-						Log.i("ContentValues", loadAdError.c());
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
+						Log.i("ContentValues", loadAdError.getMessage());
 						exitAd = null;
 					}
 
 					@Override
-					public void b(Object ad) {
-						onExitAdLoaded((a_2) ad);
+					public void onAdLoaded(InterstitialAd ad) {
+						onExitAdLoaded((InterstitialAd) ad);
 					}
 
-					public void onExitAdLoaded(a_2 ad) {
+					public void onExitAdLoaded(InterstitialAd ad) {
 						// Kept so exitGame can show it; each callback below clears it so a shown
 						// ad is never reused.
 						exitAd = ad;
 						Log.i("ContentValues", "onAdLoaded");
-						ad.c(new h_2() {
+						ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								exitAd = null;
 								Log.d("TAG", "The ad was dismissed.");
@@ -746,15 +747,14 @@ public class es_menu4_4_6 extends Activity {
 							}
 
 							@Override
-							public void c(
-									       h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Called when fullscreen content failed to show.
 								exitAd = null;
 								Log.d("TAG", "The ad failed to show.");
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								// Called when fullscreen content is shown.
 								exitAd = null;
 								Log.d("TAG", "The ad was shown.");
@@ -769,24 +769,24 @@ public class es_menu4_4_6 extends Activity {
 	 * null and the game moves on without it.
 	 */
 	public void loadInterstitial() {
-		a_2.b(this,  "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
-				new b_2() {
+		InterstitialAd.load(this,  "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(i_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// Handle the error
 						interstitialAd = null;
 					}
 
 					@Override
-					public void b(Object ad) {
-						onInterstitialLoaded((a_2) ad);
+					public void onAdLoaded(InterstitialAd ad) {
+						onInterstitialLoaded((InterstitialAd) ad);
 					}
 
-					public void onInterstitialLoaded(a_2 loadedAd) {
+					public void onInterstitialLoaded(InterstitialAd loadedAd) {
 						interstitialAd = loadedAd;
-						loadedAd.c(new h_2() {
+						loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								interstitialAd = null;
 								// Moving on happens both after dismiss and after a show failure,
@@ -796,15 +796,14 @@ public class es_menu4_4_6 extends Activity {
 							}
 
 							@Override
-							public void c(
-									       h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Called when fullscreen content failed to show.
 								interstitialAd = null;
 								goToNextOrAd();
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								// Called when fullscreen content is shown.
 								interstitialAd = null;
 							}
@@ -867,7 +866,7 @@ public class es_menu4_4_6 extends Activity {
 			if (adsFlag != 64841214) {
 				if (randomMode == 99) {
 					if (AdGate.interstitialEnabled) {
-						interstitialGate.onInterstitialRequested();
+						interstitialGate.recordRequest();
 						loadInterstitial();
 					}}
 				else {
@@ -875,12 +874,12 @@ public class es_menu4_4_6 extends Activity {
 					// app.
 					MobileAds.setRequestConfiguration(
 							MobileAds.getRequestConfiguration()
-									.f()
-									.c(1)
-									.d(1)
-									.b("G")
-									.a());
-					f_2 adSize = getAdSize();
+									.toBuilder()
+									.setTagForChildDirectedTreatment(1)
+									.setTagForUnderAgeOfConsent(1)
+									.setMaxAdContentRating("G")
+									.build());
+					AdSize adSize = getAdSize();
 
 					RelativeLayout adLayout = findViewById(R.id.adViewer);
 
@@ -889,7 +888,7 @@ public class es_menu4_4_6 extends Activity {
 					// The ad area is sized from the adaptive banner height plus 10 dp, e.g. a 50
 					// dp banner gives a 60 dp area.
 					adLayout.setLayoutParams(new RelativeLayout.LayoutParams(
-							RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+							RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 
 					adView = new AdView(this);
 					RelativeLayout.LayoutParams params =
@@ -903,7 +902,7 @@ public class es_menu4_4_6 extends Activity {
 					loadBanner();
 
 					if (AdGate.exitAdEnabled) {
-						exitAdGate.onExitAdRequested();
+						exitAdGate.recordRequest();
 						loadRewarded();
 					}
 				}
@@ -1277,7 +1276,7 @@ public class es_menu4_4_6 extends Activity {
 	@Override
 	protected void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if (exitAd != null) {
 			exitAd = null;

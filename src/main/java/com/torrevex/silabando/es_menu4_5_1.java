@@ -38,12 +38,12 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu4_5_1 extends Activity {
     ImageView op1;
@@ -192,7 +192,7 @@ public class es_menu4_5_1 extends Activity {
         // The banner is destroyed first so it stops its work before the views are released.
         BaseAdView bannerView = this.adView;
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         if (this.exitAd != null) {
             this.exitAd = null;
@@ -258,11 +258,11 @@ public class es_menu4_5_1 extends Activity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        return AdSize.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
     }
 
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = buildAdSize();
         this.adView.setAdSize(adSize);
         this.adView.loadAd(adRequest);
@@ -398,12 +398,12 @@ public class es_menu4_5_1 extends Activity {
                 // The animation is rewound before being shown so that a replay starts from its
                 // first frame.
                 this.lav_acerto.setProgress(0.0f);
-                this.lav_acerto.s();
-                this.lav_acerto.t();
+                this.lav_acerto.pauseAnimation();
+                this.lav_acerto.playAnimation();
                 this.lav_acerto.setVisibility(View.VISIBLE);
                 // A listener is added on every success, so several listeners can end up on the
                 // same view. Each of them only hides the view when the animation ends.
-                this.lav_acerto.i(new Animator.AnimatorListener() {
+                this.lav_acerto.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationCancel(Animator animator) {
                         Log.e("Animation:", "cancel");
@@ -2049,7 +2049,7 @@ public class es_menu4_5_1 extends Activity {
     }
 
     public void loadLevelAd() {
-        InterstitialAd.load(this, "YOUR_LEVEL_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_LEVEL_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 es_menu4_5_1.this.levelAd = null;
@@ -2062,7 +2062,7 @@ public class es_menu4_5_1 extends Activity {
                     // The dismiss callback and the show-failure callback both continue to the next
                     // level, so a failed ad does not leave the player stuck on this screen.
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu4_5_1.this.levelAd = null;
                         es_menu4_5_1.this.loadTrueNiveis();
                     }
@@ -2076,7 +2076,7 @@ public class es_menu4_5_1 extends Activity {
                     // Once the ad has been shown, the reference is cleared so it is not shown
                     // again.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu4_5_1.this.levelAd = null;
                     }
                 });
@@ -2085,10 +2085,10 @@ public class es_menu4_5_1 extends Activity {
     }
 
     public void loadExitAd() {
-        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 es_menu4_5_1.this.exitAd = null;
             }
 
@@ -2100,7 +2100,7 @@ public class es_menu4_5_1 extends Activity {
                     // The exit ad finishes this activity when it is dismissed, which completes the
                     // leaveGame request.
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         es_menu4_5_1.this.exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         es_menu4_5_1.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2116,7 +2116,7 @@ public class es_menu4_5_1 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         es_menu4_5_1.this.exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -2562,9 +2562,9 @@ public class es_menu4_5_1 extends Activity {
             this.effectPlayer = MediaPlayer.create(this, R.raw.s_es);
             this.voicePlayer = MediaPlayer.create(this, R.raw.s_es);
             this.vanish = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            this.fonte1 = ResourcesCompat.f(this, R.font.jenif);
-            this.curs_fonte = ResourcesCompat.f(this, R.font.curs_es);
-            this.prefs = getSharedPreferences("SILABANDOAPP", 0);
+            this.fonte1 = ResourcesCompat.getFont(this, R.font.jenif);
+            this.curs_fonte = ResourcesCompat.getFont(this, R.font.curs_es);
+            this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
             this.ads = this.prefs.getInt("adsSilabando", 0);
             this.aleaB = this.prefs.getInt("aleaSilabando", 0);
             this.letraEW = this.prefs.getInt("letraEW", 0);
@@ -2574,14 +2574,14 @@ public class es_menu4_5_1 extends Activity {
             // level interstitial. Other modes show the banner and may load the exit interstitial.
             if (this.ads != 64841214) {
                 if (this.aleaB == 99) {
-                    if (AdGate.levelAdEnabled) {
-                        this.AdT.onLevelAdRequest();
+                    if (AdGate.interstitialEnabled) {
+                        this.AdT.recordRequest();
                         loadLevelAd();
                     }
                 } else {
                     // The request configuration is set before any ad is requested, so the banner
                     // and exit ad loaded below use it.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
                     AdSize size = buildAdSize();
                     RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewer);
@@ -2591,7 +2591,7 @@ public class es_menu4_5_1 extends Activity {
                     // converted to pixels. For example, a 50 dp banner at density 2.0 gives 120
                     // px.
                     adContainer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-                            dpToPx(size.b() + 10)));
+                            dpToPx(size.getHeight() + 10)));
 
                     this.adView = new AdView(this);
                     RelativeLayout.LayoutParams adParams =
@@ -2603,7 +2603,7 @@ public class es_menu4_5_1 extends Activity {
                     this.adLayout.addView(this.adView);
                     loadBanner();
                     if (AdGate.exitAdEnabled) {
-                        this.AdU.onExitAdRequest();
+                        this.AdU.recordRequest();
                         loadExitAd();
                     }
                 }

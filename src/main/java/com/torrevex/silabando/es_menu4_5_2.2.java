@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_5_2 extends Activity {
 
@@ -93,7 +93,7 @@ public class es_menu4_5_2 extends Activity {
     MediaPlayer mainPlayer;
 
     // ADS
-    private a_2 adListener;
+    private InterstitialAd adListener;
 
     // ANIMATION
     LottieAnimationView lottieAnimation;
@@ -349,10 +349,10 @@ public class es_menu4_5_2 extends Activity {
                 // Rewinds to the start so a reused view replays from frame zero and does not
                 // resume where an earlier run stopped.
                 lottieAnimation.setProgress(0f);
-                lottieAnimation.s();
-                lottieAnimation.t();
+                lottieAnimation.pauseAnimation();
+                lottieAnimation.playAnimation();
                 lottieAnimation.setVisibility(View.VISIBLE);
-                lottieAnimation.i(new Animator.AnimatorListener() {
+                lottieAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator a) { Log.e("Animation:", "start"); }
                     @Override
@@ -388,7 +388,7 @@ public class es_menu4_5_2 extends Activity {
                             } catch (Exception ex) {
                                 finish();
                             }
-                            adListener.e(es_menu4_5_2.this);
+                            adListener.show(es_menu4_5_2.this);
                             // Returning here keeps loadSettings from also running, so the ad path
                             // and the next-exercise path never both fire.
                             return;

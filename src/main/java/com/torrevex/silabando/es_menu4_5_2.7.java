@@ -15,9 +15,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import adsize.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
-import fullscreen.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One game screen: reads saved scores and the ads flag, builds the board with every row hidden,
@@ -36,7 +36,7 @@ public class es_menu4_5_2 extends Activity {
 	MediaPlayer clickSound, effectPlayer, mainPlayer;
 	LottieAnimationView lottieAnimation;
     private AdView adView;
-    private FullScreenAd adListener, adSlot2;
+    private InterstitialAd adListener, adSlot2;
     private LinearLayout adContainer;
     int adsFlag;
     AdGate adGate1 = new AdGate();
@@ -46,7 +46,7 @@ public class es_menu4_5_2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		//--------------- flag de anúncios ---------------
-		prefs = getSharedPreferences("SILABANDOBERGMAN", MODE_PRIVATE);
+		prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 		adsFlag = prefs.getInt("adsSilabando", 0);
 		//--------------- recebe valor dos scores ---------------
 		progressCounter = prefs.getInt("aleaSilabando", 0);
@@ -79,18 +79,18 @@ public class es_menu4_5_2 extends Activity {
 				if (progressCounter == 99){
 					// The static flag is shared by every instance, so another screen can already
 					// have turned it off before this check.
-					if(AdGate.interstitialFlag){
-						adGate2.onInterstitialRequested();
+					if(AdGate.interstitialEnabled){
+						adGate2.recordRequest();
 						loadInterstitialAd();
 					}
 				}else {
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-					.f()
-					.c(1)
-					.d(1).b("G")
-					.a());
+					.toBuilder()
+					.setTagForChildDirectedTreatment(1)
+					.setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G")
+					.build());
 
-					BannerSize adSize = createAdSize();
+					AdSize adSize = createAdSize();
 					RelativeLayout rel = findViewById(R.id.MadView);
 					adContainer = (LinearLayout) findViewById(R.id.adView);
 					// The bottom container is 10 dp taller than the banner so the ad fits with a
@@ -105,8 +105,8 @@ public class es_menu4_5_2 extends Activity {
 					adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 					adContainer.addView(adView);
 					loadBanner();
-					if(AdGate.exitAdFlag){
-						adGate1.onExitAdRequested();
+					if(AdGate.exitAdEnabled){
+						adGate1.recordRequest();
 						loadExitAd();
 					}
 				}

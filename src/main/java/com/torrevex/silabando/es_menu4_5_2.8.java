@@ -9,14 +9,15 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
-import h3.i_2;
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.google.android.gms.ads.AdError;
 
 public class es_menu4_5_2 extends Activity {
     /**********************************************************************************************/
@@ -71,8 +72,8 @@ public class es_menu4_5_2 extends Activity {
     String pictureLabel1, pictureLabel2, pictureLabel3, pictureLabel4, pictureLabel5, pictureLabel6;
 
     /** ANÚNCIOS */
-    private a_2 adListener;
-    private a_2 adSlot2;
+    private InterstitialAd adListener;
+    private InterstitialAd adSlot2;
 
     // Variáveis para listas de assuntos utilizados aleatoriamente
     List rowThreeItems;
@@ -710,35 +711,35 @@ public class es_menu4_5_2 extends Activity {
      * reference is cleared and loadSettings runs, so the game continues either way.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // ID Admob
-        a_2.b(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
-                new b_2() {
-                    @Override
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
+                new InterstitialAdLoadCallback() {
+                    
                     public void b(Object loadedAd) {
-                        onAdLoaded((a_2) loadedAd);
+                        onAdLoaded((InterstitialAd) loadedAd);
                     }
 
-                    public void onAdLoaded(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         adListener = interstitialAd;
 
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared as soon as the ad is shown, so the same ad object cannot
                                 // be shown twice.
                                 adListener = null;
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 adListener = null;
                                 loadSettings();
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 adListener = null;
                                 loadSettings();
                             }
@@ -746,7 +747,7 @@ public class es_menu4_5_2 extends Activity {
                     }
 
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         adListener = null;
                     }
                 });
@@ -757,21 +758,21 @@ public class es_menu4_5_2 extends Activity {
      * it fails to show, the screen stays open.
      */
     public void loadExitAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "ca-app-pub-0000000000000000/2222222222", adRequest,
-                new b_2() {
-                    @Override
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222", adRequest,
+                new InterstitialAdLoadCallback() {
+                    
                     public void b(Object loadedAd) {
-                        onAdLoaded((a_2) loadedAd);
+                        onAdLoaded((InterstitialAd) loadedAd);
                     }
 
-                    public void onAdLoaded(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         adSlot2 = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -784,7 +785,7 @@ public class es_menu4_5_2 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -795,7 +796,7 @@ public class es_menu4_5_2 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 adSlot2 = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -804,8 +805,8 @@ public class es_menu4_5_2 extends Activity {
                     }
 
                     @Override
-                    public void a(i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         adSlot2 = null;
                     }
                 });

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_5_2 extends Activity {
 
@@ -44,7 +44,7 @@ public class es_menu4_5_2 extends Activity {
     int selectedOption = 1, currentCount = 0;
     List pressItems, animListItems, usedWordIndexes, usedIndexes, usedPositionIndexes;
     Random randomWord = new Random(), randomPress = new Random(), randomPosition = new Random(), randomWordIndex = new Random(), randomSyllable = new Random(), randomAnim = new Random();
-    private a_2 adListener, adSlot2;
+    private InterstitialAd adListener, adSlot2;
     AdGate adGate1 = new AdGate(), adGate2 = new AdGate();
 
     /**
@@ -80,7 +80,7 @@ public class es_menu4_5_2 extends Activity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        return AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
     }
 
     /**
@@ -375,7 +375,7 @@ public class es_menu4_5_2 extends Activity {
                 } catch (Exception ef) {
                     finish();
                 }
-                adSlot2.e(this);
+                adSlot2.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import java.util.Objects;
 import java.util.Random;
 
-import ads.AdController;
 
 /**
  * Activity with three word groups, each showing a picture and its syllable tiles, where one tile
@@ -45,7 +44,7 @@ public class es_menu4_5_3 extends Activity {
     ImageView secondGroupImage1, secondGroupImage2, secondGroupImage3;
     ImageView thirdGroupImage1, thirdGroupImage2, thirdGroupImage3;
     Animation animB2;
-    private AdController adController;
+    private AdGate adController;
 
     MediaPlayer answerSound;
     /**

@@ -23,6 +23,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.google.android.gms.ads.AdSize;
 
 public class es_menu4_5_3 extends Activity {
 
@@ -775,7 +776,7 @@ public class es_menu4_5_3 extends Activity {
 				// A stored aleaSilabando of 99 takes the interstitial-only path. Any other value
 				// gets the banner and, when enabled, the exit ad.
 				if (levelCompleteFlag == 99) {
-					if (AdGate.enabledA) {
+					if (AdGate.interstitialEnabled) {
 						helperTwo.prepare();
 						loadInterstitialAd();
 					}
@@ -783,14 +784,14 @@ public class es_menu4_5_3 extends Activity {
 					// The content-rating configuration is built and applied before the banner is
 					// created, so that the banner request goes out under it.
 					RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration().toBuilder()
-							.c(1)
-							.d(1)
+							.setTagForChildDirectedTreatment(1)
+							.setTagForUnderAgeOfConsent(1)
 							.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 							.build();
 
 					MobileAds.setRequestConfiguration(requestConfiguration);
 
-					h3.f_2 adSizeFinal = buildAdSize();
+					AdSize adSizeFinal = buildAdSize();
 					RelativeLayout.LayoutParams adParams = null;
 					RelativeLayout adSpace = (RelativeLayout) findViewById(R.id.adViewer);
 
@@ -798,7 +799,7 @@ public class es_menu4_5_3 extends Activity {
 					// The ad area is sized from the ad size plus 10 before conversion. For
 					// example, b() = 50 gives toDp(60), which leaves a margin above the banner.
 					adSpace.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-							toDp(adSizeFinal.b() + 10)));
+							toDp(adSizeFinal.getHeight() + 10)));
 					adView = new AdView(this);
 					// getLayoutParams returns the params set just above. The addRule call
 					// therefore pins that same ad area to the parent bottom.
@@ -810,8 +811,8 @@ public class es_menu4_5_3 extends Activity {
 					// unit id is set before that.
 					adContainer.addView(adView);
 					loadBannerAd();
-					if (AdGate.enabledB) {
-						helperOne.prepareExit();
+					if (AdGate.exitAdEnabled) {
+						helperOne.recordRequest();
 						loadExitAd();
 					}
 				}

@@ -13,13 +13,17 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.BaseAdView;
 
 public class es_menu4_5_3 extends Activity {
     int slotAIndex;
     int slotBIndex;
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
     Animation bounceAnimation1;
     int optionCount;
     ImageView optionImage2;
@@ -33,7 +37,7 @@ public class es_menu4_5_3 extends Activity {
     ImageView firstPicture;
     LinearLayout lineB;
     Integer score;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private AdView adView;
     LinearLayout gameLine;
     LinearLayout lineA;
@@ -87,16 +91,16 @@ public class es_menu4_5_3 extends Activity {
 
     @Override
     protected void onDestroy() {
-        com.google.android.gms.ads.c_2 bannerView = this.adView;
+        BaseAdView bannerView = this.adView;
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
-        a_2 interstitialAd = this.exitAd;
+        InterstitialAd interstitialAd = this.exitAd;
         if (interstitialAd != null) {
             interstitialAd = null;
         }
         this.exitAd = interstitialAd;
-        a_2 interstitialAd2 = this.interstitialAd;
+        InterstitialAd interstitialAd2 = this.interstitialAd;
         if (interstitialAd2 != null) {
             interstitialAd2 = null;
         }
@@ -178,22 +182,22 @@ public class es_menu4_5_3 extends Activity {
     public void loadInterstitialAd() {
         // On a load failure the field is set to null. The code that would show the ad must
         // therefore handle a null value at any time.
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 com.torrevex.silabando.es_menu4_5_3.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleLoadedAd((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoadedAd((InterstitialAd) loadedAd);
             }
 
-            public void handleLoadedAd(a_2 interstitialAd) {
+            public void handleLoadedAd(InterstitialAd interstitialAd) {
                 com.torrevex.silabando.es_menu4_5_3.this.interstitialAd = interstitialAd;
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Dismissal and failure to show both clear the field and call
                         // restoreSavedProgress. This way play resumes the same way whether or not
                         // the ad appeared.
@@ -202,13 +206,13 @@ public class es_menu4_5_3 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         com.torrevex.silabando.es_menu4_5_3.this.interstitialAd = null;
                         com.torrevex.silabando.es_menu4_5_3.this.restoreSavedProgress();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The field is cleared as soon as the ad is shown, so the same loaded
                         // instance is never offered twice.
                         com.torrevex.silabando.es_menu4_5_3.this.interstitialAd = null;
@@ -318,24 +322,24 @@ public class es_menu4_5_3 extends Activity {
     }
 
     public void loadExitAd() {
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 com.torrevex.silabando.es_menu4_5_3.this.exitAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleLoadedAd((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoadedAd((InterstitialAd) loadedAd);
             }
 
-            public void handleLoadedAd(a_2 interstitialAd) {
+            public void handleLoadedAd(InterstitialAd interstitialAd) {
                 com.torrevex.silabando.es_menu4_5_3.this.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The activity finishes only after the ad is dismissed, using the fade
                         // transition. When showing fails, the field is cleared but the activity
                         // stays open.
@@ -346,13 +350,13 @@ public class es_menu4_5_3 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         com.torrevex.silabando.es_menu4_5_3.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         com.torrevex.silabando.es_menu4_5_3.this.exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_5_3 extends Activity {
 
@@ -66,7 +66,7 @@ public class es_menu4_5_3 extends Activity {
     String resultText1, resultText2, resultText3, pendingSyllableX, pendingSyllableY;
     Random randomGamePicker = new Random();
 
-    private a_2 exitAd, interstitialAd;
+    private InterstitialAd exitAd, interstitialAd;
     SharedPreferences prefs;
     private AdView adView; private LinearLayout adContainer;
     AdGate primaryGate = new AdGate(), secondaryGate = new AdGate();
@@ -165,7 +165,7 @@ public class es_menu4_5_3 extends Activity {
         final float widthPixels = outMetrics.widthPixels;
         final float density = outMetrics.density;
         final int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadABannerAd() {
@@ -265,7 +265,7 @@ public class es_menu4_5_3 extends Activity {
                     if (levelCompleteFlag==99){
                         if (interstitialAd != null) {
                             try { clearViewTree(findViewById(R.id.RootView)); } catch (Exception e) {finish(); }
-                            interstitialAd.e(es_menu4_5_3.this);
+                            interstitialAd.show(es_menu4_5_3.this);
                         }else {
                             restoreSavedProgress();
                         }
@@ -284,10 +284,10 @@ public class es_menu4_5_3 extends Activity {
                 else if(series3LottieXH9==5){celebrationAnimation.setAnimation("101542.json");}
                 else {celebrationAnimation.setAnimation("112340.json");}
                 celebrationAnimation.setProgress(0f);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -322,7 +322,7 @@ public class es_menu4_5_3 extends Activity {
                 finish(); overridePendingTransition(R.anim.fadein, R.anim.fadeout);
             } else if (exitAd != null) {
                 try { clearViewTree(findViewById(R.id.RootView)); } catch (Exception e) {finish(); }
-                exitAd.e(this);
+                exitAd.show(this);
             } else {
                 finish(); overridePendingTransition(R.anim.fadein, R.anim.fadeout);
             }

@@ -37,8 +37,12 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu4_5_4 extends Activity {
 
@@ -116,11 +120,11 @@ public class es_menu4_5_4 extends Activity {
     SharedPreferences prefs;
     Integer correctCount;
 
-    AdController adsBanner = new AdController();
-    AdController adsInterstitial = new AdController();
+    AdGate adsBanner = new AdGate();
+    AdGate adsInterstitial = new AdGate();
     private AdView adView;
-    private a_2 exitAd;
-    private a_2 interstitialAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd interstitialAd;
     private LinearLayout adContainer;
 
     /**
@@ -152,20 +156,20 @@ public class es_menu4_5_4 extends Activity {
     /**
      * Passes the screen width in dp. For example, 1080 px at density 2.625 gives 411.
      */
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
-        return h3.f_2.a(this, (int) (widthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPixels / density));
     }
 
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        h3.f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -385,7 +389,7 @@ public class es_menu4_5_4 extends Activity {
                                 } catch (Exception exception) {
                                     finish();
                                 }
-                                interstitialAd.e(es_menu4_5_4.this);
+                                interstitialAd.show(es_menu4_5_4.this);
                             } else {
                                 chooseNextScreen();
                             }
@@ -412,10 +416,10 @@ public class es_menu4_5_4 extends Activity {
                     }
                     // Rewinds to the start so a replay begins at the first frame.
                     thumbUpView.setProgress(0);
-                    thumbUpView.s();
-                    thumbUpView.t();
+                    thumbUpView.pauseAnimation();
+                    thumbUpView.playAnimation();
                     thumbUpView.setVisibility(View.VISIBLE);
-                    thumbUpView.i(new Animator.AnimatorListener() {
+                    thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animator) {
                             Log.e("Animation:", "cancel");
@@ -463,7 +467,7 @@ public class es_menu4_5_4 extends Activity {
                 } catch (Exception exception) {
                     finish();
                 }
-                exitAd.e(this);
+                exitAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2779,8 +2783,8 @@ public class es_menu4_5_4 extends Activity {
             popOption3Image = (ImageView) findViewById(R.id.pop_AA_mmin);
             popCurrentOp = (ImageView) findViewById(R.id.pop_AA_cur);
             popCurrentMinOp = (ImageView) findViewById(R.id.pop_AA_cur_min);
-            jenifFont = ResourcesCompat.f(this, R.font.jenif);
-            cursFont = ResourcesCompat.f(this, R.font.curs_es);
+            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+            cursFont = ResourcesCompat.getFont(this, R.font.curs_es);
             repeatAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             bounceA1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             bounceB1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -2814,25 +2818,25 @@ public class es_menu4_5_4 extends Activity {
             // otherwise a banner and the exit ad are loaded.
             if (adsFlag != 64841214) {
                 if (randomEnabled == 99) {
-                    if (AdController.interstitialEnabled) {
-                        adsInterstitial.prepareInterstitial();
+                    if (AdGate.interstitialEnabled) {
+                        adsInterstitial.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // -1 is MATCH_PARENT for the width. The height is the banner height plus 10,
                     // converted with dpToPx.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadBanner();
-                    if (AdController.exitAdEnabled) {
-                        adsBanner.prepareExitAd();
+                    if (AdGate.exitAdEnabled) {
+                        adsBanner.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -2861,7 +2865,7 @@ public class es_menu4_5_4 extends Activity {
     protected void onDestroy() {
         BaseAdView bannerView = adView;
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -2925,22 +2929,22 @@ public class es_menu4_5_4 extends Activity {
     }
 
     public void loadInterstitialAd() {
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                c((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                c((InterstitialAd) loadedAd);
             }
 
-            public void c(a_2 loadedInterstitial) {
+            public void c(InterstitialAd loadedInterstitial) {
                 interstitialAd = loadedInterstitial;
-                loadedInterstitial.c(new h3.h_2() {
+                loadedInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Dismissing the interstitial or failing to show it both move on to the
                         // next screen. The field is cleared so the same ad is not reused.
                         interstitialAd = null;
@@ -2948,13 +2952,13 @@ public class es_menu4_5_4 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         chooseNextScreen();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clears the reference once the ad is shown. Moving on is left to
                         // dismissal.
                         interstitialAd = null;
@@ -2979,24 +2983,24 @@ public class es_menu4_5_4 extends Activity {
     }
 
     public void loadExitAd() {
-        a_2.b(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 error) {
-                Log.i("ContentValues", error.c());
+            public void onAdFailedToLoad(LoadAdError error) {
+                Log.i("ContentValues", error.getMessage());
                 exitAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                c((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                c((InterstitialAd) loadedAd);
             }
 
-            public void c(a_2 loadedExitAd) {
+            public void c(InterstitialAd loadedExitAd) {
                 exitAd = loadedExitAd;
                 Log.i("ContentValues", "onAdLoaded");
-                loadedExitAd.c(new h3.h_2() {
+                loadedExitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Dismissing the exit ad finishes the activity. If it fails to show, the
                         // reference is only cleared and the screen stays open.
                         exitAd = null;
@@ -3006,13 +3010,13 @@ public class es_menu4_5_4 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -29,16 +29,18 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Game screen with a 12-picture grid. A vowel is drawn, and the player taps every picture whose
@@ -104,10 +106,10 @@ public class es_menu4_5_5 extends Activity {
 
     private AdView adView;
     private LinearLayout adContainer;
-    private a_2 backAd;
-    private a_2 roundEndAd;
-    AdConsent backConsent = new AdConsent();
-    AdConsent roundConsent = new AdConsent();
+    private InterstitialAd backAd;
+    private InterstitialAd roundEndAd;
+    AdGate backConsent = new AdGate();
+    AdGate roundConsent = new AdGate();
     LottieAnimationView thumbUp;
 
     /**
@@ -310,7 +312,7 @@ public class es_menu4_5_5 extends Activity {
      * Returns an ad size for the screen width in dp. For example, 1080 px at density 2.625 gives
      * (int) 411.4 = 411.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -318,7 +320,7 @@ public class es_menu4_5_5 extends Activity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
@@ -326,7 +328,7 @@ public class es_menu4_5_5 extends Activity {
                 .Builder()
                 .build();
 
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
         adView.loadAd(adRequest);
@@ -371,7 +373,7 @@ public class es_menu4_5_5 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                backAd.e(es_menu4_5_5.this);
+                backAd.show(es_menu4_5_5.this);
             } else {
                 finish();
                 overridePendingTransition(com.torrevex.silabando.R.anim.fadein, com.torrevex.silabando.R.anim.fadeout);
@@ -411,7 +413,7 @@ public class es_menu4_5_5 extends Activity {
             thumbUp = findViewById(com.torrevex.silabando.R.id.lav_thumbUp);
             thumbUp.setVisibility(View.GONE);
 
-            prefs = getSharedPreferences("SILABANDOACME", Context.MODE_PRIVATE);
+            prefs = getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
 
             // Missing keys read as 0, so on a fresh install the banner/back-ad branch is taken
             // (neither 64841214 nor aleaFlag 99).
@@ -428,19 +430,19 @@ public class es_menu4_5_5 extends Activity {
             // loaded. Every other mode gets a bottom banner and a back ad.
             if (adsFlag != 64841214) {
                 if (aleaFlag == 99) {
-                    if (AdConsent.roundAdAllowed) {
-                        roundConsent.prepareRoundAd();
+                    if (AdGate.interstitialEnabled) {
+                        roundConsent.recordRequest();
                         loadRoundEndAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout adViewer = findViewById(com.torrevex.silabando.R.id.adViewer);
                     adContainer = findViewById(com.torrevex.silabando.R.id.adView);
 
                     // The container is made 10 dp taller than the ad's own height, which is
                     // converted from dp to px.
-                    RelativeLayout.LayoutParams paramsX = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+                    RelativeLayout.LayoutParams paramsX = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                     adViewer.setLayoutParams(paramsX);
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
@@ -452,8 +454,8 @@ public class es_menu4_5_5 extends Activity {
 
                     loadBanner();
 
-                    if (AdConsent.backAdAllowed) {
-                        backConsent.prepareBackAd();
+                    if (AdGate.exitAdEnabled) {
+                        backConsent.recordRequest();
                         loadBackAd();
                     }
                 }
@@ -525,7 +527,7 @@ public class es_menu4_5_5 extends Activity {
         // Ad references are dropped and both players are released. IllegalStateException from
         // release is ignored, because the player may already be in a released state.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (backAd != null) {
             backAd = null;
@@ -966,14 +968,14 @@ public class es_menu4_5_5 extends Activity {
                     // Rewinds to the start of the chosen animation so that a new round starts from
                     // frame 0.
                     thumbUp.setProgress(0f);
-                    thumbUp.s();
-                    thumbUp.t();
+                    thumbUp.pauseAnimation();
+                    thumbUp.playAnimation();
 
                     thumbUp.setVisibility(View.VISIBLE);
 
                     // The animation hides itself when it ends, so it does not cover the next
                     // round's grid.
-                    thumbUp.i(new Animator.AnimatorListener() {
+                    thumbUp.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -1018,7 +1020,7 @@ public class es_menu4_5_5 extends Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                roundEndAd.e(es_menu4_5_5.this);
+                                roundEndAd.show(es_menu4_5_5.this);
                             } else {
                                 openNextScreen();
                             }
@@ -2291,25 +2293,25 @@ public class es_menu4_5_5 extends Activity {
     public void loadRoundEndAd() {
         Context thisContext = this;
         String adUnitId = "YOUR_ROUND_END_INTERSTITIAL_AD_UNIT_ID";
-        a_2.b(thisContext, adUnitId, new AdRequest.Builder().build(), new b_2() {
+        InterstitialAd.load(thisContext, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
-            public void adLoaded(a_2 ad) {
+            public void adLoaded(InterstitialAd ad) {
                 roundEndAd = ad;
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         roundEndAd = null;
                         openNextScreen();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared on show so the same ad object is never shown twice.
                         roundEndAd = null;
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         roundEndAd = null;
                         openNextScreen();
                     }
@@ -2317,12 +2319,12 @@ public class es_menu4_5_5 extends Activity {
             }
 
             @Override
-            public void b(Object loadedAd) {
-                adLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                adLoaded((InterstitialAd) loadedAd);
             }
 
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 roundEndAd = null;
             }
         });
@@ -2335,15 +2337,15 @@ public class es_menu4_5_5 extends Activity {
     public void loadBackAd() {
         Context thisContext = this;
         String adUnitId = "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID";
-        a_2.b(thisContext, adUnitId, new AdRequest.Builder().build(), new b_2() {
+        InterstitialAd.load(thisContext, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
-            public void adLoaded(a_2 ad) {
+            public void adLoaded(InterstitialAd ad) {
                 backAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
 
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         backAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(com.torrevex.silabando.R.anim.fadein, com.torrevex.silabando.R.anim.fadeout);
@@ -2352,13 +2354,13 @@ public class es_menu4_5_5 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         backAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         backAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
@@ -2366,13 +2368,13 @@ public class es_menu4_5_5 extends Activity {
             }
 
             @Override
-            public void b(Object loadedAd) {
-                adLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                adLoaded((InterstitialAd) loadedAd);
             }
 
             @Override
-            public void a(i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 backAd = null;
             }
         });

@@ -19,13 +19,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import banner.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_6_1 extends Activity
 {
@@ -264,7 +264,7 @@ public class es_menu4_6_1 extends Activity
             {
                 // With flowMode 99 only the interstitial path runs and no banner is built, so
                 // adView stays null and onDestroy skips destroying it.
-                if (flowMode == 99) { if (AdGate.interstitialOn) { adLoaderTwo.load(); loadInterstitialAd(); } } else
+                if (flowMode == 99) { if (AdGate.interstitialEnabled) { adLoaderTwo.recordRequest(); loadInterstitialAd(); } } else
                 {
                     // Requests are tagged child-directed and under age of consent, with the rating
                     // capped at G, before any banner is created.
@@ -278,7 +278,7 @@ public class es_menu4_6_1 extends Activity
                     adRootLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, adHeightPx));
                     adView = new AdView(this); ((RelativeLayout.LayoutParams) adRootLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_AD_UNIT_ID"); adContainer.addView(adView); loadBanner();
-                    if (AdGate.bannerOn) { adLoaderOne.show(); loadExitAd(); }
+                    if (AdGate.bannerEnabled) { adLoaderOne.recordRequest(); loadExitAd(); }
                 }
             }
 

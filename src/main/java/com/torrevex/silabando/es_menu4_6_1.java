@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Spanish-language syllable exercise screen. A round ends either by moving to another screen of
@@ -33,8 +33,8 @@ import t3.a_2;
 public class es_menu4_6_1 extends Activity {
     private AdView adView;
     private LinearLayout adContainer;
-    private a_2 nextAdHelper;
-    private a_2 exitAdHelper;
+    private InterstitialAd nextAdHelper;
+    private InterstitialAd exitAdHelper;
     MediaPlayer effectPlayer;
     MediaPlayer narrationPlayer;
     MediaPlayer playerThree;
@@ -168,7 +168,7 @@ public class es_menu4_6_1 extends Activity {
 
         // The cast truncates, so the width requested is never wider than the screen.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -406,7 +406,7 @@ public class es_menu4_6_1 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    exitAdHelper.e(this);
+                    exitAdHelper.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -619,7 +619,7 @@ public class es_menu4_6_1 extends Activity {
                             } catch (Exception e) {
                                 finish();
                             }
-                            nextAdHelper.e(es_menu4_6_1.this);
+                            nextAdHelper.show(es_menu4_6_1.this);
                         } else {
                             restoreSavedState();
                         }
@@ -653,10 +653,10 @@ public class es_menu4_6_1 extends Activity {
                 // Progress is rewound to 0 so a reused view starts the new animation from its
                 // first frame.
                 celebrationAnimation.setProgress(0f);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");

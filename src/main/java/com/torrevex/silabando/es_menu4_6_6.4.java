@@ -27,7 +27,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class es_menu4_6_6 extends Activity{
     MediaPlayer player;
@@ -140,9 +141,9 @@ public class es_menu4_6_6 extends Activity{
 
     String pick3Word;
 
-    private a_2 adLoader;
+    private InterstitialAd adLoader;
 
-    private a_2 adCallback;
+    private InterstitialAd adCallback;
 
     AdGate adState1 = new AdGate();
 
@@ -778,20 +779,20 @@ public class es_menu4_6_6 extends Activity{
             // only the reward ad; every other stage gets the banner and, if enabled, the exit ad.
             if (adsFlag != 64841214) {
                 if (finalStage == 99) {
-                    if (AdGate.rewardAdEnabled) {
-                        adState2.prepareRewardAd();
+                    if (AdGate.rewardedEnabled) {
+                        adState2.recordRequest();
                         loadRewardAd();
                     }
                 } else {
                     // The request configuration is set before any banner request is made, so every
                     // banner load below uses the child-directed settings.
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
-                    h3.f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
                     RelativeLayout bottomSlot = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The bottom slot is sized to the ad height plus 10, converted from dp to
                     // pixels, so the banner fits inside it.
-                    bottomSlot.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    bottomSlot.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) bottomSlot.getLayoutParams();
                     adParams.addRule(12);
@@ -799,7 +800,7 @@ public class es_menu4_6_6 extends Activity{
                     adContainer.addView(adView);
                     loadAdBanner();
                     if (AdGate.exitAdEnabled) {
-                        adState1.prepareExitAd();
+                        adState1.recordRequest();
                         loadExitAd();
                     }
                 }

@@ -28,7 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class es_menu4_6_6 extends Activity {
     /**
@@ -142,7 +143,7 @@ public class es_menu4_6_6 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                this.adLoader.e(this);
+                this.adLoader.show(this);
                 return;
             }
             finish();
@@ -174,18 +175,18 @@ public class es_menu4_6_6 extends Activity {
         }
     }
 
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display defaultDisplay = getWindowManager()
                 .getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // The ad size is computed from the screen width in dp: 1080 px at density 3.0 gives 360.
-        return h3.f_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     private void loadAdBanner() {
         AdRequest request = new AdRequest.Builder().build();
-        h3.f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         this.adView.setAdSize(adSize);
         this.adView.loadAd(request);
     }
@@ -493,7 +494,7 @@ public class es_menu4_6_6 extends Activity {
     private LinearLayout adContainer;
     private AdView adView;
 
-    private a_2 adLoader, adCallback;
+    private InterstitialAd adLoader, adCallback;
     Typeface cursFont, jenifFont;
     int hintSoundId;
     SharedPreferences prefs;
@@ -725,10 +726,10 @@ public class es_menu4_6_6 extends Activity {
                                     }
 
                                     celebrationAnimation.setProgress(0f);
-                                    celebrationAnimation.s();
-                                    celebrationAnimation.t();
+                                    celebrationAnimation.pauseAnimation();
+                                    celebrationAnimation.playAnimation();
                                     celebrationAnimation.setVisibility(View.VISIBLE);
-                                    celebrationAnimation.i(new Animator.AnimatorListener() {
+                                    celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                         @Override
                                         public void onAnimationCancel(Animator animation) {
                                             Log.e("Animation:", "cancel");
@@ -779,7 +780,7 @@ public class es_menu4_6_6 extends Activity {
                                                 } catch (Exception e) {
                                                     finish();
                                                 }
-                                                adCallback.e(es_menu4_6_6.this);
+                                                adCallback.show(es_menu4_6_6.this);
                                                 return;
                                             }
                                             loadPreferences();

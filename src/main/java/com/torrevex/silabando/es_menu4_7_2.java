@@ -29,9 +29,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +39,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class es_menu4_7_2 extends Activity {
 
@@ -89,8 +90,8 @@ public class es_menu4_7_2 extends Activity {
     int answerMode = 1;
     private AdView bannerAd;
     private LinearLayout adContainer;
-    private a_2 gameInterstitial;
-    private a_2 exitInterstitial;
+    private InterstitialAd gameInterstitial;
+    private InterstitialAd exitInterstitial;
     List shuffledLevels;
     // Variáveis para armazenar os resultados
     int unlock4_3_0;
@@ -166,21 +167,21 @@ public class es_menu4_7_2 extends Activity {
      * The banner size comes from the screen width in dp. For example, 1080 px at a density of
      * 2.625 gives (int)411.4, which is 411 dp.
      */
-    private f_2 getBannerAdSize() {
+    private AdSize getBannerAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        f_2 adSize = getBannerAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getBannerAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -335,7 +336,7 @@ public class es_menu4_7_2 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                exitInterstitial.e(es_menu4_7_2.this);
+                exitInterstitial.show(es_menu4_7_2.this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -520,10 +521,10 @@ public class es_menu4_7_2 extends Activity {
                 else
                     thumbUpAnimView.setAnimation("112340.json");
                 thumbUpAnimView.setProgress(0.0f);
-                thumbUpAnimView.s();
-                thumbUpAnimView.t();
+                thumbUpAnimView.pauseAnimation();
+                thumbUpAnimView.playAnimation();
                 thumbUpAnimView.setVisibility(View.VISIBLE);
-                thumbUpAnimView.i(new Animator.AnimatorListener() {
+                thumbUpAnimView.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {Log.e("Animation:", "start");
                     }
@@ -563,7 +564,7 @@ public class es_menu4_7_2 extends Activity {
                             } catch (Exception e) {
                                 finish();
                             }
-                            gameInterstitial.e(es_menu4_7_2.this);
+                            gameInterstitial.show(es_menu4_7_2.this);
                         } else {
                             goNextScreen();
                         }
@@ -2744,36 +2745,36 @@ public class es_menu4_7_2 extends Activity {
      * then goes straight to goNextScreen.
      */
     public void loadGameInterstitial() {
-        a_2.b(this, "YOUR_GAME_INTERSTITIAL_AD_UNIT_ID", new com.google.android.gms.ads.AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_GAME_INTERSTITIAL_AD_UNIT_ID", new com.google.android.gms.ads.AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 gameInterstitial = null;
             }
 
             @Override
-            public void b(Object ad) {
-                onInterstitialLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                onInterstitialLoaded((InterstitialAd) ad);
             }
 
-            public void onInterstitialLoaded(a_2 interstitialAd) {
+            public void onInterstitialLoaded(InterstitialAd interstitialAd) {
                 gameInterstitial = interstitialAd;
                 // Both dismiss and show-failure move on to the next screen. The field is cleared
                 // in each callback so the same ad is never shown twice.
-                gameInterstitial.c(new h_2() {
+                gameInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         gameInterstitial = null;
                         goNextScreen();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         gameInterstitial = null;
                         goNextScreen();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         gameInterstitial = null;
                     }
                 });
@@ -2786,37 +2787,37 @@ public class es_menu4_7_2 extends Activity {
      * activity, so after a show failure the user stays on this screen.
      */
     public void loadExitInterstitial() {
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new com.google.android.gms.ads.AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new com.google.android.gms.ads.AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitInterstitial = null;
             }
 
             @Override
-            public void b(Object ad) {
-                onInterstitialLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                onInterstitialLoaded((InterstitialAd) ad);
             }
 
-            public void onInterstitialLoaded(a_2 interstitialAd) {
+            public void onInterstitialLoaded(InterstitialAd interstitialAd) {
                 exitInterstitial = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitInterstitial = null;
                         Log.d("TAG", "The ad was dismissed.");
                         finish();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitInterstitial = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitInterstitial = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -2892,27 +2893,27 @@ public class es_menu4_7_2 extends Activity {
                 // Random mode loads only the game interstitial. The normal mode gets a banner and,
                 // if enabled, the exit interstitial instead.
                 if (randomMode == 99) {
-                    if (AdGate.gameInterstitialEnabled) {
-                        adPolicyInterstitial.onGameInterstitialRequested();
+                    if (AdGate.interstitialEnabled) {
+                        adPolicyInterstitial.recordRequest();
                         loadGameInterstitial();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
-                    f_2 adSize = getBannerAdSize();
+                    AdSize adSize = getBannerAdSize();
                     RelativeLayout madView = (RelativeLayout) findViewById(R.id.MadView);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner strip is given the ad's height plus 10 dp of padding, converted
                     // to pixels. For example, a 50 dp ad at a density of 3.0 gives 180 px.
-                    int heightPx = dpToPx(adSize.b() + 10);
+                    int heightPx = dpToPx(adSize.getHeight() + 10);
                     madView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightPx));
                     bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) madView.getLayoutParams()).addRule(12);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBannerAd();
-                    if (AdGate.exitInterstitialEnabled) {
-                        adPolicyBanner.onExitInterstitialRequested();
+                    if (AdGate.exitAdEnabled) {
+                        adPolicyBanner.recordRequest();
                         loadExitInterstitial();
                     }
                 }
@@ -2933,8 +2934,8 @@ public class es_menu4_7_2 extends Activity {
             syllableRowB.setVisibility(View.GONE);
             syllableRowC.setVisibility(View.GONE);
 
-            bodyFont = ResourcesCompat.f(this, R.font.jenif);
-            cursiveFont = ResourcesCompat.f(this, R.font.curs_es);
+            bodyFont = ResourcesCompat.getFont(this, R.font.jenif);
+            cursiveFont = ResourcesCompat.getFont(this, R.font.curs_es);
 
             // This must run after the four buttons are bound above, because it changes their
             // visibility and background.
@@ -2960,7 +2961,7 @@ public class es_menu4_7_2 extends Activity {
         // The banner is torn down and the players released before the views are detached.
         // IllegalStateException from release is ignored so that cleanup goes on for the rest.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (exitInterstitial != null) {
             exitInterstitial = null;

@@ -17,17 +17,17 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import popup.PopupAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_7_3 extends Activity {
     MediaPlayer altPlayer, soundPlayer3;
-    private PopupAd backAd, exitAd;
+    private InterstitialAd backAd, exitAd;
     MediaPlayer mainPlayer;
     LinearLayout leftLayout, rightLayout;
     ImageView cornerImage, popMinImage, choiceImage1, wordImage, syllableImage1, syllableImage2, syllableImage3, syllableImage4, choiceImage4;
@@ -342,7 +342,7 @@ public class es_menu4_7_3 extends Activity {
         super.onCreate(savedInstanceState);
         // The preferences are read before the try block, so both flags are set even if the layout
         // setup below fails.
-        prefs = getSharedPreferences("SILABANDOBERGMAN", MODE_PRIVATE);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsFlag = prefs.getInt("adsSilabando", 0);
         aleaFlag = prefs.getInt("aleaSilabando", 0);
         try {
@@ -394,18 +394,18 @@ public class es_menu4_7_3 extends Activity {
                 // An aleaFlag of 99 selects the random-ad path. Any other value sets up a banner,
                 // plus the exit ad when banner ads are enabled.
                 if (aleaFlag == 99) {
-                    if (AdGate.randomAdsEnabled) {
-                        firstAdGate.prepareRandomAds();
+                    if (AdGate.interstitialEnabled) {
+                        firstAdGate.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-                        .f()
-                        .c(1)
-                        .d(1)
-                        .b("G")
-                        .a());
-                    BannerSize burningBear72 = buildAdSize();
+                        .toBuilder()
+                        .setTagForChildDirectedTreatment(1)
+                        .setTagForUnderAgeOfConsent(1)
+                        .setMaxAdContentRating("G")
+                        .build());
+                    AdSize burningBear72 = buildAdSize();
                     RelativeLayout bomPlayer = (RelativeLayout) findViewById(R.id.MadView);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The container is made 10 dp taller than the banner, with the sum converted
@@ -421,8 +421,8 @@ public class es_menu4_7_3 extends Activity {
                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     adContainer.addView(adView);
                     loadBannerAd();
-                    if (AdGate.bannerAdsEnabled) {
-                        leftTracker.prepareBannerAds();
+                    if (AdGate.bannerEnabled) {
+                        leftTracker.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -448,7 +448,7 @@ public class es_menu4_7_3 extends Activity {
     protected void onDestroy() {
         // The ad view is torn down first, before the players and views are released.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (backAd != null) {
             backAd = null;

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_7_3 extends Activity {
 
@@ -41,7 +41,7 @@ public class es_menu4_7_3 extends Activity {
  int adsFlag,score4_3_0,score4_3_1,score4_3_2,score4_3_3,score4_3_4,score4_3_5;
  List shownIndices;
  List wordList;
- private a_2 exitAd, backAd;
+ private InterstitialAd exitAd, backAd;
  AdGate leftTracker = new AdGate();
  AdGate firstAdGate = new AdGate();
  Random randomGenerator=new Random();
@@ -66,7 +66,7 @@ public class es_menu4_7_3 extends Activity {
  /**
   * The width is passed in dp, not pixels. For example, 1080 px at density 2.625 is about 411 dp.
   */
- private AdSize buildAdSize(){Display d=getWindowManager().getDefaultDisplay();DisplayMetrics m=new DisplayMetrics();d.getMetrics(m);float w=m.widthPixels/m.density;return AdSize.a(this,(int)w);}
+ private AdSize buildAdSize(){Display d=getWindowManager().getDefaultDisplay();DisplayMetrics m=new DisplayMetrics();d.getMetrics(m);float w=m.widthPixels/m.density;return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int)w);}
  /**
   * The size must be set on adView before loadAd is called.
   */
@@ -141,7 +141,7 @@ public class es_menu4_7_3 extends Activity {
   try{
    playSound(R.raw.clique);
    if(adsFlag==64841214){finish();overridePendingTransition(R.anim.fadein,R.anim.fadeout);}
-   else{if(backAd!=null){try{View v=findViewById(R.id.topLay);releaseViewHierarchy(v);}catch(Exception e){finish();}backAd.e(this);}else{finish();overridePendingTransition(R.anim.fadein,R.anim.fadeout);}}
+   else{if(backAd!=null){try{View v=findViewById(R.id.topLay);releaseViewHierarchy(v);}catch(Exception e){finish();}backAd.show(this);}else{finish();overridePendingTransition(R.anim.fadein,R.anim.fadeout);}}
   }catch(Exception e){finish();}
  }
 
@@ -217,14 +217,14 @@ public class es_menu4_7_3 extends Activity {
     else{celebrationView.setAnimation("112340.json");}
     // Progress is reset to 0 before playing so a repeated celebration starts from the beginning.
     // The view is hidden again when the animation ends.
-    celebrationView.setProgress(0.0f);celebrationView.s();celebrationView.t();celebrationView.setVisibility(View.VISIBLE);
-    celebrationView.i(new Animator.AnimatorListener(){@Override public void onAnimationStart(Animator a){Log.e("Animation:","start");}@Override public void onAnimationEnd(Animator a){celebrationView.setVisibility(View.GONE);}@Override public void onAnimationCancel(Animator a){Log.e("Animation:","cancel");}@Override public void onAnimationRepeat(Animator a){Log.e("Animation:","repeat");}});
+    celebrationView.setProgress(0.0f);celebrationView.pauseAnimation();celebrationView.playAnimation();celebrationView.setVisibility(View.VISIBLE);
+    celebrationView.addAnimatorListener(new Animator.AnimatorListener(){@Override public void onAnimationStart(Animator a){Log.e("Animation:","start");}@Override public void onAnimationEnd(Animator a){celebrationView.setVisibility(View.GONE);}@Override public void onAnimationCancel(Animator a){Log.e("Animation:","cancel");}@Override public void onAnimationRepeat(Animator a){Log.e("Animation:","repeat");}});
    }catch(Exception e){e.printStackTrace();}
    showRevealImage();playSound(R.raw.acertou_es);
    // The listener is set after playSound so it is attached to whatever mainPlayer holds at that
    // point. With aleaFlag 99 the hierarchy is released and exitAd takes over. If exitAd is null,
    // the saved scores decide the next screen. Any other value starts a new round on this screen.
-   mainPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){if(aleaFlag==99){if(exitAd!=null){try{View v=findViewById(R.id.RootView);releaseViewHierarchy(v);}catch(Exception e){finish();}exitAd.e(es_menu4_7_3.this);}else{loadSavedScores();}}else{hideHintImage();hidePanels();startRound();}}});
+   mainPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){if(aleaFlag==99){if(exitAd!=null){try{View v=findViewById(R.id.RootView);releaseViewHierarchy(v);}catch(Exception e){finish();}exitAd.show(es_menu4_7_3.this);}else{loadSavedScores();}}else{hideHintImage();hidePanels();startRound();}}});
    playEffect(R.raw.acertouee);
   }catch(Exception e){finish();}
  }

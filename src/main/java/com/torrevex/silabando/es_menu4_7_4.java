@@ -36,17 +36,21 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class es_menu4_7_4 extends Activity {
     private AdView bannerAd;
     private LinearLayout adContainer;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     ImageView thumbnail;
     MediaPlayer soundPlayer;
     MediaPlayer secondaryPlayer;
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
     ImageView popAa;
     ImageView popAaMin;
     ImageView popAaMMin;
@@ -236,19 +240,19 @@ public class es_menu4_7_4 extends Activity {
      * Sizes the banner to the full screen width in dp. For example, 1080 px at density 2.625 gives
      * 411 dp.
      */
-    private h3.f_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        final h3.f_2 defaultSize =
-                h3.f_2.a(es_menu4_7_4.this, (int) (outMetrics.widthPixels / outMetrics.density));
+        final AdSize defaultSize =
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(es_menu4_7_4.this, (int) (outMetrics.widthPixels / outMetrics.density));
         return defaultSize;
     }
 
     private void loadBanner() {
         final com.google.android.gms.ads.AdRequest defaultRequest =
                 new com.google.android.gms.ads.AdRequest.Builder().m();
-        final h3.f_2 currentSize = createAdSize();
+        final AdSize currentSize = createAdSize();
         // The size must be set before loadAd, and loadBanner is called only after the AdView has
         // been created and added to its container.
         bannerAd.setAdSize(currentSize);
@@ -381,12 +385,12 @@ public class es_menu4_7_4 extends Activity {
                                     // The progress is reset to 0 so that a repeated celebration
                                     // starts from its first frame.
                                     thumbUpAnim.setProgress(0);
-                                    thumbUpAnim.s();
-                                    thumbUpAnim.t();
+                                    thumbUpAnim.pauseAnimation();
+                                    thumbUpAnim.playAnimation();
                                     thumbUpAnim.setVisibility(View.VISIBLE);
                                     // The end listener hides the animation view, so the next
                                     // celebration starts from a hidden view.
-                                    thumbUpAnim.i(new Animator.AnimatorListener() {
+                                    thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                                         @Override
                                         public void onAnimationStart(Animator animation) {
                                             Log.e("Animation:", "start");
@@ -436,7 +440,7 @@ public class es_menu4_7_4 extends Activity {
                                                 // After this, the dismiss and fail callbacks in
                                                 // loadInterstitialAd call openNextScreen, so
                                                 // navigation continues from there.
-                                                interstitialAd.e(es_menu4_7_4.this);
+                                                interstitialAd.show(es_menu4_7_4.this);
                                             } else {
                                                 openNextScreen();
                                             }
@@ -482,7 +486,7 @@ public class es_menu4_7_4 extends Activity {
                 }
                 // The ad's dismiss callback in loadExitAd finishes the activity. A failed show
                 // only clears exitAd, so the screen stays open.
-                exitAd.e(this);
+                exitAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2524,7 +2528,7 @@ public class es_menu4_7_4 extends Activity {
             popAaCurMin = findViewById(R.id.pop_AA_cur_min);
             vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
             // Every flag below comes from this one preferences file, and a missing key reads as 0.
-            prefs = this.getSharedPreferences("SILABANDOACME", Context.MODE_PRIVATE);
+            prefs = this.getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
             adsCode = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             letterEwFlag = prefs.getInt("letraEW", 0);
@@ -2537,26 +2541,26 @@ public class es_menu4_7_4 extends Activity {
                 // set up only outside random mode.
                 if (randomMode == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialGate.onInterstitialRequested();
+                        interstitialGate.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    final h3.f_2 currentSize = createAdSize();
+                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    final AdSize currentSize = createAdSize();
                     final RelativeLayout adViewHost = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     final RelativeLayout.LayoutParams hostParams = new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT,
-                            dpToPx(currentSize.b() + 10));
+                            dpToPx(currentSize.getHeight() + 10));
                     adViewHost.setLayoutParams(hostParams);
                     bannerAd = new AdView(es_menu4_7_4.this);
                     ((RelativeLayout.LayoutParams) adViewHost.getLayoutParams()).addRule(12);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBanner();
-                    if (AdGate.exitEnabled) {
-                        exitAdGate.onExitAdRequested();
+                    if (AdGate.exitAdEnabled) {
+                        exitAdGate.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -2582,7 +2586,7 @@ public class es_menu4_7_4 extends Activity {
         // The banner exists only when the non-random ad branch in onCreate ran, so it is
         // null-checked here.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -2649,43 +2653,43 @@ public class es_menu4_7_4 extends Activity {
         interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
         com.google.android.gms.ads.AdRequest defaultRequest =
                 new com.google.android.gms.ads.AdRequest.Builder().m();
-        a_2.b(
+        InterstitialAd.load(
                 this,
                 interstitialAdUnitId,
                 defaultRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load leaves the field null, so the finale calls openNextScreen
                         // directly and shows no ad.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object loadedAd) {
-                        handleLoaded((a_2) loadedAd);
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        handleLoaded((InterstitialAd) loadedAd);
                     }
 
-                    public void handleLoaded(a_2 loadedAd) {
+                    public void handleLoaded(InterstitialAd loadedAd) {
                         // The field is set before the callbacks are attached, so the finale's null
                         // check sees a loaded ad only once it is ready to show.
                         interstitialAd = loadedAd;
-                        interstitialAd.c(
-                                new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         interstitialAd = null;
                                         openNextScreen();
                                     }
 
                                     @Override
-                                    public void c(h3.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         interstitialAd = null;
                                         openNextScreen();
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // The field is cleared as soon as the ad is shown, so the
                                         // same ad cannot be shown twice.
                                         interstitialAd = null;
@@ -2704,29 +2708,29 @@ public class es_menu4_7_4 extends Activity {
         interstitialAdUnitId = "YOUR_EXIT_AD_UNIT_ID";
         com.google.android.gms.ads.AdRequest defaultRequest =
                 new com.google.android.gms.ads.AdRequest.Builder().m();
-        a_2.b(
+        InterstitialAd.load(
                 this,
                 interstitialAdUnitId,
                 defaultRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
 
                     @Override
-                    public void b(Object loadedAd) {
-                        handleLoaded((a_2) loadedAd);
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        handleLoaded((InterstitialAd) loadedAd);
                     }
 
-                    public void handleLoaded(a_2 loadedAd) {
+                    public void handleLoaded(InterstitialAd loadedAd) {
                         exitAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        exitAd.c(
-                                new h3.h_2() {
+                        exitAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         exitAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
                                         // The fade override is called before finish here, which is
@@ -2737,13 +2741,13 @@ public class es_menu4_7_4 extends Activity {
                                     }
 
                                     @Override
-                                    public void c(h3.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         exitAd = null;
                                         Log.d("TAG", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         exitAd = null;
                                         Log.d("TAG", "The ad was shown.");
                                     }

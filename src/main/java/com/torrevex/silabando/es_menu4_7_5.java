@@ -104,11 +104,11 @@ public class es_menu4_7_5 extends AppCompatActivity {
         float aWidth = aMetrics.widthPixels;
         float aDensity = aMetrics.density;
         int aAdWidth = (int) (aWidth / aDensity);
-        return AdSize.a(this, aAdWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, aAdWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -243,10 +243,10 @@ public class es_menu4_7_5 extends AppCompatActivity {
                     animationView.setAnimation("112340.json");
                 }
                 animationView.setProgress(0);
-                animationView.s();
-                animationView.t();
+                animationView.pauseAnimation();
+                animationView.playAnimation();
                 animationView.setVisibility(View.VISIBLE);
-                animationView.i(new Animator.AnimatorListener() {
+                animationView.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(final Animator Animator) {
                         Log.e("Animation:", "start");
@@ -1433,7 +1433,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
     }
 
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new InterstitialAdLoadCallback() {
@@ -1451,7 +1451,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
                         interstitialAd
                                 .setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         interstitialAd = null;
                                         goToNextLesson();
                                     }
@@ -1463,7 +1463,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         interstitialAd = null;
                                     }
                                 });
@@ -1472,13 +1472,13 @@ public class es_menu4_7_5 extends AppCompatActivity {
     }
 
     public void loadExitAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,
                 "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i( "ContentValues", loadAdError.c());
+                        Log.i( "ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
 
@@ -1491,7 +1491,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
                         // the next back press, which then finishes directly.
                         exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein,
@@ -1506,7 +1506,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -2470,7 +2470,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         try {
             setContentView(R.layout.todas2);
-            prefs = getSharedPreferences("SILABANDOSAMPLE", MODE_PRIVATE);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adFlag = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             startButton = (ImageView) findViewById(R.id.imageButton28);
@@ -2482,7 +2482,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
             // non-null player to replace.
             soundPlayer = MediaPlayer.create(this, R.raw.s_es);
             effectPlayer = MediaPlayer.create(this, R.raw.s_es);
-            typeface = ResourcesCompat.f(this, R.font.jenif);
+            typeface = ResourcesCompat.getFont(this, R.font.jenif);
             vanishAnimation = AnimationUtils.loadAnimation(this,
                     R.anim.vanish);
             drawingLayout = (RelativeLayout) findViewById(R.id.desenho);
@@ -2498,16 +2498,16 @@ public class es_menu4_7_5 extends AppCompatActivity {
                 if (randomMode == 99) {
                     if (AdGate.interstitialEnabled) {
                         interstitialHelper
-                                .scheduleInterstitial();
+                                .recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     MobileAds.setRequestConfiguration(MobileAds
                             .getRequestConfiguration()
-                            .f()
-                            .c(1)
-                            .d(1)
-                            .b("G").a());
+                            .toBuilder()
+                            .setTagForChildDirectedTreatment(1)
+                            .setTagForUnderAgeOfConsent(1)
+                            .setMaxAdContentRating("G").build());
 
                     AdSize adSize = createAdSize();
                     RelativeLayout relativeRL = (RelativeLayout) findViewById(R.id.adViewer);
@@ -2517,7 +2517,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
                     // to pixels with dpToPixels.
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT, es_menu4_7_5
-                            .dpToPixels(adSize.b() + 10));
+                            .dpToPixels(adSize.getHeight() + 10));
                     relativeRL.setLayoutParams(params);
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) relativeRL
@@ -2527,7 +2527,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
                     adContainer.addView(adView);
                     loadBannerAd();
                     if (AdGate.bannerEnabled) {
-                        bannerHelper.scheduleBanner();
+                        bannerHelper.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -2764,7 +2764,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
         // ignored so teardown can go on.
         BaseAdView aAdView = adView;
         if (aAdView != null) {
-            aAdView.a();
+            aAdView.destroy();
         }
         if (exitAd != null) {
             exitAd = null;

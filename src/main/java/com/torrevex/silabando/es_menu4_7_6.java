@@ -38,17 +38,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import h3.AdError;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class es_menu4_7_6 extends AppCompatActivity {
     zInk_StatusTextView statusTextView;
@@ -166,12 +166,12 @@ public class es_menu4_7_6 extends AppCompatActivity {
                 // The animation is rewound to progress 0 so each correct answer replays it from
                 // the start.
                 thumbAnimation.setProgress(0);
-                thumbAnimation.s();
-                thumbAnimation.t();
+                thumbAnimation.pauseAnimation();
+                thumbAnimation.playAnimation();
 
                 thumbAnimation.setVisibility(View.VISIBLE);
 
-                thumbAnimation.i(new Animator.AnimatorListener() {
+                thumbAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -217,7 +217,7 @@ public class es_menu4_7_6 extends AppCompatActivity {
                             } catch (Exception e) {
                                 finish();
                             }
-                            interstitialAd.e(es_menu4_7_6.this);
+                            interstitialAd.show(es_menu4_7_6.this);
                         } else {
                             // No interstitial is loaded, so the next lesson opens at once.
                             loadProgressThenNext();
@@ -1253,8 +1253,8 @@ public class es_menu4_7_6 extends AppCompatActivity {
 
     public void loadInterstitialAd() {
         //AdMOB
-        InterstitialAd.b(this, "YOUR_AD_UNIT_ID_RANDOM_MODE",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_RANDOM_MODE",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
@@ -1263,9 +1263,9 @@ public class es_menu4_7_6 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         es_menu4_7_6.this.interstitialAd = interstitialAd;
-                        interstitialAd.c(new FullScreenContentCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 es_menu4_7_6.this.interstitialAd = null;
                                 // Both dismissal and show failure continue to the next lesson, so
                                 // random mode does not stall on the ad.
@@ -1273,13 +1273,13 @@ public class es_menu4_7_6 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 es_menu4_7_6.this.interstitialAd = null;
                                 loadProgressThenNext();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // The reference is dropped once the ad is shown, so the same ad is
                                 // never shown twice.
                                 es_menu4_7_6.this.interstitialAd = null;
@@ -1291,12 +1291,12 @@ public class es_menu4_7_6 extends AppCompatActivity {
 
     public void loadExitAd() {
         //AdMOB
-        InterstitialAd.b(this, "YOUR_AD_UNIT_ID_EXIT",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_EXIT",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
 
@@ -1306,11 +1306,11 @@ public class es_menu4_7_6 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
 
-                        interstitialAd.c(new FullScreenContentCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
 
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 // Closing the exit ad also closes the activity, finishing the exit
                                 // started in handleExit.
@@ -1323,7 +1323,7 @@ public class es_menu4_7_6 extends AppCompatActivity {
 
                             @Override
 
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                                 // If the exit ad fails to show, the activity stays open and the
                                 // view tree is already detached.
@@ -1335,7 +1335,7 @@ public class es_menu4_7_6 extends AppCompatActivity {
 
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 exitAd = null;
 
@@ -1418,7 +1418,7 @@ public class es_menu4_7_6 extends AppCompatActivity {
                 } catch (Exception e) {
                     finish();
                 }
-                exitAd.e(es_menu4_7_6.this);
+                exitAd.show(es_menu4_7_6.this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1498,22 +1498,22 @@ public class es_menu4_7_6 extends AppCompatActivity {
             // otherwise the exit ad.
             if (adsFlag != 64841214) {
                 if (randomMode == 99) {
-                    if (AdGate.randomModeAdEnabled) {
-                        interstitialAdGate.markRandomModeAdRequested();
+                    if (AdGate.interstitialEnabled) {
+                        interstitialAdGate.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     // The child-directed, under-age and G-rating configuration is applied only on
                     // this path, before the exit ad loads.
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().f()
-                                    .c(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
-                                    .d(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
-                                    .b(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
-                                    .a());
+                            MobileAds.getRequestConfiguration().toBuilder()
+                                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
+                                    .build());
 
                     if (AdGate.exitAdEnabled) {
-                        bannerAdGate.markExitAdRequested();
+                        bannerAdGate.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -1524,7 +1524,7 @@ public class es_menu4_7_6 extends AppCompatActivity {
             statusTextView = findViewById(R.id.status_text_view);
             drawingView.setStrokeManager(strokeManager);
             statusTextView.setStrokeManager(strokeManager);
-            strokeManager.setStatusTextView(statusTextView);
+            strokeManager.setStatusView(statusTextView);
             strokeManager.setDrawingView(drawingView);
             // The ink is cleared after each recognition, and recognition runs only when
             // recognizeClick calls it, not after each stroke.

@@ -18,15 +18,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.natasa.progressviews.LineProgressBar;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class es_menu4_8_3 extends Activity {
 
@@ -83,7 +84,7 @@ LottieAnimationView celebrationAnim;
 LottieAnimationView backgroundAnimation;
 
 // objetcs systems
-private a_2 interstitial;
+private InterstitialAd interstitial;
 MediaPlayer baseSong;
 
 //endregion
@@ -106,7 +107,7 @@ public void nextRound() {
 						endScore.setText(finalScore + " / " + coins);
 
 						backgroundAnimation.setVisibility(View.VISIBLE);
-						backgroundAnimation.t();
+						backgroundAnimation.playAnimation();
 
 						// nextInt(4)+1 gives 1 to 4, so each of the four celebration animations
 						// has an equal chance.
@@ -124,7 +125,7 @@ public void nextRound() {
 						}
 
 						celebrationAnim.setProgress(0);
-						celebrationAnim.t();
+						celebrationAnim.playAnimation();
 						return;
 						}
 				hideSystemUi();
@@ -637,40 +638,40 @@ public void startLevel5()
 // interstitial ads
 
 public void loadInterstitialAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
-		a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
-			new b_2() {
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+			new InterstitialAdLoadCallback() {
 			@Override
-			public void a(i_2 adError) {
-					Log.i("ContentValues", adError.c());
+			public void onAdFailedToLoad(LoadAdError adError) {
+					Log.i("ContentValues", adError.getMessage());
 					interstitial = null;
 					}
 				@Override
-			public void b(Object interstitialAd) {
-					c((a_2) interstitialAd);
+			public void onAdLoaded(InterstitialAd interstitialAd) {
+					c((InterstitialAd) interstitialAd);
 				}
 				// Once a show has been attempted, the field is cleared on every callback path so
 				// the same ad is never shown twice. When the ad is dismissed, the activity also
 				// finishes.
-				public void c(a_2 interstitialAd) {
+				public void c(InterstitialAd interstitialAd) {
 						interstitial = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
 
-				interstitialAd.c(new h_2(){
+				interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 						@Override
-				public void b() {
+				public void onAdDismissedFullScreenContent() {
 						interstitial = null;
 						Log.d("TAG", "The ad was dismissed.");
 						finish();
 						}
 				@Override
-				public void c(h3.a_2 adError) {
+				public void onAdFailedToShowFullScreenContent(AdError adError) {
 						interstitial = null;
 						Log.d("TAG", "The ad failed to show.");
 						}
 				@Override
-				public void e() {
+				public void onAdShowedFullScreenContent() {
 						interstitial = null;
 						Log.d("TAG", "The ad was shown.");
 						}

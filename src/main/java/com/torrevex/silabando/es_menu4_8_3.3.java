@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_8_3 extends Activity {
     int soundU;
@@ -39,7 +39,7 @@ public class es_menu4_8_3 extends Activity {
     Animation spareAnimation;
     int selectedSlot;
     Animation animSpeak;
-    private a_2 adHandler;
+    private InterstitialAd adHandler;
     Animation animA;
     int coins;
     Animation animE;
@@ -682,8 +682,8 @@ public class es_menu4_8_3 extends Activity {
                 this.endLayout.setVisibility(View.GONE);
                 this.introLayout.setVisibility(View.VISIBLE);
                 this.animationView2.setVisibility(View.GONE);
-                this.animationView2.s();
-                this.animationView1.s();
+                this.animationView2.pauseAnimation();
+                this.animationView1.pauseAnimation();
                 this.screenState = 0;
             } else if (this.adsCode == 64841214) {
                 finish();
@@ -696,7 +696,7 @@ public class es_menu4_8_3 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                this.adHandler.e(this);
+                this.adHandler.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

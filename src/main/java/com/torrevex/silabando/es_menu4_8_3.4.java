@@ -27,14 +27,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.Locale;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class es_menu4_8_3 extends Activity {
 
-	private a_2 adHandler;
+	private InterstitialAd adHandler;
     AdGate gameState = new AdGate();
     SharedPreferences prefs;
     
@@ -174,7 +175,7 @@ public class es_menu4_8_3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		prefs =this.getSharedPreferences("SILABANDOBERGMAN", Context.MODE_PRIVATE);
+		prefs =this.getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
         
 	       adsCode= prefs.getInt("adsSilabando", 0); 
 	    cursor= prefs.getInt("aleaSilabando", 0);
@@ -233,19 +234,19 @@ public class es_menu4_8_3 extends Activity {
 					// For ads related stuff
 					
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-						     .f()
-						     .c(1)
-						     .d(1)
-						     .b("G")
-						     .a());
+						     .toBuilder()
+						     .setTagForChildDirectedTreatment(1)
+						     .setTagForUnderAgeOfConsent(1)
+						     .setMaxAdContentRating("G")
+						     .build());
 					
-					f_2 adSize = buildAdSize();
+					AdSize adSize = buildAdSize();
 					RelativeLayout layout = (RelativeLayout) findViewById(R.id.MadView);
 					adContainer = (LinearLayout) findViewById(R.id.adView);
 										
 					// The banner strip is sized to the ad height plus 10, converted to pixels; an
 					// ad height of 50 gives a strip of dpToPx(60).
-					RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.FILL_PARENT, dpToPx(adSize.b()+10));
+					RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.FILL_PARENT, dpToPx(adSize.getHeight()+10));
 					layout.setLayoutParams(params);
 					
 			        adView = new AdView(this);
@@ -259,11 +260,11 @@ public class es_menu4_8_3 extends Activity {
 
 			        adContainer.addView(adView);
 					loadBannerAd();
-					// AdGate.ready is read from the class, not from gameState, so one consume here
+					// AdGate.exitAdEnabled is read from the class, not from gameState, so one consume here
 					// affects every screen that shares the flag; the interstitial is requested
 					// only while it is set.
-					if(AdGate.ready){
-					gameState.consume();
+					if(AdGate.exitAdEnabled){
+					gameState.consumeExitAd();
 					loadInterstitialAd();}
 				} 
 	   		
@@ -391,7 +392,7 @@ public class es_menu4_8_3 extends Activity {
 					 		
 					         
 					        // Progress bar setup
-					          progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+					          progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
 					   	   progressBar.setRoundEdgeProgress(true);
 
 					       // loadProgress runs after the progress bar is found and configured;
@@ -648,7 +649,7 @@ public class es_menu4_8_3 extends Activity {
 	protected void onDestroy() {
 		// adView is null when the ad block was skipped in onCreate.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 	    }
 		if (adHandler != null) {
 			adHandler = null;

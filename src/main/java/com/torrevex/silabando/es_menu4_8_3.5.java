@@ -60,8 +60,8 @@ public class es_menu4_8_3 extends Activity {
                 }
 
                 animationView.setProgress(0f);
-                animationView.s();
-                animationView.t();
+                animationView.pauseAnimation();
+                animationView.playAnimation();
                 animationView.setVisibility(View.VISIBLE);
                 // A new listener is added on every call and none is removed, so after n rounds the
                 // same view holds n listeners that each hide it on end.

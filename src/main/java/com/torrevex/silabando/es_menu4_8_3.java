@@ -21,13 +21,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class es_menu4_8_3 extends Activity {
 	SharedPreferences prefs;
@@ -103,7 +103,7 @@ public class es_menu4_8_3 extends Activity {
 	int phase = 1;
 	int adsCodeDefault = 0;
 	AdGate gameState = new AdGate();
-	private a_2 adHandler;
+	private InterstitialAd adHandler;
 
 	Typeface cursiveFont, bigFont;
 
@@ -136,7 +136,7 @@ public class es_menu4_8_3 extends Activity {
 	 * The ad width is the screen width in dp, i.e. pixels divided by density; for example, 1080 px
 	 * at density 2.625 gives 411 dp.
 	 */
-	private f_2 buildAdSize() {
+	private AdSize buildAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -146,7 +146,7 @@ public class es_menu4_8_3 extends Activity {
 		int adWidth = (int) (widthPixels / density);
 
 		// Obtener el tamaño correcto del anuncio
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class es_menu4_8_3 extends Activity {
 	 */
 	private void loadBannerAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		f_2 adSize = buildAdSize();
+		AdSize adSize = buildAdSize();
 		adView.setAdSize(adSize);
 		adView.loadAd(adRequest);
 	}

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import lineprogress.LineOrientation;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 /**
  * Activity for a picture-word quiz. Four pictures are shown and the one matching the displayed
@@ -107,14 +107,14 @@ public class es_menu4_8_6 extends Activity {
         // 2.625 gives 411 dp, truncated by the cast.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 	
 	private void loadBannerAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		AdSize adSize = getAdSize();
 		bannerAd.setAdSize(adSize);
-		bannerAd.b(adRequest);
+		bannerAd.loadAd(adRequest);
 	}
 
 	public static int dpToPx(int dp)
@@ -164,7 +164,7 @@ public class es_menu4_8_6 extends Activity {
 			endScoreText.setText(score + " / " + questionGoal);
 			
             backgroundAnim.setVisibility(View.VISIBLE);
-            backgroundAnim.t();
+            backgroundAnim.playAnimation();
             Random rand = new Random();
             // Picks one of four end animations uniformly, then restarts it from frame 0.
             int n = rand.nextInt(4) + 1;
@@ -180,7 +180,7 @@ public class es_menu4_8_6 extends Activity {
             }
             
             endAnim.setProgress(0);
-			endAnim.t();
+			endAnim.playAnimation();
     		
         } else {
         	// Four draws in a row give four different words for one question, because each draw is
@@ -588,26 +588,26 @@ public void resetPopImages() {
 	}
 
 	public void loadInterstitialAd() {
-        InterstitialAd.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 						
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // A failed load leaves the field null, so handleBack falls through to a
                         // plain finish.
                         es_menu4_8_6.this.interstitialAd = null;
                     }
 
 						@Override
-						public void b(InterstitialAd interstitialAd){
+						public void onAdLoaded(InterstitialAd interstitialAd){
                         es_menu4_8_6.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Each callback clears the field so that one loaded ad is never shown
                         // twice. On dismiss the activity closes with a fade.
-                        interstitialAd.c(new FullScreenContentCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     // Make sure to set your reference to null so you don't
                                     // show it a second time.
@@ -618,7 +618,7 @@ public void resetPopImages() {
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     // Make sure to set your reference to null so you don't
                                     // show it a second time.
@@ -627,7 +627,7 @@ public void resetPopImages() {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                     // Called when fullscreen content is shown.
                                     es_menu4_8_6.this.interstitialAd = null;
                                     Log.d("TAG", "The ad was shown.");
@@ -781,8 +781,8 @@ public void resetPopImages() {
 			topImage.setVisibility(View.VISIBLE);
 			backgroundAnim.setVisibility(View.GONE);
 			// Stops both end-of-round animations so they do not keep running behind the menu.
-			backgroundAnim.s();
-            endAnim.s();
+			backgroundAnim.pauseAnimation();
+            endAnim.pauseAnimation();
 			gameState = 0;
 		} else {
 			// adsFlag comes from prefs key "adsSilabando" (default 0). When it equals this value,
@@ -800,7 +800,7 @@ public void resetPopImages() {
 						View viewgroup = findViewById(R.id.RootView);
 						recycleViews(viewgroup);
 					} catch (Exception e) {finish();}
-					interstitialAd.e(es_menu4_8_6.this);
+					interstitialAd.show(es_menu4_8_6.this);
 				} else {
 					finish();
 					overridePendingTransition (R.anim.fadein, R.anim.fadeout);
@@ -932,7 +932,7 @@ public void botaoA (View v) {
 	 @Override
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
-			prefs = getSharedPreferences("SILABANDOSTUDIO", MODE_PRIVATE);
+			prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 			adsFlag = prefs.getInt("adsSilabando", 0);
 			try {
 				Locale locale = new Locale("es");
@@ -1051,8 +1051,8 @@ public void botaoA (View v) {
 				// handleBack check for that.
 				if (adsFlag != 64841214) {
 
-					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1)
-							.d(1).b("G").a());
+					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1)
+							.setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
 					AdSize adSize = getAdSize();
 
@@ -1063,7 +1063,7 @@ public void botaoA (View v) {
 					// pixels. For a value of 50 at density 2 this gives 60 dp, which is 120 px.
 					// The layout params are replaced before the ALIGN_PARENT_BOTTOM rule is added
 					// to them below.
-					adLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+					adLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 
 					bannerAd = new AdView(this);
 
@@ -1074,16 +1074,16 @@ public void botaoA (View v) {
 
 					adContainer.addView(bannerAd);
 					loadBannerAd();
-					if (AdGate.enabled) {
-						adConsent.requestConsent();
-						// The interstitial is requested only when AdGate.enabled is set, right
+					if (AdGate.interstitialEnabled) {
+						adConsent.recordRequest();
+						// The interstitial is requested only when AdGate.interstitialEnabled is set, right
 						// after the consent request.
 						loadInterstitialAd();
 					}
 				}
 
-				myTypeface = ResourcesCompat.f(this, R.font.jenif);
-				requiredFont = ResourcesCompat.f(this, R.font.curs_es);
+				myTypeface = ResourcesCompat.getFont(this, R.font.jenif);
+				requiredFont = ResourcesCompat.getFont(this, R.font.curs_es);
 				jogo1bLayout = (LinearLayout) findViewById(R.id.jogo1b);
 				jogo1cLayout = (LinearLayout) findViewById(R.id.jogo1c);
 
@@ -1102,7 +1102,7 @@ public void botaoA (View v) {
 				thumbUpAnim = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
 				thumbUpAnim.setVisibility(View.GONE);
 
-				progressBar.setLineOrientation(LineOrientation.HORIZONTAL);
+				progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
 				progressBar.setRoundEdgeProgress(true);
 
 				loadBestScores();
@@ -1144,7 +1144,7 @@ public void botaoA (View v) {
 		@Override
 		protected void onDestroy() {
 			if (bannerAd != null) {
-				bannerAd.a();
+				bannerAd.destroy();
 			}
 			if (interstitialAd!= null) {
 				interstitialAd= null;
@@ -1328,12 +1328,12 @@ public void botaoA (View v) {
 				thumbUpAnim.setAnimation("112340.json");
 
 			thumbUpAnim.setProgress(0);
-			thumbUpAnim.s();
-			thumbUpAnim.t();
+			thumbUpAnim.pauseAnimation();
+			thumbUpAnim.playAnimation();
 			thumbUpAnim.setVisibility(View.VISIBLE);
 			// A new listener is added on every correct answer. Each one hides the view when its
 			// animation ends.
-			thumbUpAnim.i(new Animator.AnimatorListener() {
+			thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
 				@Override
 				public void onAnimationStart(Animator animation) {
 					Log.e("Animation:", "start");

@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
-import h3.AdError;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class formar_palavras extends Activity {
     ImageView letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, mascotSuccess,
@@ -419,15 +419,15 @@ public void  resetMascot(){
             InterstitialAdLoadCallback adLoadCallback =
                     new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(LoadAdError e) {
+                        public void onAdFailedToLoad(LoadAdError e) {
                             // When loading fails, the error message is logged and adManager is
                             // cleared, so nothing can try to show a stale ad.
-                            Log.i("ContentValues", e.c());
+                            Log.i("ContentValues", e.getMessage());
                             adManager = null;
                         }
 
                         @Override
-                        public void b(Object o) {
+                        public void onAdLoaded(InterstitialAd o) {
                             c((InterstitialAd) o);
                         }
 
@@ -438,9 +438,9 @@ public void  resetMascot(){
                             Log.i("ContentValues", "onAdLoaded");
                             // The content callback must be attached before the ad is shown, or the
                             // dismiss, failure and shown events would not reach the code below.
-                            adManager.c(new FullScreenContentCallback() {
+                            adManager.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                         adManager = null;
                                         Log.d("TAG", "The ad was dismissed.");
@@ -450,14 +450,14 @@ public void  resetMascot(){
                                 }
 
                                 @Override
-                                public void c(AdError adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     adManager = null;
                                     Log.d("TAG", "The ad failed to show.");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Called when fullscreen content is shown.
                                     adManager = null;
                                     Log.d("TAG", "The ad was shown.");
@@ -470,8 +470,8 @@ public void  resetMascot(){
                     };
             // This starts an asynchronous load. The method returns before either the success
             // callback or the failure callback runs.
-            InterstitialAd.b(this, "ca-app-pub-0000000000000000/0000000000",
-                    new AdRequest.Builder().m(), adLoadCallback);
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build(), adLoadCallback);
 
     }
 

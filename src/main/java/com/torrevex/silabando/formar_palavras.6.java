@@ -18,9 +18,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import ads.AdListener;
-import ads.AdSize;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Screen where the child fills up to 50 slots with syllables. Each slot has an ImageView
@@ -207,11 +207,11 @@ public class formar_palavras extends Activity {
             // globally. The call order matters: it must be applied before loadBanner so that the
             // first request uses it.
             RequestConfiguration config = MobileAds.getRequestConfiguration()
-                .f()
-                .c(1)
-                .d(1)
-                .b("G")
-                .a();
+                .toBuilder()
+                .setTagForChildDirectedTreatment(1)
+                .setTagForUnderAgeOfConsent(1)
+                .setMaxAdContentRating("G")
+                .build();
             MobileAds.setRequestConfiguration(config);
             AdSize adsize = getAdSize();
             RelativeLayout Relative = (RelativeLayout) findViewById(R.id.MadView);
@@ -219,7 +219,7 @@ public class formar_palavras extends Activity {
             // The height is given in pixels, converted from the ad size's dp height plus a 10 dp
             // margin, and the width is -1 (MATCH_PARENT). For example, a 50 dp banner gives
             // dpToPx(60).
-            Relative.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adsize.b() + 10)));
+            Relative.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adsize.getHeight() + 10)));
             adView = new AdView(this);
             // These are the same LayoutParams object that was just set on the view. Adding a rule
             // to it therefore changes the container's placement in place, without calling
@@ -231,15 +231,15 @@ public class formar_palavras extends Activity {
             // screen never reacts to ad state.
             adView.setAdListener(new AdListener() {
                 @Override
-                public void l() {}
+                public void onAdOpened() {}
                 @Override
-                public void i() {}
+                public void onAdLoaded() {}
                 @Override
-                public void d() {}
+                public void onAdClosed() {}
                 @Override
-                public void h() {}
+                public void onAdImpression() {}
                 @Override
-                public void f(LoadAdError error) {}
+                public void onAdFailedToLoad(LoadAdError error) {}
                 @Override
                 public void onAdClicked() {}
             });

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Screen where the child fills syllable slots to form words. Slot contents are kept in preferences
@@ -48,7 +48,7 @@ public class formar_palavras extends Activity{
 
     @Override
     protected void onDestroy(){
-        if(adView!=null)adView.a();
+        if(adView!=null)adView.destroy();
         if(adManager!=null)adManager=null;
         // release() can throw if the player is in a bad state. The exception is ignored so that
         // cleanup continues with the next resource.

@@ -18,9 +18,9 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class formar_palavras extends Activity {
     ImageView mascotSuccess;
@@ -91,7 +91,7 @@ public class formar_palavras extends Activity {
     int currentSlot;
     ImageView tileImage23;
     String syllable19;
-    private a_2 adManager;
+    private InterstitialAd adManager;
     ImageView tileImage24;
     String syllable20;
     private LinearLayout adContainer;
@@ -179,7 +179,7 @@ public class formar_palavras extends Activity {
         return px;
     }
 
-    private f_2 adSizeForScreen() {
+    private AdSize adSizeForScreen() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -188,7 +188,7 @@ public class formar_palavras extends Activity {
         // The ad size is requested in dp, not pixels. A 1080 px wide screen at density 2.625 gives
         // 411 dp.
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -209,7 +209,7 @@ public class formar_palavras extends Activity {
 
         // The size must be set before loadAd, because an AdView rejects a load when no size has
         // been set.
-        f_2 adSize = adSizeForScreen();
+        AdSize adSize = adSizeForScreen();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }

@@ -29,16 +29,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Letter-recognition round. A random letter is announced by sound and the player taps a letter
@@ -104,7 +105,7 @@ public class menu1_1 extends Activity  {
 
 	private LinearLayout adContainer;
 	private AdView bannerAdView;
-	private a_2 exitAd, interstitialAd;
+	private InterstitialAd exitAd, interstitialAd;
 	/**
 	 * Ad load bookkeeping through AdGate. The static AdGate flags decide whether a load is
 	 * attempted at all.
@@ -142,7 +143,7 @@ public class menu1_1 extends Activity  {
 	 * Full display width converted to dp and passed to f_2.a with this activity. Example: 1080 px
 	 * at density 2.625 gives 411 dp after truncation.
 	 */
-	private f_2 getAdSize() {
+	private AdSize getAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -153,7 +154,7 @@ public class menu1_1 extends Activity  {
 
 		int adWidth = (int) (adWidthPixels / density);
 
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	/**
@@ -164,14 +165,14 @@ public class menu1_1 extends Activity  {
 
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
-				.m();
+				.build();
 
-		f_2 adSize = getAdSize();
+		AdSize adSize = getAdSize();
 		// Set the adaptive ad size to the ad view.
 		bannerAdView.setAdSize(adSize);
 
 		// Start loading the ad into the ad view.
-		bannerAdView.b(adRequest);
+		bannerAdView.loadAd(adRequest);
   	}
 
 	/**
@@ -687,8 +688,8 @@ public class menu1_1 extends Activity  {
 		        // Interstitial mode loads only the interstitial. Every other mode loads the banner
 		        // and the exit ad.
 		        if(randomMode == 99) { //interstitial menu
-        			if (AdGate.interstitialAllowed) {
-						interstitialState.registerInterstitialLoad();
+        			if (AdGate.interstitialEnabled) {
+						interstitialState.recordRequest();
 						loadInterstitialAd();
 					}
         			
@@ -698,14 +699,14 @@ public class menu1_1 extends Activity  {
 					// the first request already uses it.
 					MobileAds.setRequestConfiguration(
 							MobileAds.getRequestConfiguration()
-									.f()
-									.c(1)
-									.d(1)
-									.b("G")
-									.a());
+									.toBuilder()
+									.setTagForChildDirectedTreatment(1)
+									.setTagForUnderAgeOfConsent(1)
+									.setMaxAdContentRating("G")
+									.build());
 
 
-					f_2 adSize = getAdSize();
+					AdSize adSize = getAdSize();
 
 					// Get a reference to the parent RelativeLayout in your activity XML.
 					RelativeLayout adView = findViewById(R.id.adViewer);
@@ -716,7 +717,7 @@ public class menu1_1 extends Activity  {
 					// becomes 60 dp, which is 120 px at density 2.0.
 					adView.setLayoutParams(
 							new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-									dpToPx(adSize.b()+10)));
+									dpToPx(adSize.getHeight()+10)));
 
 					// Create the ad view.
 					bannerAdView = new AdView(this);
@@ -740,8 +741,8 @@ public class menu1_1 extends Activity  {
 
 			// The exit ad is loaded only in the banner branch, so in interstitial mode back always
 			// exits without an ad.
-			if (AdGate.exitAdAllowed) {
-				bannerState.registerExitAdLoad();
+			if (AdGate.exitAdEnabled) {
+				bannerState.recordRequest();
 				loadExitAd();
 			}
 			 }    			 
@@ -763,7 +764,7 @@ public class menu1_1 extends Activity  {
 	@Override
 	protected void onDestroy() {
 		if (bannerAdView != null) {
-			bannerAdView.a();
+			bannerAdView.destroy();
 		}
 		// Ad references are dropped so they are not shown after destruction.
 		if (exitAd != null) {
@@ -1163,14 +1164,14 @@ public class menu1_1 extends Activity  {
 					// Rewinds to the start, so a second celebration in a row plays from its
 					// beginning.
 					thumbUpAnimation.setProgress(0);
-					thumbUpAnimation.s();
+					thumbUpAnimation.pauseAnimation();
 
-					thumbUpAnimation.t();
+					thumbUpAnimation.playAnimation();
 					thumbUpAnimation.setVisibility(View.VISIBLE);
 
 					// A new listener is added on each correct answer. Its end callback hides the
 					// animation view again.
-					thumbUpAnimation.i(new Animator.AnimatorListener() {
+					thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationStart(Animator animation) {
 							Log.e("Animation:", "start");
@@ -1223,7 +1224,7 @@ public class menu1_1 extends Activity  {
 	    					finish();
 	    				}
 
-						interstitialAd.e((menu1_1.this));
+						interstitialAd.show((menu1_1.this));
 	        		} else {
 						openNextMenu();
 	        		}
@@ -1568,22 +1569,22 @@ public class menu1_1 extends Activity  {
     public void loadInterstitialAd() {
 	   	 
 		AdRequest adRequest = new AdRequest.Builder()
-				.m();
+				.build();
 
-		a_2.b((menu1_1.this), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-				new b_2() {
-					@Override
+		InterstitialAd.load((menu1_1.this), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+				new InterstitialAdLoadCallback() {
+					
 					public void b(Object ad) {
-						onAdLoaded((a_2) ad);
+						onAdLoaded((InterstitialAd) ad);
 					}
 
-					public void onAdLoaded(a_2 ad) {
+					public void onAdLoaded(InterstitialAd ad) {
 						// The interstitialAd reference stays null until
 						// an ad is loaded.
 						interstitialAd = ad;
-						interstitialAd.c(new h_2() {
+						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								// Make sure to set your reference to null so you don't
 								// show it a second time.
@@ -1592,7 +1593,7 @@ public class menu1_1 extends Activity  {
 							}
 
 							@Override
-							public void c(h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Called when fullscreen content failed to show.
 								// Make sure to set your reference to null so you don't
 								// show it a second time.
@@ -1603,7 +1604,7 @@ public class menu1_1 extends Activity  {
 							// Also cleared on show, so a correct answer while the ad is up skips
 							// it and calls openNextMenu directly.
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								// Called when fullscreen content is shown.
 								// Make sure to set your reference to null so you don't
 								// show it a second time.
@@ -1613,7 +1614,7 @@ public class menu1_1 extends Activity  {
 					}
 
 					@Override
-					public void a(i_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// A failed load leaves the reference null, so right answers go straight to
 						// openNextMenu.
 						interstitialAd = null;
@@ -1663,23 +1664,23 @@ public class menu1_1 extends Activity  {
 	public void loadExitAd() {
 	    	  
 	    	AdRequest adRequest = new AdRequest.Builder()
-					.m();
+					.build();
 	    	 
-	    	a_2.b(menu1_1.this,"YOUR_EXIT_AD_UNIT_ID", adRequest,
-					new b_2() {
-						@Override
+	    	InterstitialAd.load(menu1_1.this,"YOUR_EXIT_AD_UNIT_ID", adRequest,
+					new InterstitialAdLoadCallback() {
+						
 						public void b(Object ad) {
-							onAdLoaded((a_2) ad);
+							onAdLoaded((InterstitialAd) ad);
 						}
 
-						public void onAdLoaded(a_2 ad) {
+						public void onAdLoaded(InterstitialAd ad) {
 							// The exitAd reference stays null until
 							// an ad is loaded.
 					        exitAd = ad;
 					        Log.i("ContentValues", "onAdLoaded");
-					        exitAd.c(new h_2() {
+					        exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					            @Override
-					            public void b() {
+					            public void onAdDismissedFullScreenContent() {
 					                // Called when fullscreen content is dismissed.
 									// Make sure to set your reference to null so you don't
 									// show it a second time.
@@ -1690,7 +1691,7 @@ public class menu1_1 extends Activity  {
 					            }
 
 					            @Override
-					            public void c(h3.a_2 adError) {
+					            public void onAdFailedToShowFullScreenContent(AdError adError) {
 					                // Called when fullscreen content failed to show.
 									// Make sure to set your reference to null so you don't
 									// show it a second time.
@@ -1700,7 +1701,7 @@ public class menu1_1 extends Activity  {
 					            }
 
 					            @Override
-					            public void e() {
+					            public void onAdShowedFullScreenContent() {
 					                // Called when fullscreen content is shown.
 					                // Make sure to set your reference to null so you don't
 					                // show it a second time.
@@ -1711,8 +1712,8 @@ public class menu1_1 extends Activity  {
 						}
 
 						@Override
-						public void a(i_2 loadAdError) {
-							Log.i("ContentValues", loadAdError.c());
+						public void onAdFailedToLoad(LoadAdError loadAdError) {
+							Log.i("ContentValues", loadAdError.getMessage());
 							exitAd = null;
 						}
 					});
@@ -1740,7 +1741,7 @@ public class menu1_1 extends Activity  {
 						finish();
 					}
 
-					exitAd.e((menu1_1.this));
+					exitAd.show((menu1_1.this));
 		        } else { 	 
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -35,18 +35,18 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class menu1_2 extends AppCompatActivity {
     // Métodos auxiliares estáticos
@@ -70,17 +70,17 @@ public class menu1_2 extends AppCompatActivity {
         // truncation.
         int adWidth = (int) (widthPx / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Método para carregar anúncio banner
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
         // The size must be set before the request is passed in, so the banner is measured for the
         // full screen width.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     // Método para liberar recursos da view
@@ -120,12 +120,12 @@ public class menu1_2 extends AppCompatActivity {
                 // The animation is rewound to the start, so a repeat success replays it from the
                 // beginning instead of showing its last frame.
                 this.thumbUpView.setProgress(0.0f);
-                this.thumbUpView.s();
-                this.thumbUpView.t();
+                this.thumbUpView.pauseAnimation();
+                this.thumbUpView.playAnimation();
                 this.thumbUpView.setVisibility(0);
                 // A new listener is added on every success. Each one hides the view when its
                 // animation ends.
-                this.thumbUpView.i(new Animator.AnimatorListener() {
+                this.thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationCancel(Animator animation) {
                         Log.e("Animation:", "cancel");
@@ -173,7 +173,7 @@ public class menu1_2 extends AppCompatActivity {
                                 menu1_2.this.finish();
                             }
                             // Exibir o anúncio; ao fechar, o callback abre a próxima atividade
-                            menu1_2.this.nextAd.e(menu1_2.this);
+                            menu1_2.this.nextAd.show(menu1_2.this);
                             return;
                         }
                         // Chamar a função para abrir a próxima atividade (caso nenhum anúncio seja chamado)
@@ -286,19 +286,19 @@ public class menu1_2 extends AppCompatActivity {
         // directly.
         InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Em caso de erro ao carregar o anúncio
                 menu1_2.this.nextAd = null;
             }
 
             @Override
-            public void b(InterstitialAd interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Anúncio foi carregado com sucesso
                 menu1_2.this.nextAd = interstitialAd;
                 // Define um callback para quando o anúncio for exibido, fechado, etc.
-                interstitialAd.c(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Chamado quando o anúncio é fechado
                         menu1_2.this.nextAd = null;
                         // Both the dismiss path and the failed-to-show path continue to the next
@@ -307,14 +307,14 @@ public class menu1_2 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Chamado quando o anúncio falha ao ser exibido
                         menu1_2.this.nextAd = null;
                         menu1_2.this.openNextActivity();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Chamado quando o anúncio é exibido
                         menu1_2.this.nextAd = null;
                     }
@@ -323,8 +323,8 @@ public class menu1_2 extends AppCompatActivity {
         };
 
         // Carrega o próximo anúncio intersticial usando o ID de anúncio e a solicitação
-        InterstitialAd.b(this, "<ad-unit-id-next-interstitial>", // ID do anúncio
-                new AdRequest.Builder().m(), callback); // Constrói a solicitação de anúncio
+        InterstitialAd.load(this, "<ad-unit-id-next-interstitial>", // ID do anúncio
+                new AdRequest.Builder().build(), callback); // Constrói a solicitação de anúncio
     }
 
     // Abrir próxima atividade (Sorteando 1 de 3)
@@ -353,21 +353,21 @@ public class menu1_2 extends AppCompatActivity {
     public void loadExitInterstitial() {
         InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Em caso de erro ao carregar o anúncio
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 // A null exitAd makes exitActivity finish straight away, without an ad.
                 menu1_2.this.exitAd = null;
             }
 
             @Override
-            public void b(InterstitialAd interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 menu1_2.this.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Define um callback para quando o anúncio for exibido, fechado, etc.
-                interstitialAd.c(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Anúncio fechado
                         menu1_2.this.exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
@@ -378,14 +378,14 @@ public class menu1_2 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c( AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Falha em exibir o anúncio
                         menu1_2.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Anúncio foi exibido
                         menu1_2.this.exitAd = null;
                         Log.d("TAG", "The ad was shown.");
@@ -395,8 +395,8 @@ public class menu1_2 extends AppCompatActivity {
         };
 
         // Carrega o anúncio de saída intersticial usando o ID de anúncio e a solicitação
-        InterstitialAd.b(this, "<ad-unit-id-exit-interstitial>", // ID do anúncio
-                new AdRequest.Builder().m(), callback); // Constrói a solicitação de anúncio
+        InterstitialAd.load(this, "<ad-unit-id-exit-interstitial>", // ID do anúncio
+                new AdRequest.Builder().build(), callback); // Constrói a solicitação de anúncio
     }
 
     // Não faz nada (apenas consome o clique)
@@ -476,7 +476,7 @@ public class menu1_2 extends AppCompatActivity {
                     menu1_2.this.finish();
                 }
                 // Exibir o anúncio; ao fechar, o callback encerra a atividade
-                exitAd.e(this);
+                exitAd.show(this);
                 return;
             } else {
                 finish();
@@ -714,7 +714,7 @@ public class menu1_2 extends AppCompatActivity {
     // Botão de reconhecer desenho
     public void recognizeClick(View view) {
         // Se a flag de reconhecimento estiver desligada, mostra um aviso
-        if (AdGate.recognitionEnabled) {
+        if (AdGate.recognitionReady) {
             try {
                 // Mostra a imagem de feedback
                 this.feedbackImage.setVisibility(View.VISIBLE);
@@ -898,14 +898,14 @@ public class menu1_2 extends AppCompatActivity {
                 // Modo aleatório
                 if(this.aleatoryFlag == 99) {
                     // Carregar anúncio exibido antes da próxima atividade
-                    if (AdGate.nextAdEnabled) {
-                        this.nextAdPolicy.registerNextAd();
+                    if (AdGate.interstitialEnabled) {
+                        this.nextAdPolicy.recordRequest();
                         loadNextInterstitial();
                     }
                 } else {
                     // Configuração de conteúdo dos anúncios
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-                            .c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+                            .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     // Calcular tamanho do anúncio
                     AdSize adSize = computeAdSize();
                     // Instanciar anúncio
@@ -914,7 +914,7 @@ public class menu1_2 extends AppCompatActivity {
                     // Height is the banner's height plus 10, converted to px. For example, a
                     // height of 50 with a density of 2.0 gives 120 px, and the width fills the
                     // parent.
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10));
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
                     layout.setLayoutParams(layoutParams);
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) layout.getLayoutParams()).addRule(12);
@@ -924,7 +924,7 @@ public class menu1_2 extends AppCompatActivity {
                     loadBannerAd();
                     // Carregar anúncio de saída
                     if (AdGate.exitAdEnabled) {
-                        this.exitAdPolicy.registerExitAd();
+                        this.exitAdPolicy.recordRequest();
                         loadExitInterstitial();
                     }
                 }
@@ -940,25 +940,25 @@ public class menu1_2 extends AppCompatActivity {
 
             // Strokes are cleared after each recognition, and recognition runs only when the send
             // button is tapped.
-            this.strokeManager.setClearAfterRecognition(true);
+            this.strokeManager.setClearCurrentInkAfterRecognition(true);
 
-            this.strokeManager.setAutoRecognition(false);
+            this.strokeManager.setTriggerRecognitionAfterInput(false);
 
             // Idioma "en" (inglês)
-            this.strokeManager.refreshModels();
-            this.strokeManager.setLanguage("en");
-            this.strokeManager.prepareModel();
+            this.strokeManager.refreshDownloadedModelsStatus();
+            this.strokeManager.setActiveModel("en");
+            this.strokeManager.download();
 
             // Idioma "es" (espanhol)
-            this.strokeManager.setLanguage("es");
-            this.strokeManager.prepareModel();
+            this.strokeManager.setActiveModel("es");
+            this.strokeManager.download();
 
             // Idioma "pt" (português)
-            this.strokeManager.setLanguage("pt");
-            this.strokeManager.prepareModel();
+            this.strokeManager.setActiveModel("pt");
+            this.strokeManager.download();
 
             // Idioma ativo: pt
-            this.strokeManager.setLanguage("pt");
+            this.strokeManager.setActiveModel("pt");
             // The manager is reset after the language changes, so no strokes carry over into the
             // first letter.
             this.strokeManager.reset();
@@ -1005,7 +1005,7 @@ public class menu1_2 extends AppCompatActivity {
         // Destroy para o anúncio da tela atual
         BaseAdView baseAdView = this.adView;
         if (baseAdView != null) {
-            baseAdView.a();
+            baseAdView.destroy();
         }
         if (this.exitAd != null) {
             this.exitAd = null;

@@ -128,7 +128,7 @@ public class menu1_4 extends Activity {
 		int adWidth = (int) (adWidthPixels / density);
 
 		// Generate and return the adaptive ad size.
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBannerAd()
@@ -282,10 +282,10 @@ public class menu1_4 extends Activity {
 					else if (thumbNumber==5) thumbUpView.setAnimation("101542.json");
 					else thumbUpView.setAnimation("112340.json");
 					thumbUpView.setProgress(0);
-					thumbUpView.s();
-					thumbUpView.t();
+					thumbUpView.pauseAnimation();
+					thumbUpView.playAnimation();
 					thumbUpView.setVisibility(View.VISIBLE);
-					thumbUpView.i(
+					thumbUpView.addAnimatorListener(
 							new Animator.AnimatorListener()
 							{
 								@Override
@@ -517,15 +517,15 @@ public class menu1_4 extends Activity {
 				{
 					// AdGate flags limit how often these interstitials are requested; each load is
 					// also counted.
-					if (AdGate.randomModeAdAllowed)
+					if (AdGate.interstitialEnabled)
 					{
-						interstitialCounter.countRandomModeAd();
+						interstitialCounter.recordRequest();
 						loadFinalAd();
 					}
 				}
 				else 	// loads banner, not interstitial
 				{
-					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 					AdSize adSize = getAdSize();
 					View viewAdViewer = (RelativeLayout)findViewById(R.id.adViewer);
 					adContainer = findViewById(R.id.adView);
@@ -533,7 +533,7 @@ public class menu1_4 extends Activity {
 					// pixels. For example, a 50 dp banner at density 2.0 gives (50+10)*2 = 120 px.
 					RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(
 							RelativeLayout.LayoutParams.MATCH_PARENT,
-							dpToPx(adSize.b() + 10)
+							dpToPx(adSize.getHeight() + 10)
 					);
 					viewAdViewer.setLayoutParams(newParams);
 					adView = new AdView(this);
@@ -541,9 +541,9 @@ public class menu1_4 extends Activity {
 					adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 					adContainer.addView(adView);
 					loadBannerAd();
-					if (AdGate.exitAdAllowed)
+					if (AdGate.exitAdEnabled)
 					{
-						bannerCounter.countExitAd();
+						bannerCounter.recordRequest();
 						loadExitAd();
 					}
 				}
@@ -590,7 +590,7 @@ public class menu1_4 extends Activity {
 							// Both dismissal and a failed show continue to another game, so random
 							// mode never stalls on the ad.
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								finalAd = null;
 								goToRandomMenu();
 							}
@@ -602,7 +602,7 @@ public class menu1_4 extends Activity {
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								finalAd = null;
 							}
 						});
@@ -626,7 +626,7 @@ public class menu1_4 extends Activity {
 	protected void onDestroy()
 	{
 		// In interstitial and banner ads, destroys it
-		if (adView != null) adView.a();
+		if (adView != null) adView.destroy();
 		// Release failures are caught so a player in a bad state does not stop the rest of the
 		// teardown.
 		if (exitAd != null) exitAd = null;
@@ -925,7 +925,7 @@ public class menu1_4 extends Activity {
 							// failed show only clears the field, and the next back press then
 							// finishes directly.
 							@Override
-							public void b()
+							public void onAdDismissedFullScreenContent()
 							{
 								exitAd = null;
 								Log.d("TAG", "The ad was dismissed.");
@@ -942,7 +942,7 @@ public class menu1_4 extends Activity {
 							}
 
 							@Override
-							public void e()
+							public void onAdShowedFullScreenContent()
 							{
 								exitAd = null;
 								Log.d("TAG", "The ad was shown.");
@@ -953,7 +953,7 @@ public class menu1_4 extends Activity {
 					@Override
 					public void onAdFailedToLoad(LoadAdError loadAdError)
 					{
-						Log.i("ContentValues", loadAdError.c());
+						Log.i("ContentValues", loadAdError.getMessage());
 						exitAd = null;
 					}
 				});

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 import java.util.Random;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One syllable exercise screen. Tapping the O or U image plays that option's syllable, then marks
@@ -159,12 +159,12 @@ public class menu2_3_0 extends Activity{
 			}
 			// Progress is reset so a reused view replays from the first frame.
 			celebrationAnimation.setProgress(0.0f);
-			celebrationAnimation.s();
-			celebrationAnimation.t();
+			celebrationAnimation.pauseAnimation();
+			celebrationAnimation.playAnimation();
 			celebrationAnimation.setVisibility(View.VISIBLE);
 			// A new listener is added on every celebration. The end handler hides the view once
 			// the animation finishes.
-			celebrationAnimation.i(new Animator.AnimatorListener() {
+			celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 
 				@Override
 				public void onAnimationStart(Animator animation) {

@@ -19,14 +19,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu2_3_0 extends Activity {
 
@@ -90,9 +90,9 @@ String answerB = "b";
 
 
 AdGate adHelperA = new AdGate();
-private a_2 adHelper;
+private InterstitialAd adHelper;
 AdGate adHelperB = new AdGate();
-private a_2 adManager;
+private InterstitialAd adManager;
 
 List usedSyllables;
 
@@ -221,29 +221,29 @@ hintView.setVisibility(View.VISIBLE);
                 // Only when completedCount is not 99 is the banner built and the exit ad prepared;
                 // at 99 only the interstitial path below can run.
                 if (completedCount != 99) {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize = buildAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = buildAdSize();
                     RelativeLayout mAdLayout = (RelativeLayout) findViewById(R.id.MadView);
                     adLayout = (LinearLayout) findViewById(R.id.adView);
                     // Height is the ad size's height plus 10 dp converted to pixels, e.g. a 50 dp
                     // banner gives a 60 dp container; -1 is MATCH_PARENT for the width.
-                    mAdLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    mAdLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) mAdLayout.getLayoutParams()).addRule(12);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                     adLayout.addView(adView);
                     loadBannerAd();
                     if (AdGate.exitAdEnabled) {
-                        adHelperA.prepareExitAd();
+                        adHelperA.recordRequest();
                         loadExitAd();
                     }
                 } else if (AdGate.interstitialEnabled) {
-                    adHelperB.prepareInterstitial();
+                    adHelperB.recordRequest();
                     loadInterstitialAd();
                 }
             }
-            jenifFont = ResourcesCompat.f(this, R.font.jenif);
-            alternateTypeface = ResourcesCompat.f(this, R.font.curs);
+            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+            alternateTypeface = ResourcesCompat.getFont(this, R.font.curs);
             // Each button gets its own Animation instance, so restarting the animation on one view
             // does not reset it on another view that shares it.
             bounceAnim1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -295,7 +295,7 @@ hintView.setVisibility(View.VISIBLE);
     protected void onDestroy() {
         // The banner is torn down first, before the players and views it sits among are released.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (adHelper != null) {
             adHelper = null;

@@ -630,7 +630,7 @@ public class menu2_3_0 extends Activity {
 			@Override
 				public void onAdFailedToLoad(LoadAdError loadAdError) {
 					// Handle the error
-					Log.i("ContentValues", loadAdError.c());
+					Log.i("ContentValues", loadAdError.getMessage());
 					adHelper = null;
 				}
 			});

@@ -20,16 +20,16 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu2_3_0 extends Activity {  
 	private AdView adView;
-	private a_2 adHelper;
-	private a_2 adManager;
+	private InterstitialAd adHelper;
+	private InterstitialAd adManager;
 	AdGate adHelperA = new AdGate();
 	AdGate adHelperB = new AdGate();
 	SharedPreferences prefs;
@@ -179,14 +179,14 @@ public class menu2_3_0 extends Activity {
      * The ad size is derived from the screen width in dp. For example, 1080px at density 2.625
      * gives 411.4, passed on as 411.
      */
-    private f_2 buildAdSize() {        
+    private AdSize buildAdSize() {        
 	Display display = getWindowManager().getDefaultDisplay();
 	DisplayMetrics outMetrics = new  DisplayMetrics();
 	display.getMetrics(outMetrics);
 	float widthPx = outMetrics.widthPixels;
 	float adDensity = outMetrics.density;        
 	float adWidth = widthPx/adDensity;
-	return f_2.a(this, (int) adWidth);
+	return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
     
     /**
@@ -195,7 +195,7 @@ public class menu2_3_0 extends Activity {
      */
     private void loadBannerAd() {	        
 	AdRequest adRequest = new AdRequest.Builder().build();
-	f_2 adSize = buildAdSize();
+	AdSize adSize = buildAdSize();
 	adView.setAdSize(adSize);
 	adView.loadAd(adRequest);	
     }
@@ -431,7 +431,7 @@ public class menu2_3_0 extends Activity {
 		    } catch (Exception e) {
 			finish();
 		    }
-		    adHelper.e(this);
+		    adHelper.show(this);
 		} else {
 		    finish();
 		    overridePendingTransition(R.anim.fadein, R.anim.fadeout);

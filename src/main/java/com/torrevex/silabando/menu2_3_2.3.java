@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu2_3_2 extends Activity {
     /**
@@ -27,7 +27,7 @@ public class menu2_3_2 extends Activity {
     ImageView option8Image, option9Image, option10Image, option11Image, option12Image, option13Image, leftImage, option14Image, nextButton, option15Image, option16Image, actionImage, letterImageOne, dropTargetK, dropTargetL, letterImageTwo, letterImageThree, letterImageFour, letterImageFive, helpButtonImage, option2Image;
     String currentSyllable, dragSyllable, firstSyllable, option2Name, option3Name, fourthSyllable, fifthSyllable, option6Name, option7Name, eighthSyllable, currentSyllable3, option10Name, eleventhSyllable, option12Name, option13Name, fourteenthSyllable, fifteenthSyllable, option16Name, answerOne, answerTwo;
     TextView letterText3;
-    private a_2 adListener, adCallback;
+    private InterstitialAd adListener, adCallback;
     LottieAnimationView celebrationAnimation;
     Animation gameStartAnimation, bounceAnimation3, bounceAnimation5, bounceAnimation6, bounceAnimation7, bounceAnimation8;
     MediaPlayer feedbackPlayer, introSound;
@@ -368,7 +368,7 @@ public class menu2_3_2 extends Activity {
                                                                 } catch (Exception e) {
                                                                     finish();
                                                                 }
-                                                                adCallback.e(menu2_3_2.this);
+                                                                adCallback.show(menu2_3_2.this);
                                                             } else {
                                                                 restoreSavedProgress();
                                                             }
@@ -399,13 +399,13 @@ public class menu2_3_2 extends Activity {
                                                     // new animation from its first frame, not from where
                                                     // the previous run stopped.
                                                     celebrationAnimation.setProgress(0.0F);
-                                                    celebrationAnimation.s();
-                                                    celebrationAnimation.t();
+                                                    celebrationAnimation.pauseAnimation();
+                                                    celebrationAnimation.playAnimation();
                                                     celebrationAnimation.setVisibility(View.VISIBLE);
                                                     // On end the view goes back to GONE, so it does not
                                                     // cover the board for the next round. Cancel and
                                                     // repeat only log.
-                                                    celebrationAnimation.i(new Animator.AnimatorListener() {
+                                                    celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                                         @Override
                                                         public void onAnimationCancel(Animator animation) {
                                                             Log.e("Animation:", "cancel");
@@ -463,7 +463,7 @@ public class menu2_3_2 extends Activity {
             } catch (Exception e) {
                 finish();
             }
-            adListener.e(this);
+            adListener.show(this);
         } else {
             finish();
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);

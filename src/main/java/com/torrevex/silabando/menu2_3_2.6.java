@@ -25,8 +25,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import adsize.BannerSize;
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 
 public class menu2_3_2 extends Activity {
 
@@ -79,9 +80,9 @@ public class menu2_3_2 extends Activity {
 	// FOR ADS
 	AdGate AdLoader1 = new AdGate();
 	AdGate AdLoader2 = new AdGate();
-	private FullScreenAd mInterstitialAd;
+	private InterstitialAd mInterstitialAd;
 	private com.google.android.gms.ads.AdView AdView;
-	private FullScreenAd mInterstitialAd2;
+	private InterstitialAd mInterstitialAd2;
 
  	// USER SAVED CONFIGS
 	int	unlockMenu2_3_0, unlockMenu2_3_1,unlockMenu2_3_3,unlockMenu2_3_4,unlockMenu2_3_5,
@@ -483,17 +484,17 @@ public class menu2_3_2 extends Activity {
 			// randomMode 99 takes the random-mode path and never builds the banner; the other path
 			// sets the request configuration before any ad is loaded.
 			if (randomMode == 99) {
-				if (AdGate.randomModeOpen) { AdLoader2.runFirst(); loadAd(); }
+				if (AdGate.interstitialEnabled) { AdLoader2.recordRequest(); loadAd(); }
 			} else {
 
 				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-						.f()
-						.c(1)
-						.d(1)
-						.b("G")
-						.a());
+						.toBuilder()
+						.setTagForChildDirectedTreatment(1)
+						.setTagForUnderAgeOfConsent(1)
+						.setMaxAdContentRating("G")
+						.build());
 				
-				BannerSize adSize1 = getAdSize();
+				AdSize adSize1 = getAdSize();
 				RelativeLayout adViewZZZ = findViewById(R.id.adViewer);
 				adViewA = findViewById(R.id.adView);
 				// The banner container is 10 dp taller than the ad's own height, e.g. a 50 dp
@@ -506,7 +507,7 @@ public class menu2_3_2 extends Activity {
 				AdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 				adViewA.addView(AdView);
 				loadAd2();
-				if (AdGate.bannerModeOpen) { AdLoader1.openGate(); loadInterstitialAd();	}	
+				if (AdGate.bannerEnabled) { AdLoader1.recordRequest(); loadInterstitialAd();	}	
 			}
 			}
 			/** ADS END **/

@@ -9,10 +9,11 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
-import h3.i_2;
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class menu2_3_2 extends Activity {
 
@@ -35,8 +36,8 @@ public class menu2_3_2 extends Activity {
     int introSoundId1;
     String currentSyllable1;
 
-    private a_2 adCallback;
-    private a_2 adListener;
+    private InterstitialAd adCallback;
+    private InterstitialAd adListener;
 
     //Ao tocar, guarda a sílaba arrastada, toca o som dela e inicia o arrasto
     private final class OctonaryDragListener implements View.OnTouchListener {
@@ -436,31 +437,31 @@ public class menu2_3_2 extends Activity {
      * outcome that ends it.
      */
     public void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-                new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load leaves no ad, so later code checking adListener skips
                         // showing one.
                         adListener = null;
                     }
 
                     @Override
-                    public void b(Object interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The loader hands back a plain Object, so it is cast to a_2 before the
                         // callbacks are attached.
-                        c((a_2) interstitialAd);
+                        c((InterstitialAd) interstitialAd);
                     }
 
-                    public void c(a_2 interstitialAd) {
+                    public void c(InterstitialAd interstitialAd) {
                         adListener = interstitialAd;
                         // The callbacks are attached before the ad is shown, so both dismissal and
                         // show failure are caught.
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b(){
+                            public void onAdDismissedFullScreenContent(){
                                 adListener = null;
                                 // After the ad closes, progress is restored so the activity
                                 // resumes where it was.
@@ -468,7 +469,7 @@ public class menu2_3_2 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 adListener = null;
                                 // A show failure takes the same path as dismissal, so the user is
                                 // never left stuck behind an ad that did not appear.
@@ -477,7 +478,7 @@ public class menu2_3_2 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the reference here makes sure the same ad is never
                                 // shown twice.
                                 adListener = null;

@@ -11,8 +11,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu2_3_2 extends Activity {
 
@@ -36,35 +39,35 @@ public class menu2_3_2 extends Activity {
 
 	ImageView option13Image, letterImageOne, letterImageTwo, letterImageThree, letterImageFour, letterImageFive, dropTargetK, dropTargetL, onBackClick;
 	LinearLayout panelQ, leftPanel;
-	private a_2 adListener;
+	private InterstitialAd adListener;
 
 	MediaPlayer introSound, feedbackPlayer;
 
 	public void loadInterstitialAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-		new b_2(){
+		InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+		new InterstitialAdLoadCallback(){
 
 			@Override
-			public void a(h3.i_2 loadAdError) {
-				Log.i("ContentValues", loadAdError.c());
+			public void onAdFailedToLoad(LoadAdError loadAdError) {
+				Log.i("ContentValues", loadAdError.getMessage());
 				// A null adListener means no loaded ad is held. Every failure, show and dismiss
 				// path below resets it to null, so a used ad is never shown again.
 				adListener = null;
 			}
 
 			@Override
-			public void b(Object ad) {
-				handleAdLoaded((a_2) ad);
+			public void onAdLoaded(InterstitialAd ad) {
+				handleAdLoaded((InterstitialAd) ad);
 			}
 
-			public void handleAdLoaded(a_2 ad) {
+			public void handleAdLoaded(InterstitialAd ad) {
 				adListener = ad;
 				Log.i("ContentValues", "onAdLoaded");
 
-				ad.c(new h3.h_2() {
+				ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 					@Override
-					public void b() {
+					public void onAdDismissedFullScreenContent() {
 						adListener = null;
 						Log.d("TAG", "The ad was dismissed.");
 						// Leaving the screen waits until the ad is dismissed, and uses the fade
@@ -74,14 +77,14 @@ public class menu2_3_2 extends Activity {
 					}
 
 					@Override
-					public void c(h3.a_2 adError) {
+					public void onAdFailedToShowFullScreenContent(AdError adError) {
 						adListener = null;
 						// A failed show only clears the ad, so the activity stays open.
 						Log.d("TAG", "The ad failed to show.");
 					}
 
 					@Override
-					public void e() {
+					public void onAdShowedFullScreenContent() {
 						adListener = null;
 						Log.d("TAG", "The ad was shown.");
 					}

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu2_3_2 extends Activity {
     ImageView syllableImage7;
@@ -45,7 +45,7 @@ public class menu2_3_2 extends Activity {
     ImageView syllableImage12;
     String imageName9;
     private AdView adView;
-    private a_2 adListener;
+    private InterstitialAd adListener;
     ImageView syllableImage13;
     String imageName10;
     int soundId1;
@@ -151,7 +151,7 @@ public class menu2_3_2 extends Activity {
     int savedProgress17;
     String syllableText16;
     int roundState20;
-    private a_2 adCallback;
+    private InterstitialAd adCallback;
     int savedProgress18;
     String syllableText17;
     int roundState21;
@@ -199,8 +199,8 @@ public class menu2_3_2 extends Activity {
     int selectedOption = 1;
     int currentStep = 1;
     Random listRandom = new Random();
-    SyllableFlow syllableFlow = new SyllableFlow();
-    SyllableFlow secondSyllableFlow = new SyllableFlow();
+    AdGate syllableFlow = new AdGate();
+    AdGate secondSyllableFlow = new AdGate();
 
     // Solta os fundos e remove as views filhas recursivamente
     private void unbindDrawables(View view) {
@@ -235,7 +235,7 @@ public class menu2_3_2 extends Activity {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
-        return AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
     }
 
     private void loadBanner() {

@@ -24,8 +24,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu2_4_1 extends Activity {
 
@@ -91,11 +95,11 @@ public class menu2_4_1 extends Activity {
     int borderRes;
     Random numberRandom = new Random();
     int lastStep;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     AdGate interstitialGate = new AdGate();
     AdGate exitGate = new AdGate();
     private LinearLayout adContainer;
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
     int letterBeValue;
 
     // Picks a syllable not yet used in the current round
@@ -272,7 +276,7 @@ public class menu2_4_1 extends Activity {
             celebrationAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             celebrationAnimation.setVisibility(View.GONE);
             // Reference to SharedPreferences
-            prefs = getSharedPreferences("SILABANDOBERGMAN", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", 0);
             // All four progress values default to 0 when nothing has been saved yet.
             adsFlag = prefs.getInt("adsSilabando", 0);
             randomFlag = prefs.getInt("aleaSilabando", 0);
@@ -290,26 +294,26 @@ public class menu2_4_1 extends Activity {
                 // created. Any other value shows the banner and may preload the exit ad.
                 if (randomFlag == 99) {
 
-                    if (AdGate.flagA) {
-                        exitGate.trigger();
+                    if (AdGate.interstitialEnabled) {
+                        exitGate.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     // Configure max content rating to G
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-                            .c(1)
-                            .d(1)
-                            .b("G")
-                            .a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+                            .setTagForChildDirectedTreatment(1)
+                            .setTagForUnderAgeOfConsent(1)
+                            .setMaxAdContentRating("G")
+                            .build());
 
                     // Banner
-                    h3.f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
                     RelativeLayout bannerViewer = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
 
                     // The banner area is made 10 dp taller than the ad height so the ad fits with
                     // a margin. For example, a 50 dp banner gets a 60 dp container.
-                    int bannerHeight = adSize.b();
+                    int bannerHeight = adSize.getHeight();
                     bannerViewer.setLayoutParams(new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT,
                             dpToPx(bannerHeight + 10)));
@@ -322,8 +326,8 @@ public class menu2_4_1 extends Activity {
 
                     loadBannerAd();
 
-                    if (AdGate.flagE) {
-                        interstitialGate.triggerExit();
+                    if (AdGate.exitAdEnabled) {
+                        interstitialGate.recordRequest();
 
                         loadExitAd();
 
@@ -381,7 +385,7 @@ public class menu2_4_1 extends Activity {
     protected void onDestroy() {
         // Only the banner is torn down here. The full-screen ad fields are just set to null.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         if (exitAd != null) {
@@ -438,15 +442,15 @@ public class menu2_4_1 extends Activity {
     // Interstitial Ad
     public void loadInterstitialAd() {
 
-            a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+            InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
-                public void b(a_2 adObject) {
+                public void onAdLoaded(InterstitialAd adObject) {
                     // The loaded ad is kept only until it is shown, dismissed or fails. Each of
                     // those callbacks sets the field back to null so it is not shown twice.
                     interstitialAd = adObject;
-                    adObject.c(new h3.h_2() {
+                    adObject.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
                             interstitialAd = null;
                             // Progress is loaded after the ad is dismissed, and also if it fails
@@ -456,13 +460,13 @@ public class menu2_4_1 extends Activity {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void c(h3.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitialAd = null;
                             loadProgress();
 
@@ -471,7 +475,7 @@ public class menu2_4_1 extends Activity {
                 }
 
                 @Override
-                public void a(h3.i_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // When loading fails, the field stays null and nothing else happens.
                     interstitialAd = null;
                 }
@@ -494,14 +498,14 @@ public class menu2_4_1 extends Activity {
 
     // Exit Ad
     public void loadExitAd() {
-            a_2.b (this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+            InterstitialAd.b (this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
-                public void b(a_2 adObject) {
+                public void onAdLoaded(InterstitialAd adObject) {
                     exitAd = adObject;
                     Log.i("ContentValues", "onAdLoaded");
-                    adObject.c(new h3.h_2() {
+                    adObject.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
                             exitAd = null;
                             Log.d("TAG", "The ad was dismissed.");
@@ -511,13 +515,13 @@ public class menu2_4_1 extends Activity {
                             finish();
                         }
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
                             exitAd = null;
                             Log.d("TAG", "The ad was shown.");
                         }
                         @Override
-                        public void c(h3.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             exitAd = null;
                             Log.d("TAG", "The ad failed to show.");
 
@@ -525,9 +529,9 @@ public class menu2_4_1 extends Activity {
                     });
                 }
                 @Override
-                public void a(h3.i_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // The load error text is logged, and no retry is made.
-                    Log.i("ContentValues", loadAdError.c());
+                    Log.i("ContentValues", loadAdError.getMessage());
                     exitAd = null;
                 }
             });

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Game screen: four syllable tiles (answerButton1-4) are dragged onto four result pictures
@@ -89,8 +89,8 @@ public class menu2_4_1 extends Activity {
     MediaPlayer secondSoundPlayer;
     private LinearLayout adContainer;
     private AdView adView;
-    private a_2 interstitialAd;
-    private a_2 exitAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd exitAd;
     View topPanel;
     View bottomPanel;
     int pendingCountO;
@@ -232,14 +232,14 @@ public class menu2_4_1 extends Activity {
         // Ad width in dp is the screen width divided by density, e.g. 1080 px / 2.75 = 392 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -572,7 +572,7 @@ public class menu2_4_1 extends Activity {
 										} catch (Exception e) {
 											finish();
 										}
-										interstitialAd.e(menu2_4_1.this);
+										interstitialAd.show(menu2_4_1.this);
 									} else {
 										loadProgress();
 									}
@@ -605,11 +605,11 @@ public class menu2_4_1 extends Activity {
 					// Rewinding to progress 0 makes the animation start from the first frame on
 					// each win rather than resuming.
 					celebrationAnimation.setProgress(0f);
-					celebrationAnimation.s();
-					celebrationAnimation.t();
+					celebrationAnimation.pauseAnimation();
+					celebrationAnimation.playAnimation();
 					celebrationAnimation.setVisibility(View.VISIBLE);
 
-					celebrationAnimation.i(new Animator.AnimatorListener() {
+					celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationStart(final Animator animation) {
 							Log.e("Animation:", "start");
@@ -662,7 +662,7 @@ public class menu2_4_1 extends Activity {
 					} catch (Exception e) {
 						finish();
 					}
-					exitAd.e(menu2_4_1.this);
+					exitAd.show(menu2_4_1.this);
 				} else {
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);

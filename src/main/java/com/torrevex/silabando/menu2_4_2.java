@@ -230,13 +230,13 @@ public class menu2_4_2 extends Activity {
         // 2.75 gives 392 dp, with the fraction dropped.
         int adWidth = ((int) (adWidthPixels / density));
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
     public void nada(View v)
     {
@@ -301,17 +301,17 @@ public class menu2_4_2 extends Activity {
                 if(randomModeFlag==99)
                 {
                     if (AdGate.interstitialEnabled) {
-                        winAdLoader.start();
+                        winAdLoader.recordRequest();
                         loadWinAd();
                     }
                 }
                 else {
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().f()
-                                    .c(1)
-                                    .d(1)
-                                    .b("G")
-                                    .a());
+                            MobileAds.getRequestConfiguration().toBuilder()
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
+                                    .setMaxAdContentRating("G")
+                                    .build());
                     int adMarginDp = 10;
                     AdSize adSize = getAdSize();
 
@@ -322,7 +322,7 @@ public class menu2_4_2 extends Activity {
                     adView.setLayoutParams(
                             new RelativeLayout.LayoutParams(
                                     RelativeLayout.LayoutParams.MATCH_PARENT,
-                                    dpToPixels(adSize.b() + adMarginDp)));
+                                    dpToPixels(adSize.getHeight() + adMarginDp)));
 
                     // Create a banner ad
                     bannerAd = new AdView(this);
@@ -335,7 +335,7 @@ public class menu2_4_2 extends Activity {
                     // Load a banner ad
                     loadBannerAd();
                     if (AdGate.bannerEnabled) {
-                        exitAdLoader.startForExit();
+                        exitAdLoader.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -392,7 +392,7 @@ public class menu2_4_2 extends Activity {
         // The interstitial references are only cleared here. The players are released inside try
         // blocks, because releasing an already-released player throws IllegalStateException.
         if(bannerAd!=null)
-            bannerAd.a();
+            bannerAd.destroy();
         if(exitAd!=null)
             exitAd=null;
         if(winAd!=null)
@@ -942,7 +942,7 @@ public class menu2_4_2 extends Activity {
                                 // The ad's dismiss and fail callbacks then leave through
                                 // routeToNextScreen.
                                 try{releaseViewTree(findViewById(R.id.RootView));} catch (Exception ex) {finish();}
-                                winAd.e(menu2_4_2.this);
+                                winAd.show(menu2_4_2.this);
                             } else {
                                 routeToNextScreen();
                             }
@@ -986,11 +986,11 @@ public class menu2_4_2 extends Activity {
                 // The animation is rewound before it plays so that a reused view does not start
                 // mid-way through a previous run.
                 thumbUpAnimation.setProgress(0);
-                thumbUpAnimation.s();
-                thumbUpAnimation.t();
+                thumbUpAnimation.pauseAnimation();
+                thumbUpAnimation.playAnimation();
                 thumbUpAnimation.setVisibility(View.VISIBLE);
 
-                thumbUpAnimation.i(new Animator.AnimatorListener() {
+                thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -1769,33 +1769,33 @@ public class menu2_4_2 extends Activity {
         }
     }
     public void loadWinAd() {
-        InterstitialAd.b(this, "YOUR_WIN_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(),
+        InterstitialAd.load(this, "YOUR_WIN_INTERSTITIAL_AD_UNIT_ID",
+                new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         winAd = null;
                     }
 
                     @Override
-                    public void b(InterstitialAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         winAd = ad;
                         // Both dismissal and failure to show lead on to the next screen, so the
                         // flow after a win continues either way.
-                        winAd.c(new FullScreenContentCallback() {
+                        winAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 winAd = null;
                                 routeToNextScreen();
                             }
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 winAd = null;
                                 routeToNextScreen();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 winAd = null;
                             }
                         });
@@ -1807,37 +1807,37 @@ public class menu2_4_2 extends Activity {
      * Loads the interstitial ad shown when leaving the game.
      */
     public void loadExitAd() {
-        InterstitialAd.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(),
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
+                new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
 
                     @Override
-                    public void b(InterstitialAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         exitAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Only dismissal finishes the activity. If the ad fails to show, the game
                         // stays on screen with exitAd cleared.
-                        exitAd.c(new FullScreenContentCallback() {
+                        exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                                 finish();
                             }
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -3866,7 +3866,7 @@ public class menu2_4_2 extends Activity {
             // The view tree is taken down before the ad is shown. The ad's dismiss callback is
             // what finishes the activity afterwards.
             try{releaseViewTree(findViewById(R.id.RootView));} catch (Exception ex) {finish();}
-            exitAd.e(this);
+            exitAd.show(this);
         } else {
             finish(); overridePendingTransition(R.anim.fadein, R.anim.fadeout);
         }}catch(Exception e) {finish();}

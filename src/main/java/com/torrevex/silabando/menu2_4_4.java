@@ -31,8 +31,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu2_4_4 extends Activity {
     LottieAnimationView thumbUpView;
@@ -105,8 +109,8 @@ public class menu2_4_4 extends Activity {
     int borderRes,selectedMenu=1;
     private LinearLayout adContainer;
     private AdView bannerAd;
-    private a_2 exitAd;
-    private a_2 gameAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd gameAd;
     MediaPlayer soundPlayer ;
     MediaPlayer voicePlayer;
     AdGate exitAdHelper = new AdGate();
@@ -158,7 +162,7 @@ public class menu2_4_4 extends Activity {
     public static int dpToPx(int dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -167,13 +171,13 @@ public class menu2_4_4 extends Activity {
         // This converts the screen width to dp for the adaptive banner size. For example, 1080 px
         // at density 2.75 gives 392 dp, truncated.
         int adWidth = (int) (widthPixels / density);
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        h3.f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
     public void pickNextAnswer() {
         try {
@@ -422,7 +426,7 @@ public class menu2_4_4 extends Activity {
                                     releaseViewTree(rootview);
                                 }
                                 catch (Exception e) {finish();}
-                                gameAd.e(menu2_4_4.this);
+                                gameAd.show(menu2_4_4.this);
                             }
                             else loadUnlockState();
                         } else {
@@ -446,10 +450,10 @@ public class menu2_4_4 extends Activity {
                     // The progress is rewound to the start so the animation plays from its first
                     // frame each time it is reused.
                     thumbUpView.setProgress(0);
-                    thumbUpView.s();
-                    thumbUpView.t();
+                    thumbUpView.pauseAnimation();
+                    thumbUpView.playAnimation();
                     thumbUpView.setVisibility(View.VISIBLE);
-                    thumbUpView.i(new Animator.AnimatorListener() {
+                    thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animator) {
                             Log.e("Animation:", "start");
@@ -501,7 +505,7 @@ public class menu2_4_4 extends Activity {
                     // The activity stays open while the ad shows. loadExitAd's dismiss callback
                     // calls finish. If showing fails, exitAd is cleared and the activity stays
                     // open.
-                    exitAd.e(menu2_4_4.this);
+                    exitAd.show(menu2_4_4.this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1421,7 +1425,7 @@ public class menu2_4_4 extends Activity {
             repeatButton.setClickable(false);
             thumbUpView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpView.setVisibility(View.GONE);
-            prefs = getSharedPreferences("SILABANDOSETTINGS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", 0);
             adsMode = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             ewLetterFlag = prefs.getInt("letraEW", 0);
@@ -1434,18 +1438,18 @@ public class menu2_4_4 extends Activity {
             if (adsMode != 64841214) {
                 if (randomMode == 99) {
                     // AdGate's static flags decide whether an ad is requested at all.
-                    if (AdGate.gameAdAllowed) {
-                        gameAdHelper.prepareGameAd();
+                    if (AdGate.interstitialEnabled) {
+                        gameAdHelper.recordRequest();
                         loadGameAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     View adWrapper = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The wrapper is the banner's height in dp plus 10 dp margin, converted with
                     // the system density. For example, 50 dp plus 10 at density 2.75 gives 165 px.
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                     adWrapper.setLayoutParams(layoutParams);
                     bannerAd = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) adWrapper.getLayoutParams();
@@ -1455,8 +1459,8 @@ public class menu2_4_4 extends Activity {
                     bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
                     adContainer.addView(bannerAd);
                     loadBannerAd();
-                    if (AdGate.exitAdAllowed) {
-                        exitAdHelper.prepareExitAd();
+                    if (AdGate.exitAdEnabled) {
+                        exitAdHelper.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -1503,7 +1507,7 @@ public class menu2_4_4 extends Activity {
     protected void onDestroy() {
         // The banner, the players and the view tree are released here. The IllegalStateException
         // catches cover players in a state where release throws.
-        if (bannerAd != null) bannerAd.a();
+        if (bannerAd != null) bannerAd.destroy();
         if (exitAd != null) exitAd = null;
         if (gameAd != null) gameAd = null;
         if (soundPlayer != null) {
@@ -2256,36 +2260,36 @@ public class menu2_4_4 extends Activity {
         }
     }
     public void loadGameAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 gameAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                c((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                c((InterstitialAd) ad);
             }
 
-            public void c(a_2 interstitialAd) {
+            public void c(InterstitialAd interstitialAd) {
                 gameAd = interstitialAd;
                 // Clearing gameAd in every callback makes a shown or failed ad be treated as
                 // absent later. Only dismiss and show-failure go on to navigate.
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         gameAd = null;
                         loadUnlockState();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         gameAd = null;
                         loadUnlockState();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the ad reference on show means a second round end would not try
                         // to reuse it.
                         gameAd = null;
@@ -2295,24 +2299,24 @@ public class menu2_4_4 extends Activity {
         });
     }
     public void loadExitAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                c((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                c((InterstitialAd) ad);
             }
 
-            public void c(a_2 interstitialAd) {
+            public void c(InterstitialAd interstitialAd) {
                 exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // The transition is set before finish here, and after finish in goBack.
@@ -2321,13 +2325,13 @@ public class menu2_4_4 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -319,8 +319,8 @@ public class menu2_4_5 extends Activity {
                         thumbUpAnimation.setAnimation("112340.json");
 
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
                     // A new listener is added on every celebration, and earlier ones are not
                     // removed. All of them just hide the view when the animation ends.
@@ -2399,7 +2399,7 @@ public class menu2_4_5 extends Activity {
             thumbUpAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpAnimation.setVisibility(View.GONE);
 
-            preferences = getSharedPreferences("SILABANDOEXAMPLE", Context.MODE_PRIVATE);
+            preferences = getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
             adCode = preferences.getInt("adsSilabando", 0);
             randomMode = preferences.getInt("aleaSilabando", 0);
             ewLetter = preferences.getInt("letraEW", 0);
@@ -2415,7 +2415,7 @@ public class menu2_4_5 extends Activity {
             if (adCode != 64841214) {
                 if (randomMode == 99) {
                     if(AdGate.interstitialEnabled) {
-                        interstitialAdLoader.prepareInterstitial();
+                        interstitialAdLoader.recordRequest();
                         loadInterstitial();
                     }
                 } else {
@@ -2447,7 +2447,7 @@ public class menu2_4_5 extends Activity {
 
                     //init exit ad
                     if(AdGate.exitAdEnabled){
-                        exitAdLoader.prepareExitAd();
+                        exitAdLoader.recordRequest();
                         loadExitAd();
                     }
                 }

@@ -24,15 +24,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.content.res.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -41,8 +41,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu2_4_6 extends Activity {
 
@@ -74,7 +76,7 @@ public class menu2_4_6 extends Activity {
     int randomMode,unlocked2_3_0,unlocked2_3_1,unlocked2_3_2,unlocked2_3_3,unlocked2_3_4,unlocked2_3_5,unlocked2_4_1,unlocked2_4_2,unlocked2_4_3,unlocked2_4_4,unlocked2_4_5,unlocked2_4_6,unlocked2_5_1,unlocked2_5_2,unlocked2_5_3,unlocked2_5_4,unlocked2_5_5,unlocked2_5_6,unlocked2_6_1,unlocked2_6_2,unlocked2_6_3,unlocked2_6_4,unlocked2_6_5,unlocked2_6_6,unlocked2_7_1,unlocked2_7_2,unlocked2_7_3,unlocked2_7_4,unlocked2_7_5,unlocked2_7_6;
     AdGate exitGate = new AdGate();
     AdGate rewardGate = new AdGate();
-    private a_2 exitAd, rewardAd;
+    private InterstitialAd exitAd, rewardAd;
     private LinearLayout adContainer;
     private AdView adView;
     View selectedButton;
@@ -254,20 +256,20 @@ public class menu2_4_6 extends Activity {
      * Computes the banner width in dp as screen pixels divided by density. For example, 1080 px at
      * density 2.75 gives 392 dp, which is passed to f_2.a.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);}
+        adView.loadAd(adRequest);}
     /**
      * Releases the current player and creates a new one for resID. A new player is created only
      * when the old one was non-null. If MediaPlayer.create returns null, soundPlayer stays null,
@@ -356,7 +358,7 @@ public class menu2_4_6 extends Activity {
                 // be used again after the exit ad.
                 try {recycleViews(findViewById(R.id.RootView));}
                 catch (Exception e){finish();}
-                exitAd.e(this);
+                exitAd.show(this);
             }
             else{finish();overridePendingTransition(R.anim.fadein, R.anim.fadeout);}
         }
@@ -887,10 +889,10 @@ public class menu2_4_6 extends Activity {
                         thumbUpAnimation.setAnimation("112340.json");
                     }
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -932,7 +934,7 @@ public class menu2_4_6 extends Activity {
                                 try
                                 {recycleViews(findViewById(R.id.RootView));}
                                 catch (Exception e){finish();}
-                                rewardAd.e(menu2_4_6.this);
+                                rewardAd.show(menu2_4_6.this);
                             }
                             else
                             {
@@ -1604,26 +1606,26 @@ public class menu2_4_6 extends Activity {
             if (adsSetting != 64841214)
             {
                 if (randomMode == 99) {
-                    if (AdGate.rewardAdsEnabled) {
-                        rewardGate.prepareReward();
+                    if (AdGate.rewardedEnabled) {
+                        rewardGate.recordRequest();
                         loadRewardAd();
                     }
                 } else {
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
-                                    .f()
-                                    .c(1)
-                                    .d(1)
-                                    .b("G")
-                                    .a());
+                                    .toBuilder()
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
+                                    .setMaxAdContentRating("G")
+                                    .build());
 
                     // O seguinte código insere o banner em um viewer relativo e horizontal no rodapé da tela
-                    f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
                     RelativeLayout viewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // Sizes the banner container to the ad height plus 10 dp. For an ad 50 dp high
                     // at density 2.0, that is 60 dp, or 120 px.
-                    RelativeLayout.LayoutParams layoutAdViewerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+                    RelativeLayout.LayoutParams layoutAdViewerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                     viewer.setLayoutParams(layoutAdViewerParams);
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) viewer.getLayoutParams();
@@ -1633,8 +1635,8 @@ public class menu2_4_6 extends Activity {
 
                     loadBannerAd();
 
-                    if (AdGate.exitAdsEnabled) {
-                        exitGate.prepareExit();
+                    if (AdGate.exitAdEnabled) {
+                        exitGate.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -1677,7 +1679,7 @@ public class menu2_4_6 extends Activity {
 
             bounceRepeat = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
-            Typeface fontJenif = h_2.f(this, R.font.jenif);
+            Typeface fontJenif = ResourcesCompat.getFont(this, R.font.jenif);
 
             scoreText = (TextView) findViewById(R.id.placar);
             syllablesText = (TextView) findViewById(R.id.silabastexto);
@@ -1709,7 +1711,7 @@ public class menu2_4_6 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (exitAd != null) {exitAd = null;}
         if (rewardAd != null) {rewardAd = null;}
@@ -2556,36 +2558,36 @@ public class menu2_4_6 extends Activity {
      * leaves rewardAd null, so onCorrectAnswer calls goToNextScreen directly.
      */
     public void loadRewardAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 this,
                 "YOUR_REWARD_AD_UNIT_ID", adRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         rewardAd = ad;
-                        rewardAd.c(new h3.h_2() {
+                        rewardAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() { // Called when the ad is dismissed.
+                            public void onAdDismissedFullScreenContent() { // Called when the ad is dismissed.
                                 rewardAd = null;
                                 goToNextScreen();
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 rewardAd = null;
                                 goToNextScreen();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so the same ad object is never shown twice.
                                 rewardAd = null;
                             }
                         });
                     }
                     @Override
-                    public void a(i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         rewardAd = null;
                     }
                 }
@@ -2620,16 +2622,16 @@ public class menu2_4_6 extends Activity {
      * reference, so exitGame finishes directly on the next back press.
      */
     public void loadExitAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_EXIT_AD_UNIT_ID", adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         exitAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        exitAd.c(new h3.h_2() {
+                        exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() { // Called when the ad is dismissed.
+                            public void onAdDismissedFullScreenContent() { // Called when the ad is dismissed.
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2637,21 +2639,21 @@ public class menu2_4_6 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
                         });
                     }
                     @Override
-                    public void a(i_2 adError) {
-                        Log.i("ContentValues", adError.c());
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        Log.i("ContentValues", adError.getMessage());
                         exitAd = null;
                     }
                 }

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 import java.util.Random;
 
-import ads.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu2_5_2 extends Activity {
 
@@ -64,7 +64,7 @@ public class menu2_5_2 extends Activity {
     Animation fadeAnimation;
     ImageView pictureFive;
     MediaPlayer mediaPlayer2;
-    private FullScreenAd backHandler;
+    private InterstitialAd backHandler;
 
     @SuppressWarnings("deprecation")
     public void falarPalavra(View view) {
@@ -101,10 +101,10 @@ public class menu2_5_2 extends Activity {
                 }
                 // Progress is reset to 0 so a reused view plays the new file from its first frame.
                 animationView.setProgress(0f);
-                animationView.s();
-                animationView.t();
+                animationView.pauseAnimation();
+                animationView.playAnimation();
                 animationView.setVisibility(View.VISIBLE);
-                animationView.i(new Animator.AnimatorListener() {
+                animationView.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -766,7 +766,7 @@ public class menu2_5_2 extends Activity {
         // Preferences are read before the try block. A failure while building the layout therefore
         // still leaves these fields set from stored values, with 0 as the default for any missing
         // key.
-        prefs = getSharedPreferences("SILABANDOBERGMAN", MODE_PRIVATE);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsFlag = prefs.getInt("adsSilabando", 0);
         mode = prefs.getInt("aleaSilabando", 0);
         lastLetterEW = prefs.getInt("letraEW", 0);
@@ -804,18 +804,18 @@ public class menu2_5_2 extends Activity {
                 if (mode == 99) {
                     // The static flag on AdGate decides whether the interstitial is prepared at
                     // all. adCloser is prepared before the load so the load has its state ready.
-                    if (AdGate.closerEnabled) {
-                        adCloser.prepareCloser();
+                    if (AdGate.exitAdEnabled) {
+                        adCloser.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
-                                    .f()
-                                    .c(1)
-                                    .d(1)
-                                    .b("G")
-                                    .a());
+                                    .toBuilder()
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
+                                    .setMaxAdContentRating("G")
+                                    .build());
                     // The banner strip gets the ad height plus 10 dp so the ad is not clipped at
                     // the screen edge. The dp value is converted to pixels for the layout params.
                     AdSize adSize = getAdSize();
@@ -835,8 +835,8 @@ public class menu2_5_2 extends Activity {
                     loadAd();
                     // The exit ad is loaded only after the banner has started, and only when the
                     // static loader flag is on.
-                    if (AdGate.loaderEnabled) {
-                        adLoader.prepareLoader();
+                    if (AdGate.interstitialEnabled) {
+                        adLoader.recordRequest();
                         loadExitAd();
                     }
                 }

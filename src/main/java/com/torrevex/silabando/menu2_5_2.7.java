@@ -11,15 +11,16 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class menu2_5_2 extends Activity {
 
@@ -56,8 +57,8 @@ public class menu2_5_2 extends Activity {
     ImageView hiddenImage;
     private AdView adView;
     MediaPlayer correctSound, clickSound;
-    private a_2 exitAd;
-    private a_2 backHandler;
+    private InterstitialAd exitAd;
+    private InterstitialAd backHandler;
     int choiceIndexT;
 
     @Override
@@ -66,7 +67,7 @@ public class menu2_5_2 extends Activity {
         // the others be released.
         BaseAdView adViewDestroy = this.adView;
         if (adViewDestroy != null) {
-            adViewDestroy.a();
+            adViewDestroy.destroy();
         }
         // This drops the references to both loaded ad objects so their callbacks no longer reach a
         // destroyed screen.
@@ -504,34 +505,34 @@ public class menu2_5_2 extends Activity {
         // backHandler holds the loaded ad only until one of its callbacks fires. Every callback
         // clears it, and two of them also call loadProgress(), so progress continues whether or
         // not the ad displays.
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 backHandler = null;
             }
 
             @Override
-            public void b(Object object) {
-                onLoaded((a_2) object);
+            public void onAdLoaded(InterstitialAd object) {
+                onLoaded((InterstitialAd) object);
             }
 
-            public void onLoaded(a_2 interstitialAd) {
+            public void onLoaded(InterstitialAd interstitialAd) {
                 backHandler = interstitialAd;
-                interstitialAd.c(new h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         backHandler = null;
                         loadProgress();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         backHandler = null;
                         loadProgress();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         backHandler = null;
                     }
                 });
@@ -542,38 +543,38 @@ public class menu2_5_2 extends Activity {
     public void loadExitAd() {
         // exitAd is cleared in every callback. Only the callback logged as dismissal calls
         // finish(), so the screen closes after that ad, not when it fails to show.
-        a_2.b(this, "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // This logs the load error, and exitAd stays null.
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
 
             @Override
-            public void b(Object object) {
-                onLoaded((a_2) object);
+            public void onAdLoaded(InterstitialAd object) {
+                onLoaded((InterstitialAd) object);
             }
 
-            public void onLoaded(a_2 interstitialAd) {
+            public void onLoaded(InterstitialAd interstitialAd) {
                 exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         finish();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu2_5_2 extends Activity {
 
@@ -55,7 +55,7 @@ public class menu2_5_2 extends Activity {
     LinearLayout firstLayout;
     List pickedSyllables;
     Animation syllableEntry;
-    private a_2 backHandler;
+    private InterstitialAd backHandler;
     Animation aamAnimation;
     List pickedIndices;
     Animation aam3Animation;
@@ -70,7 +70,7 @@ public class menu2_5_2 extends Activity {
     Animation w15Animation;
     int shownCount;
     Animation w20Animation;
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
     Animation bounceAnim9;
     private LinearLayout adContainer;
     Animation bounceAnim10;
@@ -149,8 +149,8 @@ public class menu2_5_2 extends Activity {
     int pendingAction = 1;
     int shownCountInit = 0;
     Random shuffleRandom = new Random();
-    com.torrevex.silabando.AdGate adLoader = new AdGate();
-    com.torrevex.silabando.AdGate adCloser = new AdGate();
+    AdGate adLoader = new AdGate();
+    AdGate adCloser = new AdGate();
 
     private void releaseViews(View view) {
         if (view.getBackground() != null) {
@@ -178,7 +178,7 @@ public class menu2_5_2 extends Activity {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Sizes the banner and loads an ad into it. */
@@ -447,7 +447,7 @@ public class menu2_5_2 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    exitAd.e(this);
+                    exitAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);

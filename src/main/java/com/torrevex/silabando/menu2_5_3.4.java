@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import java.util.Objects;
 import java.util.Random;
 
-import ads.AdHelper;
 
 /**
  * Exercise screen with three rows, each showing a picture of a word and its syllables with one
@@ -74,7 +73,7 @@ public class menu2_5_3 extends Activity {
     int row3SyllableCount;
     Animation a3;
     int option1Result;
-    private AdHelper adHelper;
+    private AdGate adHelper;
     int option2Result;
     MediaPlayer som;
     int option3Result;

@@ -156,14 +156,14 @@ public class menu2_5_3 extends Activity {
                 // Flow mode 99 loads only the full-screen ad, not the banner. Every other value
                 // sets up the banner and the exit interstitial.
                 if (flowMode == 99) {
-                    // AdGate.showFullScreen is a static flag shared by all instances. markShown is
+                    // AdGate.interstitialEnabled is a static flag shared by all instances. markShown is
                     // called before loading, so the gate is updated even if the load later fails.
-                    if (AdGate.showFullScreen) {
-                        fullScreenGate.markShown();
+                    if (AdGate.interstitialEnabled) {
+                        fullScreenGate.recordRequest();
                         loadFullScreenAd();
                     }
                 } else{
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
                 AdSize adSize = buildAdSize();
 
@@ -172,7 +172,7 @@ public class menu2_5_3 extends Activity {
                 // The banner strip is the ad's height plus 10 dp, converted to pixels. For
                 // example, a 50 dp ad gives a 60 dp strip.
                 RelativeLayout.LayoutParams adLayoutParams = new RelativeLayout.LayoutParams(
-                        RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b()+10));
+                        RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight()+10));
                 adLayout.setLayoutParams(adLayoutParams);
 
                 bannerAd = new AdView(this);
@@ -182,8 +182,8 @@ public class menu2_5_3 extends Activity {
                 loadBanner();
                 // The exit interstitial is requested only when the static banner gate allows it.
                 // Until it loads, answerSetter stays null.
-                if (AdGate.showBanner) {
-                    bannerGate.markBannerShown();
+                if (AdGate.bannerEnabled) {
+                    bannerGate.recordRequest();
                     loadExitAd();
                 }
                 }
@@ -213,7 +213,7 @@ public class menu2_5_3 extends Activity {
     protected void onDestroy() {
         // The banner is torn down before the view tree is recycled below.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (answerSetter != null) {
             answerSetter = null;
@@ -303,7 +303,7 @@ public class menu2_5_3 extends Activity {
                         fullScreenAd = ad;
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 fullScreenAd = null;
                                 // Only a completed or failed full-screen ad leads into
                                 // loadSavedState. A failed load does not, and only clears the
@@ -318,7 +318,7 @@ public class menu2_5_3 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 fullScreenAd = null;
                             }
                         });
@@ -445,7 +445,7 @@ public class menu2_5_3 extends Activity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         answerSetter = null;
                     }
 
@@ -455,7 +455,7 @@ public class menu2_5_3 extends Activity {
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 answerSetter = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -469,7 +469,7 @@ public class menu2_5_3 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 answerSetter = null;
                                 Log.d("TAG", "The ad was shown.");
                             }

@@ -25,7 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu2_5_3 extends Activity {
 
@@ -40,7 +41,7 @@ public class menu2_5_3 extends Activity {
     Random thirdRandom = new Random();
     Random orderRandom = new Random();
     List usedOrders;
-    private a_2 backInterstitial;
+    private InterstitialAd backInterstitial;
     Animation entryAnimation, clickAnimation, choiceOneAnimation, choiceTwoAnimation, choiceThreeAnimation,
             tileOneAnimation, tileTwoAnimation, tileThreeAnimation, slotOneAnimation, slotTwoAnimation,
             slotThreeAnimation, stageOneAnimation, stageTwoAnimation, fadeInAnimation, fadeOutAnimation,
@@ -71,15 +72,15 @@ public class menu2_5_3 extends Activity {
             progress2_5_1, progress2_5_2, progress2_5_3, progress2_5_4, progress2_5_5, progress2_5_6,
             progress2_6_1, progress2_6_2, progress2_6_3, progress2_6_4, progress2_6_5, progress2_6_6,
             progress2_7_1, progress2_7_2, progress2_7_3, progress2_7_4, progress2_7_5, progress2_7_6;
-    SlotState slotState = new SlotState();
+    AdGate slotState = new AdGate();
     Random spareRandom = new Random();
     LottieAnimationView celebrationView;
     ImageView controlButton;
     ImageView soundButton;
     List wordList;
     List pickedWords;
-    SlotState otherSlotState = new SlotState();
-    private a_2 nextInterstitial;
+    AdGate otherSlotState = new AdGate();
+    private InterstitialAd nextInterstitial;
 
 
     /**
@@ -107,7 +108,7 @@ public class menu2_5_3 extends Activity {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -120,14 +121,14 @@ public class menu2_5_3 extends Activity {
         // gives 392 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        h3.f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
 
         adView.setAdSize(adSize);
 
@@ -662,7 +663,7 @@ public class menu2_5_3 extends Activity {
 
                             }
 
-                            nextInterstitial.e(menu2_5_3.this);
+                            nextInterstitial.show(menu2_5_3.this);
 
                         } else {
 
@@ -715,15 +716,15 @@ public class menu2_5_3 extends Activity {
 
                 celebrationView.setProgress(0);
 
-                celebrationView.s();
+                celebrationView.pauseAnimation();
 
-                celebrationView.t();
+                celebrationView.playAnimation();
 
                 celebrationView.setVisibility(View.VISIBLE);
 
                 // The celebration hides itself when its animation ends, so no later cleanup has to
                 // hide it.
-                celebrationView.i(new Animator.AnimatorListener() {
+                celebrationView.addAnimatorListener(new Animator.AnimatorListener() {
 
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -786,7 +787,7 @@ public class menu2_5_3 extends Activity {
 
                     }
 
-                    backInterstitial.e(this);
+                    backInterstitial.show(this);
 
                 } else {
 

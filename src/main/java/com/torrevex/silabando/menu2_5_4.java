@@ -39,13 +39,17 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu2_5_4 extends Activity{
 
-    private a_2 gameAd;
-    private a_2 exitAd;
+    private InterstitialAd gameAd;
+    private InterstitialAd exitAd;
     private AdView bannerAd;
     private LinearLayout adContainer;
 
@@ -57,8 +61,8 @@ public class menu2_5_4 extends Activity{
     String syllable1, syllable2, syllable3,currentWord,targetA,targetB,targetC,draggedWord,dragWordA,dragWordB,dragWordC, pickedWord, textA1, textA2, textA3, textB1, textB2, textB3, textC1, textC2, textC3;
     Random randomA =new Random(),challengeRandom =new Random(),randomE =new Random(),wordRandom =new Random();
 
-    AdControl bannerAds = new AdControl();
-    AdControl interstitialAds = new AdControl();
+    AdGate bannerAds = new AdGate();
+    AdGate interstitialAds = new AdGate();
 
     Typeface fontJenif;
     Typeface fontCursive;
@@ -115,21 +119,21 @@ public class menu2_5_4 extends Activity{
     /**
      * The banner width is the screen width in dp. For example, 1080 px at density 3.0 gives 360.
      */
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
         float density = displayMetrics.density;
         int adWidthPixels = displayMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        h3.f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
 
@@ -384,7 +388,7 @@ public class menu2_5_4 extends Activity{
                             } catch (Exception e) {
                                 finish();
                             }
-                            gameAd.e(menu2_5_4.this);
+                            gameAd.show(menu2_5_4.this);
                         } else {
                             startNextGame();
                         }
@@ -410,11 +414,11 @@ public class menu2_5_4 extends Activity{
                         thumbAnim.setAnimation("112340.json");
                     }
                     thumbAnim.setProgress(0f);
-                    thumbAnim.s();
-                    thumbAnim.t();
+                    thumbAnim.pauseAnimation();
+                    thumbAnim.playAnimation();
                     thumbAnim.setVisibility(View.VISIBLE);
 
-                    thumbAnim.i(new Animator.AnimatorListener() {
+                    thumbAnim.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -554,7 +558,7 @@ public class menu2_5_4 extends Activity{
                     } catch (Exception e) {
                         finish();
                     }
-                    exitAd.e(this);
+                    exitAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -3679,27 +3683,27 @@ public class menu2_5_4 extends Activity{
             // interstitial, while normal play loads the banner and the exit interstitial.
             if (adsFlag != 64841214) {
                 if (aleaFlag == 99) {
-                    if (AdControl.gameAdsEnabled) {
-                        interstitialAds.prepareGameAd();
+                    if (AdGate.interstitialEnabled) {
+                        interstitialAds.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     // Ad request configuration is set once before the banner is created, so the
                     // first banner request uses it.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout adViewer = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The banner holder's height is the ad height plus 10 dp, converted to pixels.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, dpToPx(adSize.getHeight() + 10)));
                     bannerAd = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBannerAd();
-                    if (AdControl.exitAdsEnabled) {
-                        bannerAds.prepareExitAd();
+                    if (AdGate.exitAdEnabled) {
+                        bannerAds.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -3732,7 +3736,7 @@ public class menu2_5_4 extends Activity{
     @Override
     protected void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -3792,38 +3796,38 @@ public class menu2_5_4 extends Activity{
         }
     }
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_GAME_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_GAME_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 gameAd = null;
             }
 
             @Override
-            public void b(Object loaded) {
-                onInterstitialLoaded((a_2) loaded);
+            public void onAdLoaded(InterstitialAd loaded) {
+                onInterstitialLoaded((InterstitialAd) loaded);
             }
 
             // Keeps the loaded game ad. After it is dismissed or fails to show, the reference is
             // cleared and the chain continues with startNextGame, so the game does not stall if
             // the ad fails.
-            public void onInterstitialLoaded(a_2 interstitialAd) {
+            public void onInterstitialLoaded(InterstitialAd interstitialAd) {
                 gameAd = interstitialAd;
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         gameAd = null;
                         startNextGame();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         gameAd = null;
                         startNextGame();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         gameAd = null;
                     }
                 });
@@ -3845,28 +3849,28 @@ public class menu2_5_4 extends Activity{
     }
 
     public void loadExitAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
 
             @Override
-            public void b(Object loaded) {
-                onInterstitialLoaded((a_2) loaded);
+            public void onAdLoaded(InterstitialAd loaded) {
+                onInterstitialLoaded((InterstitialAd) loaded);
             }
 
             // Keeps the loaded exit ad. Dismissal finishes the activity with a fade. A failure to
             // show only clears the reference, and the activity stays open.
-            public void onInterstitialLoaded(a_2 interstitialAd) {
+            public void onInterstitialLoaded(InterstitialAd interstitialAd) {
                 exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         menu2_5_4.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -3874,13 +3878,13 @@ public class menu2_5_4 extends Activity{
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

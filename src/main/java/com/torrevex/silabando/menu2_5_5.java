@@ -363,12 +363,12 @@ public class menu2_5_5 extends Activity {
         d.getMetrics(o);
         // Converts the screen width to dp. For example, 1080 px at density 3.0 gives 360.
         float a = o.widthPixels / o.density;
-        AdSize ads = AdSize.a(this, (int) a);
+        AdSize ads = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) a);
         return ads;
     }
 
     private void loadBanner() {
-        AdRequest a = new AdRequest.Builder().m();
+        AdRequest a = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(a);
@@ -749,10 +749,10 @@ public class menu2_5_5 extends Activity {
             thumbAnim.setAnimation("112340.json");
           }
           thumbAnim.setProgress(0.0F);
-          thumbAnim.s();
-          thumbAnim.t();
+          thumbAnim.pauseAnimation();
+          thumbAnim.playAnimation();
           thumbAnim.setVisibility(View.VISIBLE);
-          thumbAnim.i(new Animator.AnimatorListener() {
+          thumbAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
               Log.e("Animation:", "start");
@@ -1299,22 +1299,22 @@ public class menu2_5_5 extends Activity {
       if (adsCode != 64841214) {
         if (randomMode == 99) {
             if (AdGate.interstitialEnabled) {
-                secondAdGate.prepareInterstitial();
+                secondAdGate.recordRequest();
                 loadInterstitial();
             }
         } else {
           MobileAds.setRequestConfiguration(
           MobileAds.getRequestConfiguration()
-          .f()
-          .c(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
-            .d(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+          .toBuilder()
+          .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
           .setMaxAdContentRating("G")
-          .a());
+          .build());
           AdSize sz = getAdSize();
           RelativeLayout view = findViewById(R.id.adViewer);
           adContainer = findViewById(R.id.adView);
           RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-          dpToPx(sz.b()+10));
+          dpToPx(sz.getHeight()+10));
           view.setLayoutParams(params);
           adView = new AdView(menu2_5_5.this);
           params = (RelativeLayout.LayoutParams) view.getLayoutParams();
@@ -1322,8 +1322,8 @@ public class menu2_5_5 extends Activity {
           adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
           adContainer.addView(adView);
           loadBanner();
-          if (AdGate.exitEnabled) {
-              bannerGate.prepareExit();
+          if (AdGate.exitAdEnabled) {
+              bannerGate.recordRequest();
               loadExitAd();
           }
         }
@@ -1384,7 +1384,7 @@ public class menu2_5_5 extends Activity {
   protected void onDestroy() {
     // Releases the banner's resources.
     if (adView != null) {
-      adView.a();
+      adView.destroy();
     }
     if (exitAd != null) {
       exitAd = null;
@@ -2239,7 +2239,7 @@ public class menu2_5_5 extends Activity {
       InterstitialAd.load(
               this,
               "YOUR_INTERSTITIAL_AD_UNIT_ID",
-              new AdRequest.Builder().m(),
+              new AdRequest.Builder().build(),
               new InterstitialAdLoadCallback() {
                   @Override
                   public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -2254,7 +2254,7 @@ public class menu2_5_5 extends Activity {
                            * Called when fullscreen content is dismissed.
                            */
                           @Override
-                          public void b() {
+                          public void onAdDismissedFullScreenContent() {
                               // Whether the ad is dismissed or fails to show, the reference is
                               // cleared and play continues to the next level.
                               interstitialAd = null;
@@ -2271,7 +2271,7 @@ public class menu2_5_5 extends Activity {
                            * Called when fullscreen content is shown.
                            */
                           @Override
-                          public void e() {
+                          public void onAdShowedFullScreenContent() {
 
                               interstitialAd = null;
                           }
@@ -2286,13 +2286,13 @@ public class menu2_5_5 extends Activity {
   }
 
     public void loadExitAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,"YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest,
           new InterstitialAdLoadCallback() {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-              Log.i("ContentValues", loadAdError.c());
+              Log.i("ContentValues", loadAdError.getMessage());
               exitAd = null;
             }
 
@@ -2305,7 +2305,7 @@ public class menu2_5_5 extends Activity {
                    * Called when fullscreen content is dismissed.
                    */
                   @Override
-                  public void b() {
+                  public void onAdDismissedFullScreenContent() {
                       // The activity finishes only after the exit ad is dismissed.
                       exitAd = null;
                       Log.d("TAG", "The ad was dismissed.");
@@ -2323,7 +2323,7 @@ public class menu2_5_5 extends Activity {
 
                   /** Called when fullscreen content is shown. */
                   @Override
-                  public void e() {
+                  public void onAdShowedFullScreenContent() {
                       exitAd = null;
                       Log.d("TAG", "The ad was shown.");
                   }

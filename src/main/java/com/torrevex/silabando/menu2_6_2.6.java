@@ -20,7 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Screen of the syllable-matching game. Each round one word is drawn at random and passed to
@@ -54,8 +55,8 @@ public class menu2_6_2 extends Activity {
 
     private LinearLayout adContainer;
 
-    private a_2 interstitialAd;
-    private a_2 backScreenHelper;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd backScreenHelper;
     
     @Override
     public void onBackPressed() {
@@ -98,7 +99,7 @@ public class menu2_6_2 extends Activity {
             celebrationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             celebrationView.setVisibility(View.GONE);
             
-            prefs = getSharedPreferences("SILABANDOEXAMPLE", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", 0);
             adsPref = prefs.getInt("adsSilabando", 0);
             randomPref = prefs.getInt("aleaSilabando", 0);
             letterEWPref = prefs.getInt("letraEW", 0);
@@ -116,22 +117,22 @@ public class menu2_6_2 extends Activity {
             if (!noAdsMode) {
                 boolean randomMode99 = (randomPref == 99);
                 if (randomMode99) {
-                    if (AdGate.randomEnabled) {
-                        dragHandlerB.startRandom();
+                    if (AdGate.interstitialEnabled) {
+                        dragHandlerB.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
-                    RequestConfiguration requestConfig = MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a();
+                    RequestConfiguration requestConfig = MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build();
                     MobileAds.setRequestConfiguration(requestConfig);
 
                     // The banner height comes from the ad size in dp. Ten extra dp are added so
                     // the container is slightly taller than the ad, so a 50 dp banner gets a 60 dp
                     // container.
-                    h3.f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
                     RelativeLayout rootViewLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     
-                    rootViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    rootViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) rootViewLayout.getLayoutParams()).addRule(12);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -140,7 +141,7 @@ public class menu2_6_2 extends Activity {
                     
                     loadBanner();
                     if (AdGate.bannerEnabled) {
-                        dragHandlerA.startBanner();
+                        dragHandlerA.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -202,7 +203,7 @@ public class menu2_6_2 extends Activity {
         // Each field is null-checked because onCreate may have called finish() before the field
         // was assigned.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         
         if (backScreenHelper != null) {

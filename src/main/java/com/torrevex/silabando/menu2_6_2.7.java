@@ -2,7 +2,7 @@ package com.torrevex.silabando;
 import android.app.Activity;
 import java.util.Objects;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu2_6_2 extends Activity {
 
@@ -18,7 +18,7 @@ public class menu2_6_2 extends Activity {
      */
     int extraCounter;
 
-    private a_2 backScreenHelper;
+    private InterstitialAd backScreenHelper;
 
 
 

@@ -24,7 +24,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu2_6_2 extends Activity {
 
@@ -40,8 +41,8 @@ public class menu2_6_2 extends Activity {
     List unusedWordIndices;
     List pickedWords;
 
-    SlotState slotState1 = new SlotState();
-    SlotState slotState2 = new SlotState();
+    AdGate slotState1 = new AdGate();
+    AdGate slotState2 = new AdGate();
 
     View draggedView;
     View dropView;
@@ -188,8 +189,8 @@ public class menu2_6_2 extends Activity {
     int savedInt7_6;
 
     private AdView adView;
-    private a_2 interstitialAd;
-    private a_2 backScreenHelper;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd backScreenHelper;
     int level = 1;
 
     /**
@@ -374,7 +375,7 @@ public class menu2_6_2 extends Activity {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -388,19 +389,19 @@ public class menu2_6_2 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Set the adaptive ad size on the ad view.
-        h3.f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -763,7 +764,7 @@ public class menu2_6_2 extends Activity {
                                         } catch (Exception e) {
                                             finish();
                                         }
-                                        interstitialAd.e(menu2_6_2.this);
+                                        interstitialAd.show(menu2_6_2.this);
                                     } else {
                                         loadSavedLevel();
                                     }
@@ -802,13 +803,13 @@ public class menu2_6_2 extends Activity {
                             // Starts from the first frame, so an animation reused from an earlier
                             // round does not pick up where it stopped.
                             celebrationView.setProgress(0f);
-                            celebrationView.s();
-                            celebrationView.t();
+                            celebrationView.pauseAnimation();
+                            celebrationView.playAnimation();
                             // Torna a animação visível
                             celebrationView.setVisibility(View.VISIBLE);
 
                             //Listener para verificar eventos da animação
-                            celebrationView.i(new Animator.AnimatorListener() {
+                            celebrationView.addAnimatorListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationStart(Animator animation) {
                                     Log.e("Animation:", "start");
@@ -868,7 +869,7 @@ public class menu2_6_2 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    backScreenHelper.e(menu2_6_2.this);
+                    backScreenHelper.show(menu2_6_2.this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -171,11 +171,11 @@ public class menu2_6_3 extends Activity {
         float adDensity = adMetrics.density;
         float adWidthPx = adMetrics.widthPixels;
         int adWidthDp = (int) (adWidthPx / adDensity);
-        return AdSize.a(this, adWidthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthDp);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -518,10 +518,10 @@ public class menu2_6_3 extends Activity {
                             // The progress is reset to 0 so the animation starts from its first
                             // frame even though the view is reused across rounds.
                             lottieView.setProgress(0.0f);
-                            lottieView.s();
-                            lottieView.t();
+                            lottieView.pauseAnimation();
+                            lottieView.playAnimation();
                             lottieView.setVisibility(View.VISIBLE);
-                            lottieView.i(new Animator.AnimatorListener() {
+                            lottieView.addAnimatorListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationCancel(Animator arg0) {
                                     Log.e("Animation:", "cancel");
@@ -2257,29 +2257,29 @@ public class menu2_6_3 extends Activity {
             oyLetterMode = prefs.getInt("letraOY", 0);
             hideSystemUi();
             // The banner is set up only outside random mode 99. In random mode only the game
-            // interstitial is loaded, and only when AdGate.gameAdEnabled is set.
+            // interstitial is loaded, and only when AdGate.interstitialEnabled is set.
             if (adsFlag != 64841214) {
                 if (randomMode == 99) {
-                    if (AdGate.gameAdEnabled) {
-                        adGateGame.prepareGameAd();
+                    if (AdGate.interstitialEnabled) {
+                        adGateGame.recordRequest();
                         loadInterstitialAd();
                     }
                 }
                 else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize adSize = createAdSize();
                     RelativeLayout adLayout = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The banner container is sized from the ad height plus 10 dp, converted with
                     // dpToPx.
-                    adLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    adLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadBannerAd();
                     if (AdGate.exitAdEnabled) {
-                        adGateExit.prepareExitAd();
+                        adGateExit.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -2301,7 +2301,7 @@ public class menu2_6_3 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (exitInterstitialAd != null) {
             exitInterstitialAd = null;
@@ -2366,7 +2366,7 @@ public class menu2_6_3 extends Activity {
      */
     public void loadInterstitialAd() {
         String adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, adUnitId, adRequest,
             new InterstitialAdLoadCallback() {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -2375,8 +2375,8 @@ public class menu2_6_3 extends Activity {
                 public void onAdLoaded(InterstitialAd ad) {
                     gameInterstitialAd = ad;
                     ad.setFullScreenContentCallback(new FullScreenContentCallback(){
-                        public void e() { gameInterstitialAd = null; }
-                        public void b() {
+                        public void onAdShowedFullScreenContent() { gameInterstitialAd = null; }
+                        public void onAdDismissedFullScreenContent() {
                             gameInterstitialAd = null;
                             restoreProgress();
                         }
@@ -2415,22 +2415,22 @@ public class menu2_6_3 extends Activity {
      */
     public void loadExitAd() {
         String adUnitId = "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID";
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, adUnitId, adRequest,
             new InterstitialAdLoadCallback() {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Log.i("ContentValues", loadAdError.c());
+                    Log.i("ContentValues", loadAdError.getMessage());
                     exitInterstitialAd = null;
                 }
                 public void onAdLoaded(InterstitialAd ad) {
                     exitInterstitialAd = ad;
                     Log.i("ContentValues", "onAdLoaded");
                     ad.setFullScreenContentCallback(new FullScreenContentCallback(){
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             exitInterstitialAd = null;
                             Log.d("TAG", "The ad was shown.");
                         }
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             exitInterstitialAd = null;
                             Log.d("TAG", "The ad was dismissed.");
                             overridePendingTransition(R.anim.fadein, R.anim.fadeout);

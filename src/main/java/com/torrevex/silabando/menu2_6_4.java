@@ -220,11 +220,11 @@ public class menu2_6_4 extends Activity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Define o tamanho e carrega o anúncio
         AdSize adSize = createAdSize();
@@ -437,11 +437,11 @@ public class menu2_6_4 extends Activity {
                                 lottieAnimationView.setAnimation("112340.json");
                             }
                             lottieAnimationView.setProgress(0.0f); // Define o progresso para 0
-                            lottieAnimationView.s();
-                            lottieAnimationView.t();
+                            lottieAnimationView.pauseAnimation();
+                            lottieAnimationView.playAnimation();
 
                             lottieAnimationView.setVisibility(View.VISIBLE);
-                            lottieAnimationView.i(new Animator.AnimatorListener() {
+                            lottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationStart(Animator animator) {
                                     Log.e("Animation:", "start");
@@ -1822,7 +1822,7 @@ else {return R.raw.he_pt;}
      * fim then skips the ad.
      */
     public void loadRewardedAd() {
-         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Handle the error.
@@ -1831,7 +1831,7 @@ else {return R.raw.he_pt;}
             }
 
             @Override
-            public void onAdLoaded(Object o) {
+            public void onAdLoaded(InterstitialAd o) {
 
                 InterstitialAd interstitialAd = (InterstitialAd) o;
                 onLoaded(interstitialAd);
@@ -1842,7 +1842,7 @@ else {return R.raw.he_pt;}
                 rewardedAd = interstitialAd;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when the ad dismisses full-screen content.
                         rewardedAd = null;
                         resumeSavedProgress();
@@ -1858,7 +1858,7 @@ else {return R.raw.he_pt;}
                     // The field is cleared once the ad is shown, so the same ad cannot be shown a
                     // second time.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when the ad is shown.
                         rewardedAd = null;
                     }
@@ -1974,7 +1974,7 @@ else {return R.raw.he_pt;}
                 if (aleatorio == 99) {
 
                     if (AdGate.rewardedEnabled) {
-                        interstitialAds.countRewarded();
+                        interstitialAds.recordRequest();
                         loadRewardedAd();
                     }
 
@@ -1983,14 +1983,14 @@ else {return R.raw.he_pt;}
 
                     //carrega banner
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().f().c(1).d(1).setMaxAdContentRating("G").a());
+                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize adSize = createAdSize();
                     final RelativeLayout adViewer = findViewById(R.id.adViewer);
 
                     adViewContainer = findViewById(R.id.adView);
 
                     // Define a altura do contêiner do anúncio antes de adicionar o AdView
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
 
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -1999,7 +1999,7 @@ else {return R.raw.he_pt;}
                     loadBannerAd();
 
                     if (AdGate.interstitialEnabled) {
-                        bannerAds.countInterstitial();
+                        bannerAds.recordRequest();
                         loadInterstitialAd();
                     }
 
@@ -2020,7 +2020,7 @@ else {return R.raw.he_pt;}
 
     @Override
     protected void onDestroy() {
-        if (adView != null) { adView.a(); }
+        if (adView != null) { adView.destroy(); }
         if (interstitialAd != null) { interstitialAd = null; }
         if (rewardedAd != null) { rewardedAd = null; }
         // IllegalStateException is caught because a player may already be in a state where release
@@ -2124,17 +2124,17 @@ else {return R.raw.he_pt;}
     public void loadInterstitialAd() {
 
 
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
 
-                Log.i(TAG, loadAdError.c());
+                Log.i(TAG, loadAdError.getMessage());
                 interstitialAd = null;
             }
             @Override
-            public void onAdLoaded(Object o) {
+            public void onAdLoaded(InterstitialAd o) {
                 InterstitialAd interstitialAd = (InterstitialAd) o;
                 onLoaded(interstitialAd);
             }
@@ -2144,7 +2144,7 @@ else {return R.raw.he_pt;}
                 Log.i(TAG, "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         menu2_6_4.this.interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
@@ -2163,7 +2163,7 @@ else {return R.raw.he_pt;}
                     // Clearing on show means a second exit press goes down the no-ad path in
                     // exitToMenu.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         menu2_6_4.this.interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");

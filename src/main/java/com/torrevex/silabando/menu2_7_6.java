@@ -34,11 +34,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.core.content.res.ResourcesCompat;
-import h3.AdError;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,14 +154,14 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                 // Resets progress to the start so a replay does not resume from where the last
                 // animation stopped.
                 thumbUpAnimation.setProgress(0.0f);
-                thumbUpAnimation.s();
-                thumbUpAnimation.t();
+                thumbUpAnimation.pauseAnimation();
+                thumbUpAnimation.playAnimation();
 
                 //animações
                 thumbUpAnimation.setVisibility(View.VISIBLE);
                 // Hides the view when the animation ends, so it does not cover the drawing area
                 // for the next word.
-                thumbUpAnimation.i(new Animator.AnimatorListener() {
+                thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -208,7 +208,7 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                             }
                             // The ad's dismiss and show-failure callbacks call goToNextStep, so
                             // navigation continues after the ad.
-                            interstitialAd.e(menu2_7_6.this);
+                            interstitialAd.show(menu2_7_6.this);
                         } else {
                             goToNextStep();
                         }
@@ -309,7 +309,7 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void stopSpeechAndStrokes() {
         try {
-            strokeManager.stopSpeech();
+            strokeManager.reset();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1215,15 +1215,15 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
      * and playWinAnimation goes straight to goToNextStep.
      */
     public void loadInterstitialAd() {
-        InterstitialAd.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         c((InterstitialAd) ad);
                     }
 
@@ -1231,22 +1231,22 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                         interstitialAd = ad;
                         // Dismissal and show failure both clear the ad and continue with
                         // goToNextStep, so the user moves on either way.
-                        ad.c(new FullScreenContentCallback() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 goToNextStep();
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
                                 goToNextStep();
                             }
 
                             // Cleared once shown so the same ad is not shown twice.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
@@ -1259,25 +1259,25 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
      * and exitScreen just finishes.
      */
     public void loadRewardedAd() {
-        InterstitialAd.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY",
-                new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         rewardedAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         c((InterstitialAd) ad);
                     }
 
                     public void c(InterstitialAd ad) {
                         rewardedAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        ad.c(new FullScreenContentCallback() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Dismissal finishes the screen, which completes the exit that
                                 // showed this ad.
                                 rewardedAd = null;
@@ -1287,7 +1287,7 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // On show failure the field is cleared but the screen is not
                                 // finished here.
                                 rewardedAd = null;
@@ -1295,7 +1295,7 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 rewardedAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -2113,13 +2113,13 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                 // exit.
                 if (randomMode == 99) {
                     if (AdGate.interstitialEnabled) {
-                        adConfigRewarded.prepareAd();
+                        adConfigRewarded.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     if (AdGate.rewardedEnabled) {
-                        adConfigInterstitial.prepareAdRewarded();
+                        adConfigInterstitial.recordRequest();
                         loadRewardedAd();
                     }
                 }
@@ -2131,17 +2131,17 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
             statusTextView.setStrokeManager(strokeManager);
             strokeManager.setStatusView(statusTextView);
             strokeManager.setDrawingView(drawingView);
-            strokeManager.setRecognitionEnabled(true);
-            strokeManager.setShowHints(false);
+            strokeManager.setClearCurrentInkAfterRecognition(true);
+            strokeManager.setTriggerRecognitionAfterInput(false);
             // Languages are loaded after reset so the reset does not undo them; "pt" is the last
             // one set, so it is the one used.
             strokeManager.reset();
-            strokeManager.setLanguage("es");
-            strokeManager.loadLanguage();
-            strokeManager.setLanguage("pt");
-            strokeManager.loadLanguage();
-            strokeManager.setLanguage("pt");
-            strokeManager.stopSpeech();
+            strokeManager.setActiveModel("es");
+            strokeManager.download();
+            strokeManager.setActiveModel("pt");
+            strokeManager.download();
+            strokeManager.setActiveModel("pt");
+            strokeManager.reset();
             wordTypeface = ResourcesCompat.getFont(this, R.font.jenif);
             wordTextView = (TextView) findViewById(R.id.texto1);
             wordTextView.setVisibility(View.GONE);
@@ -2249,7 +2249,7 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                     } catch (Exception anError) {
                         finish();
                     }
-                    rewardedAd.e(menu2_7_6.this);
+                    rewardedAd.show(menu2_7_6.this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -2266,7 +2266,7 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void recognizeClick(View v) {
         try {
-            if (!AdGate.recognitionEnabled) {
+            if (!AdGate.recognitionReady) {
                 final Dialog dialog = new Dialog(menu2_7_6.this, R.style.Theme_Dialog_Translucent);
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
@@ -2295,7 +2295,7 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                 pulseAnimatorSet.cancel();
                 // Disabled while checking so a second tap cannot start another check.
                 progressButton.setClickable(false);
-                strokeManager.startListening();
+                strokeManager.recognize();
                 progressButton.setIndeterminateProgressMode(true);
                 progressButton.setProgress(1);
                 Handler handler = new Handler();

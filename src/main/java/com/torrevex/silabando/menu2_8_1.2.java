@@ -352,7 +352,7 @@ public class menu2_8_1 extends Activity {
                 // Shows the score as correct answers over rounds, for example "7 / 10".
                 counterText.setText(correctCount + " / " + levelTarget);
                 backgroundAnimation.setVisibility(View.VISIBLE);
-                backgroundAnimation.t();
+                backgroundAnimation.playAnimation();
                 Random animationRandom = new Random();
                 // The value is 1 to 4, one per confetti animation file, so each branch below is
                 // reachable.
@@ -369,7 +369,7 @@ public class menu2_8_1 extends Activity {
                 // Resets the confetti to its first frame before it starts, so a new animation
                 // plays from the start.
                 confettiAnim.setProgress(0);
-                confettiAnim.t();
+                confettiAnim.playAnimation();
             } else {
                 showBanner();
           

@@ -600,8 +600,8 @@ public class menu2_8_1 extends Activity {
             backgroundAnimation.setVisibility(View.GONE);
             // Both animations are also hidden or stopped here, so they do not keep running behind
             // the menu.
-            backgroundAnimation.s();
-            confettiAnim.s();
+            backgroundAnimation.pauseAnimation();
+            confettiAnim.pauseAnimation();
             roundCounter = 0;
         } else if (adsSetting == 64841214) {
             finish();

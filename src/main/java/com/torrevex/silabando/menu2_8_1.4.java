@@ -26,16 +26,16 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import p7.b_2;
-import t3.a_2;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu2_8_1 extends Activity {
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private AdView bannerAd;
 
     int eVariant;
@@ -131,13 +131,13 @@ public class menu2_8_1 extends Activity {
         // Ads are set up unless they were turned off in the stored settings
         if (this.adsSetting != 64841214) {
             if (this.randomSetting != 99) {
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                f_2 adSize = getAdSize();
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                AdSize adSize = getAdSize();
                 RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.MadView);
                 this.adContainer = (LinearLayout) findViewById(R.id.adView);
                 // The banner container is sized to the adaptive ad height plus 10 dp, so dpToPx
                 // must get the dp sum, not pixels.
-                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                 this.bannerAd = new AdView(this);
                 ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
                 this.bannerAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -145,8 +145,8 @@ public class menu2_8_1 extends Activity {
                 loadBanner();
                 // The interstitial is loaded only when the shared AdGate switch is on, after the
                 // helper starts, so the banner can run without it.
-                if (AdGate.enabled) {
-                    this.adHelper.start();
+                if (AdGate.interstitialEnabled) {
+                    this.adHelper.recordRequest();
                     loadInterstitialAd();
                 }
 
@@ -233,9 +233,9 @@ public class menu2_8_1 extends Activity {
         LottieAnimationView lottieAnimationView3 = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
         this.thumbUpAnimation = lottieAnimationView3;
         lottieAnimationView3.setVisibility(8);
-        this.jenifFont = ResourcesCompat.f(this, R.font.jenif);
-        this.cursiveFont = ResourcesCompat.f(this, R.font.curs);
-        this.progressBar.setLineOrientation(b_2.HORIZONTAL);
+        this.jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+        this.cursiveFont = ResourcesCompat.getFont(this, R.font.curs);
+        this.progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
         this.progressBar.setRoundEdgeProgress(true);
         // Scores are loaded only after prefs and all six result text views are set, because
         // loadScores writes into those views.
@@ -270,7 +270,7 @@ public class menu2_8_1 extends Activity {
     protected void onDestroy() {
         if (this.bannerAd != null) {
             // The banner is torn down first, before the views it sits in are unbound below.
-            this.bannerAd.a();
+            this.bannerAd.destroy();
         }
         if (this.interstitialAd != null) {
             this.interstitialAd = null;
@@ -479,13 +479,13 @@ public class menu2_8_1 extends Activity {
             // Progress is reset to the start so a reused view plays the new animation from its
             // first frame.
             thumbUpAnimation.setProgress(0.0F);
-            thumbUpAnimation.s();
-            thumbUpAnimation.t();
+            thumbUpAnimation.pauseAnimation();
+            thumbUpAnimation.playAnimation();
             thumbUpAnimation.setVisibility(0);
             // A new listener is attached on every correct answer and none is removed, so the same
             // view gathers listeners; each one only hides the view or logs, which is harmless to
             // repeat.
-            thumbUpAnimation.i(new Animator.AnimatorListener() {
+            thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationCancel(Animator animator) {
                     Log.e("Animation:", "cancel");

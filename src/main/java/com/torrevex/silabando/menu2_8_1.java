@@ -21,11 +21,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Syllable-quiz screen; the four mode handlers below each set gameFlag to a distinct value (1, 3,
@@ -33,7 +33,7 @@ import t3.a_2;
  */
 public class menu2_8_1 extends Activity {
     private LinearLayout adContainer;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private AdView bannerAd;
     Typeface jenifFont;
     Typeface cursiveFont;
@@ -66,20 +66,20 @@ public class menu2_8_1 extends Activity {
     }
 
     // Adaptive banner size for the current screen width in dp.
-    private f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(outMetrics);
         // Width is converted from pixels to dp before sizing the banner; 1080 px at density 2.625
         // gives about 411 dp.
-        return f_2.a(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
     }
 
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The size is set before loadAd, since the banner is sized for the current screen width
         // when the request is made.
-        f_2 adSize = computeAdSize();
+        AdSize adSize = computeAdSize();
         this.bannerAd.setAdSize(adSize);
         this.bannerAd.loadAd(adRequest);
     }

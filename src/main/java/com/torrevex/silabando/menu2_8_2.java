@@ -38,19 +38,24 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import p7.b_2;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class menu2_8_2 extends AppCompatActivity {
     final StrokeManager strokeManager = new StrokeManager();
     private AdView adView;
-    private t3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     Animation introBounce, bounceAnim, hintBounce;
     LinearLayout introLayout, endLayout;
     RelativeLayout quizLayout;
@@ -92,7 +97,7 @@ public class menu2_8_2 extends AppCompatActivity {
         return pixels;
     }
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -105,14 +110,14 @@ public class menu2_8_2 extends AppCompatActivity {
         // 1080 px / 2.75 ≈ 392 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
         AdRequest adRequest =
-                new AdRequest.Builder().m();
+                new AdRequest.Builder().build();
 
-        f_2 adSize = buildAdSize();
+        AdSize adSize = buildAdSize();
 
         adView.setAdSize(adSize);
 
@@ -158,10 +163,10 @@ public class menu2_8_2 extends AppCompatActivity {
             }
 
             thumbUpAnim.setProgress(0f);
-            thumbUpAnim.s();
-            thumbUpAnim.t();
+            thumbUpAnim.pauseAnimation();
+            thumbUpAnim.playAnimation();
             thumbUpAnim.setVisibility(View.VISIBLE);
-            thumbUpAnim.i(new Animator.AnimatorListener() {
+            thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     Log.e("Animation:", "start");
@@ -985,7 +990,7 @@ public class menu2_8_2 extends AppCompatActivity {
                 introLayout.setVisibility(View.GONE);
                 endPhrase.setTextColor(Color.parseColor(colorHex));
                 backgroundAnimation.setVisibility(View.VISIBLE);
-                backgroundAnimation.t();
+                backgroundAnimation.playAnimation();
                 endScore.setTextColor(Color.parseColor(colorHex));
                 endScore.setText(score + " / " + targetCount);
                 int randomEnd = new Random().nextInt(4) + 1;
@@ -1000,7 +1005,7 @@ public class menu2_8_2 extends AppCompatActivity {
                 }
 
                 endAnimation.setProgress(0f);
-                endAnimation.t();
+                endAnimation.playAnimation();
 
 
             } else {
@@ -1667,13 +1672,13 @@ public class menu2_8_2 extends AppCompatActivity {
         // Ads are shown unless the ad-free value is stored
         if (adsFlag != 64841214 && randomSetting != 99) {
 
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-                    .c(1)
-                    .d(1)
-                    .b("G")
-                    .a());
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+                    .setTagForChildDirectedTreatment(1)
+                    .setTagForUnderAgeOfConsent(1)
+                    .setMaxAdContentRating("G")
+                    .build());
 
-            f_2 adSize = buildAdSize();
+            AdSize adSize = buildAdSize();
 
             RelativeLayout rootViewer = (RelativeLayout) findViewById(R.id.adViewer);
 
@@ -1682,7 +1687,7 @@ public class menu2_8_2 extends AppCompatActivity {
             // The ad strip height is the banner height plus 10 dp, turned into pixels with the
             // system display density.
             rootViewer.setLayoutParams(new RelativeLayout.LayoutParams(
-                    RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.b() + 10)));
+                    RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.getHeight() + 10)));
 // Create a new ad view.
             adView = new AdView(this);
             // These params were set on rootViewer just above, so adding the rule here changes them
@@ -1694,7 +1699,7 @@ public class menu2_8_2 extends AppCompatActivity {
             adContainer.addView(adView);
             loadAd();
             if (AdGate.interstitialEnabled) {
-                adHelper.onInterstitialRequested();
+                adHelper.recordRequest();
 
                 loadInterstitial();
             }
@@ -1709,16 +1714,16 @@ public class menu2_8_2 extends AppCompatActivity {
         strokeManager.setDrawingView(drawingView);
         // Recognition only runs when recognize is called from the submit button, not after each
         // stroke.
-        strokeManager.setClearAfterRecognition(true);
-        strokeManager.setRecognizeAfterInput(false);
+        strokeManager.setClearCurrentInkAfterRecognition(true);
+        strokeManager.setTriggerRecognitionAfterInput(false);
         // Models for "es" and "pt" are both downloaded, and "pt" is set again last so recognition
         // runs in Portuguese.
-        strokeManager.refreshModels();
-        strokeManager.setLanguage("es");
-        strokeManager.downloadModel();
-        strokeManager.setLanguage("pt");
-        strokeManager.downloadModel();
-        strokeManager.setLanguage("pt");
+        strokeManager.refreshDownloadedModelsStatus();
+        strokeManager.setActiveModel("es");
+        strokeManager.download();
+        strokeManager.setActiveModel("pt");
+        strokeManager.download();
+        strokeManager.setActiveModel("pt");
         strokeManager.reset();
         hintImage = findViewById(R.id.dica);
         hintText =  findViewById(R.id.texto1);
@@ -1794,9 +1799,9 @@ public class menu2_8_2 extends AppCompatActivity {
         thumbUpAnim =  findViewById(R.id.lav_thumbUp);
         thumbUpAnim.setVisibility(View.GONE);
 
-        jenifFont = ResourcesCompat.f(this, R.font.jenif);
-        cursFont = ResourcesCompat.f(this, R.font.curs);
-        progressBar.setLineOrientation(b_2.HORIZONTAL);
+        jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+        cursFont = ResourcesCompat.getFont(this, R.font.curs);
+        progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
         progressBar.setRoundEdgeProgress(true);
         refreshScoreTexts();
         mode = 0;
@@ -1833,7 +1838,7 @@ public class menu2_8_2 extends AppCompatActivity {
         // The banner is destroyed and both players released before the view tree is taken apart.
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            adView2.a();
+            adView2.destroy();
         }
 
         if (this.interstitialAd != null) this.interstitialAd = null;
@@ -1888,36 +1893,36 @@ public class menu2_8_2 extends AppCompatActivity {
     }
 
     public void loadInterstitial() {
-        AdRequest adRequest2 = new AdRequest.Builder().m();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
-        t3.a_2.b(
+        InterstitialAd.load(
                 this,
                 "ca-app-pub-0000000000000000/1111111111",
                 adRequest2,
-                new t3.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
 
-                        Log.i("ContentValues", adError.c());
+                        Log.i("ContentValues", adError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad)
+                    public void onAdLoaded(InterstitialAd ad)
                     {
 
-                        onInterstitialLoaded((t3.a_2) ad);
+                        onInterstitialLoaded((InterstitialAd) ad);
                     }
 
                     // The interstitial callbacks clear the field once the ad shows, fails to show
                     // or is dismissed, so one loaded ad is shown at most once. Dismissal also
                     // closes the activity, so showing the ad is the exit.
-                    public void onInterstitialLoaded(t3.a_2 ad) {
+                    public void onInterstitialLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when ad is dismissed.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
@@ -1926,14 +1931,14 @@ public class menu2_8_2 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when ad is shown.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -1948,7 +1953,7 @@ public class menu2_8_2 extends AppCompatActivity {
         try {
             // Until the handwriting model is ready, only an information dialog is shown and
             // nothing is recognized or scored.
-            if (!AdGate.handwritingReady) {
+            if (!AdGate.recognitionReady) {
                 final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     public void onDismiss(DialogInterface dialogInterface) {
@@ -2324,8 +2329,8 @@ public class menu2_8_2 extends AppCompatActivity {
                 endLayout.setVisibility(View.GONE);
                 introLayout.setVisibility(View.VISIBLE);
                 backgroundAnimation.setVisibility(View.GONE);
-                backgroundAnimation.s();
-                endAnimation.s();
+                backgroundAnimation.pauseAnimation();
+                endAnimation.pauseAnimation();
                 this.mode = 0;
             } else if (adsFlag == 64841214) {
 
@@ -2341,7 +2346,7 @@ public class menu2_8_2 extends AppCompatActivity {
                     } catch (Exception e) {
                         finish();
                     }
-                    this.interstitialAd.e(this);
+                    this.interstitialAd.show(this);
 
             } else {
 

@@ -16,16 +16,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.natasa.progressviews.LineProgressBar;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class menu2_8_3 extends Activity {
 
@@ -56,7 +57,7 @@ public class menu2_8_3 extends Activity {
 
     int resultIndex;
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     Animation botaoAAnim;
 
@@ -137,7 +138,7 @@ public class menu2_8_3 extends Activity {
 
     int currentOption = 1;
 
-    SlotState dataHolder = new SlotState();
+    AdGate dataHolder = new AdGate();
 
     public void selectLevel10() {
         this.bt10Layout.clearAnimation();
@@ -258,38 +259,38 @@ public class menu2_8_3 extends Activity {
      * dismissing the ad closes the activity. A failed show leaves the screen open.
      */
     public void showInterstitialAd() {
-        a_2.b(this, "YOUR_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
 
             @Override
-            public void b(Object loadedAd) {
-                c((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                c((InterstitialAd) loadedAd);
             }
 
-            public void c(a_2 onAdLoaded) {
+            public void c(InterstitialAd onAdLoaded) {
                 menu2_8_3.this.interstitialAd = onAdLoaded;
                 Log.i("ContentValues", "onAdLoaded");
-                onAdLoaded.c(new h_2() {
+                onAdLoaded.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         finish();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -20,10 +20,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 /**
  * Quiz screen: the intro panel picks a level, the quiz panel asks for a syllable, and the fim
@@ -71,7 +72,7 @@ public class menu2_8_3 extends Activity {
     Animation bounceAnim7;
     int defaultImageResId;
     Animation bounceAnim8;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     Animation bounceAnim9;
     private LinearLayout adContainerView;
     Animation bounceAnim10;
@@ -135,7 +136,7 @@ public class menu2_8_3 extends Activity {
     ImageView AO;
     int onda;
     AppCompatTextView bta2;
-    GlobalFlagsMaster dataHolder = new GlobalFlagsMaster();
+    AdGate dataHolder = new AdGate();
 
 
     public void botaoO(View view) {
@@ -323,8 +324,8 @@ playFirstSound(R.raw.nada);
     intro.setVisibility(View.VISIBLE);
     lottieFundo.setVisibility(View.GONE);
 
-    lottieFundo.s();
-    lottieFim.s();
+    lottieFundo.pauseAnimation();
+    lottieFim.pauseAnimation();
     counter22 = 0;
 
 } else if (adsFlag == 64841214) {
@@ -348,7 +349,7 @@ playFirstSound(R.raw.nada);
   finish();
         }
 
-        interstitialAd.e(this);
+        interstitialAd.show(this);
 
 
 
@@ -448,8 +449,8 @@ thumbUp.setVisibility(View.GONE);
         if (adsFlag != 64841214 &&  counter17 != 99){
 
             // The content rating is capped at G for every request made by this activity.
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().c(1).d(1).setMaxAdContentRating("G").build());
-f_2 adSize = getAdSize();
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+AdSize adSize = getAdSize();
 
 
 
@@ -461,7 +462,7 @@ adContainerView = (LinearLayout) findViewById(R.id.adView);
 
                 // The banner strip is 10 dp taller than the ad. For example, an adaptive height of
                 // 50 gives dpToPx(60).
-                bannerLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                bannerLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
         mAdView = new AdView(this);
 
 ((RelativeLayout.LayoutParams)bannerLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -475,9 +476,9 @@ adContainerView = (LinearLayout) findViewById(R.id.adView);
 
             // The interstitial is prepared in onCreate, so it can be ready by the time exitQuiz
             // checks interstitialAd.
-            if (GlobalFlagsMaster.INTERSTITIALS_ENABLED) {
+            if (AdGate.interstitialEnabled) {
 
-                dataHolder.prepare();
+                dataHolder.recordRequest();
                 showInterstitialAd();
 
             }
@@ -613,7 +614,7 @@ lottieFim = (LottieAnimationView) findViewById(R.id.lav_fim);
 
 
 
-        progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+        progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
 
         progressBar.setRoundEdgeProgress(true);
 

@@ -22,12 +22,12 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 	public class menu2_8_3 extends Activity {
 		
 
-				private a_2 tfull3;
+				private InterstitialAd tfull3;
 				private AdView adView;
 			 	LottieAnimationView celebrationView;
 
@@ -79,7 +79,7 @@ import t3.a_2;
 					// The players are released one by one and each release is guarded, so one that
 					// fails does not stop the others from being freed.
 					if (adView != null) {
-						adView.a();
+						adView.destroy();
 					}
 
 					// The reference is only cleared here so the activity no longer holds the
@@ -394,12 +394,12 @@ import t3.a_2;
 							// celebration starts from the first frame rather than where the last
 							// one stopped.
 							celebrationView.setProgress(0.0f);
-						    celebrationView.s();
-		  			    	celebrationView.t();
+						    celebrationView.pauseAnimation();
+		  			    	celebrationView.playAnimation();
 		  			        celebrationView.setVisibility(View.VISIBLE);
 	  			               // A new listener is added on every correct answer, so listeners
 	  			               // pile up on the same view across rounds.
-	  			               celebrationView.i(new Animator.AnimatorListener() {
+	  			               celebrationView.addAnimatorListener(new Animator.AnimatorListener() {
 	  		        		                @Override
 	  		        		                public void onAnimationStart(Animator animation) {
 											Log.e("Animation:", "start");

@@ -156,7 +156,7 @@ public class menu2_8_3 extends Activity
 				feedbackLabel2.setText(String.valueOf(attempts) + " / " + String.valueOf(questionTotal));
 
 				backgroundAnim.setVisibility(View.VISIBLE);
-				backgroundAnim.t();
+				backgroundAnim.playAnimation();
 				
 				Random cels2 = new Random();
 				// Chooses one of four celebration animations with equal odds. The value is from 1
@@ -183,7 +183,7 @@ public class menu2_8_3 extends Activity
 				// Resetting progress to 0 makes the newly set animation start from its first
 				// frame.
 				celebrationAnim.setProgress(0);
-				celebrationAnim.t();
+				celebrationAnim.playAnimation();
 
 				// Returns so that no new question is built after the end screen is shown.
 				return;

@@ -17,12 +17,13 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.natasa.progressviews.LineProgressBar;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.Locale;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Activity for a syllable game with six lengths of round (5 to 30) and a best score per length
@@ -129,7 +130,7 @@ public class menu2_8_4 extends Activity {
      */
     int selectedIndex = 1;
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     int adsSetting;
 
     int answerCount;
@@ -373,28 +374,28 @@ public class menu2_8_4 extends Activity {
     }
 
     public void loadRewardedAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object loadedAd) {
-                        onInterstitialLoaded((a_2) loadedAd);
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        onInterstitialLoaded((InterstitialAd) loadedAd);
                     }
 
                     // Keeps the loaded ad in interstitialAd. handleExit shows it only while this
                     // field is non-null.
-                    public void onInterstitialLoaded(a_2 ad) {
+                    public void onInterstitialLoaded(InterstitialAd ad) {
                         menu2_8_4.this.interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        ad.c(new h_2(){
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when ad is dismissed.
                                 menu2_8_4.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
@@ -403,14 +404,14 @@ public class menu2_8_4 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 menu2_8_4.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when ad is shown.
                                 menu2_8_4.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -576,8 +577,8 @@ public class menu2_8_4 extends Activity {
                 menuLayout.setVisibility(View.VISIBLE);
 
                 backgroundLottie.setVisibility(View.GONE);
-                backgroundLottie.s();
-                celebrationAnimation.s();
+                backgroundLottie.pauseAnimation();
+                celebrationAnimation.pauseAnimation();
                 // Resetting phase means the next back press leaves the activity instead of
                 // returning to the menu.
                 phase = 0;
@@ -601,7 +602,7 @@ public class menu2_8_4 extends Activity {
 
                 // The activity is not finished here. The finish happens in the ad's dismiss
                 // callback.
-                interstitialAd.e(menu2_8_4.this);
+                interstitialAd.show(menu2_8_4.this);
             }
             else {
                 playSound1(R.raw.clique);

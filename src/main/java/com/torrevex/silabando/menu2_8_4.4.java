@@ -30,10 +30,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class menu2_8_4 extends Activity {
     RelativeLayout gameLayout;
@@ -80,7 +81,7 @@ public class menu2_8_4 extends Activity {
     int adsSetting;
     private AdView bannerAd;
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     int attemptCount;
     AdGate adManager = new AdGate();
     int correctChoice, lowerChoice, middleChoice, randomSetting, option3, halfProduct, option5, doubleSumChoice;
@@ -93,7 +94,7 @@ public class menu2_8_4 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Initialize shared preferences for ad settings and mode
-        prefs = this.getSharedPreferences("SILABANDOEXAMPLE", MODE_PRIVATE);
+        prefs = this.getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsSetting = prefs.getInt("adsSilabando", 0);
         randomSetting = prefs.getInt("aleaSilabando", 0);
         // Any exception during setup closes the activity instead of leaving a half-built screen.
@@ -149,19 +150,19 @@ public class menu2_8_4 extends Activity {
                 if (randomSetting != 99) {
 
                     // Set global AdMob configurations
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-                            .c(1)
-                            .d(1)
-                            .b("G")
-                            .a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+                            .setTagForChildDirectedTreatment(1)
+                            .setTagForUnderAgeOfConsent(1)
+                            .setMaxAdContentRating("G")
+                            .build());
                     // ======= BANNER AD =======
-                    f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
                     View adMarginView = (RelativeLayout) findViewById(R.id.MadView);
                      adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The outer RelativeLayout is sized to the banner height plus 10, converted to
                     // pixels, so the banner never covers the game. For example, a height of 50
                     // gives toPixels(60).
-                    adMarginView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, toPixels(adSize.b() + 10)));
+                    adMarginView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, toPixels(adSize.getHeight() + 10)));
                     bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) adMarginView.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -170,10 +171,10 @@ public class menu2_8_4 extends Activity {
                     adContainer.addView(bannerAd);
                     loadBannerAd();
 
-                    // The rewarded flow is started only while the static AdGate.enabled flag is
+                    // The rewarded flow is started only while the static AdGate.rewardedEnabled flag is
                     // true at creation time. Turning it on later has no effect on this activity.
-                    if (AdGate.enabled == true) {
-                        adManager.start();
+                    if (AdGate.rewardedEnabled == true) {
+                        adManager.recordRequest();
                         loadRewardedAd();
                     }
                 }
@@ -251,7 +252,7 @@ public class menu2_8_4 extends Activity {
             thumbUpLottie.setVisibility(View.GONE);
             jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
             altTypeface = ResourcesCompat.getFont(this, R.font.curs);
-            progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+            progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             progressBar.setRoundEdgeProgress(true); // round progress bar
 
             // This must run after result5Text to result30Text are bound, because it writes the
@@ -302,7 +303,7 @@ public class menu2_8_4 extends Activity {
         // The banner is cleaned up first, while the activity is still alive, and only when ads
         // were set up in onCreate.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -528,13 +529,13 @@ public class menu2_8_4 extends Activity {
                 // The animation is rewound to its start before it plays, because the same view is
                 // reused on every correct answer.
                 thumbUpLottie.setProgress(0);
-                thumbUpLottie.s();
-                thumbUpLottie.t();
+                thumbUpLottie.pauseAnimation();
+                thumbUpLottie.playAnimation();
                 thumbUpLottie.setVisibility(View.VISIBLE);
 
                 // A new listener is added on each correct answer. Its end callback hides the
                 // reaction view again once playback finishes.
-                thumbUpLottie.i(new Animator.AnimatorListener() {
+                thumbUpLottie.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator arg0) {
                         Log.e("Animation:", "start");

@@ -23,13 +23,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity for one word game: each round picks an unused word from a fixed list of 305, shows its
@@ -121,7 +121,7 @@ public class menu2_8_4 extends Activity {
     int currentStep;
     int pauseVar;
     int phasePlay;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     int totalRounds;
     private LinearLayout adContainer;
     int currentRound;
@@ -158,17 +158,17 @@ public class menu2_8_4 extends Activity {
     int firstRoundFlag = 1;
     int rounds = 0;
     Random randomGen = new Random();
-    GameHelper gameHelper = new GameHelper();
+    AdGate gameHelper = new AdGate();
 
     /**
      * The banner size is based on the screen width in dp. For example, 1080 px at density 2.625 is
      * 411 dp.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
-        return f_2.a(this, (int) (metrics.widthPixels / metrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
     }
 
     /**
@@ -176,7 +176,7 @@ public class menu2_8_4 extends Activity {
      */
     private void loadBanner() {
         AdRequest request = new AdRequest.Builder().build();
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         bannerAd.loadAd(request);
     }
@@ -227,7 +227,7 @@ public class menu2_8_4 extends Activity {
                 // The score shows correct answers over total rounds, for example "7 / 10".
                 endScoreText.setText(correctCount + " / " + totalRounds);
                 endAnimation.setVisibility(0);
-                endAnimation.t();
+                endAnimation.playAnimation();
                 // nextInt(4) + 1 gives 1..4. The final else handles 4, so one of the four
                 // animations is always set.
                 int i1 = new Random().nextInt(4) + 1;
@@ -242,7 +242,7 @@ public class menu2_8_4 extends Activity {
                 }
                 // Progress is reset to 0 so the newly set animation plays from its start.
                 celebrationAnimation.setProgress(0.0F);
-                celebrationAnimation.t();
+                celebrationAnimation.playAnimation();
                 return;
             }
             // The previous round's state is reset before the new word is chosen and displayed.

@@ -34,24 +34,26 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class menu2_8_5 extends Activity {
     AdGate helper = new AdGate();
     // fields
     private LinearLayout adContainer;
     private AdView adView;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     SharedPreferences prefs;
     int adsFlag;
 
@@ -177,17 +179,17 @@ public class menu2_8_5 extends Activity {
      * The adaptive banner size is built from the screen width in dp. For example, 1080 px at
      * density 2.625 gives 411.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(outMetrics);
-        return f_2.a(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
     }
     private void loadBannerAd() {
-        AdRequest request = new AdRequest.Builder().m();
-        f_2 adSize = buildAdSize();
+        AdRequest request = new AdRequest.Builder().build();
+        AdSize adSize = buildAdSize();
         this.adView.setAdSize(adSize);
-        this.adView.b(request);
+        this.adView.loadAd(request);
     }
 
     /**
@@ -212,24 +214,24 @@ public class menu2_8_5 extends Activity {
      */
     public  void loadInterstitialAd() {
 
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 error) {
-                Log.i("ContentValues", error.c());
+            public void onAdFailedToLoad(LoadAdError error) {
+                Log.i("ContentValues", error.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                onLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                onLoaded((InterstitialAd) ad);
             }
 
-            public void onLoaded(final a_2 ad) {
+            public void onLoaded(final InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // Closing the ad is what ends the activity when leaving through an ad.
@@ -238,13 +240,13 @@ public class menu2_8_5 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 error) {
+                    public void onAdFailedToShowFullScreenContent(AdError error) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -886,7 +888,7 @@ public class menu2_8_5 extends Activity {
             // Shows right answers out of rounds, e.g. "4 / 5".
             endScoreText.setText(roundScore + " / " + goalCount);
             backgroundAnimation.setVisibility(View.VISIBLE);
-            backgroundAnimation.t();
+            backgroundAnimation.playAnimation();
             Random random = new Random();
             // Gives 1..4, one per end animation. The else covers 4.
             int a = random.nextInt(4) + 1;
@@ -903,7 +905,7 @@ public class menu2_8_5 extends Activity {
                 endAnimation.setAnimation("82524.json");
             }
             endAnimation.setProgress(0.0f);
-            endAnimation.t();
+            endAnimation.playAnimation();
 
         }
         else {
@@ -980,10 +982,10 @@ public class menu2_8_5 extends Activity {
                 thumbUpAnimation.setAnimation("112340.json");
             }
             thumbUpAnimation.setProgress(0.0f);
-            thumbUpAnimation.s();
-            thumbUpAnimation.t();
+            thumbUpAnimation.pauseAnimation();
+            thumbUpAnimation.playAnimation();
             thumbUpAnimation.setVisibility(View.VISIBLE);
-            thumbUpAnimation.i(new Animator.AnimatorListener() {
+            thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 
                 @Override
                 public void onAnimationCancel(Animator a) {
@@ -3094,8 +3096,8 @@ public class menu2_8_5 extends Activity {
             topImage.setVisibility(View.VISIBLE);
             backgroundAnimation.setVisibility(View.GONE);
             // Stops both Lottie animations so they do not keep running behind the menu.
-            backgroundAnimation.s();
-            endAnimation.s();
+            backgroundAnimation.pauseAnimation();
+            endAnimation.pauseAnimation();
             gameState = 0;
 
         }
@@ -3118,7 +3120,7 @@ public class menu2_8_5 extends Activity {
                         finish();
                     }
                     // The activity is finished in the ad's dismiss callback, not here.
-                    interstitialAd.e(this);
+                    interstitialAd.show(this);
                 }
                 else {
                     finish();
@@ -3144,7 +3146,7 @@ public class menu2_8_5 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -3209,7 +3211,7 @@ public class menu2_8_5 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prefs = getSharedPreferences("SILABANDOEXAMPLE", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", 0);
         adsFlag = prefs.getInt("adsSilabando", 0);
 
         // Fields used by later handlers are bound here. If binding is skipped or reordered, those
@@ -3298,18 +3300,18 @@ public class menu2_8_5 extends Activity {
                 // Request configuration for ads.
                 MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(1)
-                                .d(1)
-                                .b("G")
-                                .a());
-                f_2 adSize = buildAdSize();
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(1)
+                                .setTagForUnderAgeOfConsent(1)
+                                .setMaxAdContentRating("G")
+                                .build());
+                AdSize adSize = buildAdSize();
                 RelativeLayout adview = ((RelativeLayout)findViewById(R.id.adViewer));
                 adContainer = ((LinearLayout)findViewById(R.id.adView));
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
                 // The banner height in dp plus 10, converted to pixels. For a 50 dp banner at
                 // density 2, (50 + 10) × 2 = 120 px.
-                params.height = toDp(adSize.b() + 10);
+                params.height = toDp(adSize.getHeight() + 10);
                 adview.setLayoutParams(params);
                 adView = new AdView(this);
                 ((RelativeLayout.LayoutParams)adview.getLayoutParams()).addRule(12);
@@ -3319,10 +3321,10 @@ public class menu2_8_5 extends Activity {
 
 
 
-                // The interstitial is only requested when AdGate.enabled is set. If it is not,
+                // The interstitial is only requested when AdGate.interstitialEnabled is set. If it is not,
                 // interstitialAd stays null and exitGame just finishes.
-                if (AdGate.enabled) {
-                    helper.load();
+                if (AdGate.interstitialEnabled) {
+                    helper.recordRequest();
                     loadInterstitialAd();
                 }
             }
@@ -3346,10 +3348,10 @@ public class menu2_8_5 extends Activity {
             game1aLayout.setVisibility(View.GONE);
             thumbUpAnimation = ((LottieAnimationView)findViewById(R.id.lav_thumbUp));
             thumbUpAnimation.setVisibility(View.GONE);
-            fontJenif = ResourcesCompat.f(this, R.font.jenif);
-            fontCursive = ResourcesCompat.f(this, R.font.curs);
+            fontJenif = ResourcesCompat.getFont(this, R.font.jenif);
+            fontCursive = ResourcesCompat.getFont(this, R.font.curs);
             showOptionTexts();
-            progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+            progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             progressBar.setRoundEdgeProgress(true);
             // The result texts must already be bound, because loadScores writes to them.
             loadScores();

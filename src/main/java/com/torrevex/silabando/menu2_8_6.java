@@ -34,17 +34,19 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class menu2_8_6 extends Activity {
     AdGate interstitialAd = new AdGate();
@@ -168,7 +170,7 @@ public class menu2_8_6 extends Activity {
     String bottomLayout4;
     String menuRandom;
     SharedPreferences answerButton;
-    private a_2 exitInterstitialAd;
+    private InterstitialAd exitInterstitialAd;
     Random correctRound = new Random();
     List celebrationView;
 
@@ -176,14 +178,14 @@ public class menu2_8_6 extends Activity {
      * Returns an adaptive banner size for the full screen width. The width is converted from
      * pixels to dp because the size factory takes dp, e.g. 1080 px at density 2.75 gives 392 dp.
      */
-    private f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -191,10 +193,10 @@ public class menu2_8_6 extends Activity {
      * call, so computeAdSize runs first.
      */
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        f_2 adSize = computeAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = computeAdSize();
         bannerAdView.setAdSize(adSize);
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 
     /**
@@ -249,7 +251,7 @@ public class menu2_8_6 extends Activity {
             choiceCode2.setTextColor(Color.parseColor(menuRandom));
             choiceCode2.setText(score + " / " + questionCount);
             backgroundAnimation.setVisibility(View.VISIBLE);
-            backgroundAnimation.t();
+            backgroundAnimation.playAnimation();
             Random r = new Random();
             // nextInt(4) + 1 gives 1..4, so exactly one of the four end animations is chosen.
             int random3 = r.nextInt(4) + 1;
@@ -265,7 +267,7 @@ public class menu2_8_6 extends Activity {
             // The progress is reset to 0 before playing, so a reused end animation starts from its
             // beginning.
             endAnimation.setProgress(0);
-            endAnimation.t();
+            endAnimation.playAnimation();
             // The choices are not refilled here, so nothing is clickable until a new level starts
             // or back is pressed.
             return;
@@ -732,10 +734,10 @@ public class menu2_8_6 extends Activity {
                 try {
                     thumbUpAnimation.setAnimation("1370.json");
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -763,10 +765,10 @@ public class menu2_8_6 extends Activity {
                 try {
                     thumbUpAnimation.setAnimation("62421.json");
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -794,10 +796,10 @@ public class menu2_8_6 extends Activity {
                 try {
                     thumbUpAnimation.setAnimation("82626.json");
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -825,10 +827,10 @@ public class menu2_8_6 extends Activity {
                 try {
                     thumbUpAnimation.setAnimation("97721.json");
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -856,10 +858,10 @@ public class menu2_8_6 extends Activity {
                 try {
                     thumbUpAnimation.setAnimation("101542.json");
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -887,10 +889,10 @@ public class menu2_8_6 extends Activity {
                 try {
                     thumbUpAnimation.setAnimation("112340.json");
                     thumbUpAnimation.setProgress(0);
-                    thumbUpAnimation.s();
-                    thumbUpAnimation.t();
+                    thumbUpAnimation.pauseAnimation();
+                    thumbUpAnimation.playAnimation();
                     thumbUpAnimation.setVisibility(View.VISIBLE);
-                    thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -948,24 +950,24 @@ public class menu2_8_6 extends Activity {
      * handleBack closes the screen directly.
      */
     public void loadInterstitialAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000001", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000001", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitInterstitialAd = null;
             }
 
-            @Override
+            
             public void b(Object ad) {
-                onAdLoaded((a_2) ad);
+                onAdLoaded((InterstitialAd) ad);
             }
 
-            public void onAdLoaded(a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 exitInterstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -975,13 +977,13 @@ public class menu2_8_6 extends Activity {
                     // If the ad fails to show, the reference is cleared but the activity stays
                     // open. A later back press then takes the direct finish path.
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -1139,8 +1141,8 @@ public class menu2_8_6 extends Activity {
             resetButton.setVisibility(View.VISIBLE);
             aam3Image.setVisibility(View.VISIBLE);
             backgroundAnimation.setVisibility(View.GONE);
-            backgroundAnimation.s();
-            endAnimation.s();
+            backgroundAnimation.pauseAnimation();
+            endAnimation.pauseAnimation();
             gameState = 0;
         } else if (successImage == 9787163) {
             finish();
@@ -1154,7 +1156,7 @@ public class menu2_8_6 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                exitInterstitialAd.e(menu2_8_6.this);
+                exitInterstitialAd.show(menu2_8_6.this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1277,7 +1279,7 @@ public class menu2_8_6 extends Activity {
         super.onCreate(savedInstanceState);
         // The flag read here controls ads. 9787163 skips the leaving interstitial in handleBack,
         // and 64841214 skips all ad setup in onCreate.
-        answerButton = getSharedPreferences("SILABANDOSTUDIO", MODE_PRIVATE);
+        answerButton = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         successImage = answerButton.getInt("adsSilabando", 0);
         try {
             setContentView(R.layout.prova_palavra);
@@ -1374,30 +1376,30 @@ public class menu2_8_6 extends Activity {
                 // child-directed, under age of consent, max rating "G"
                 MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
-                                .f()
-                                .c(1)
-                                .d(1)
-                                .b("G")
-                                .a()
+                                .toBuilder()
+                                .setTagForChildDirectedTreatment(1)
+                                .setTagForUnderAgeOfConsent(1)
+                                .setMaxAdContentRating("G")
+                                .build()
                 );
-                f_2 adSize = computeAdSize();
+                AdSize adSize = computeAdSize();
                 RelativeLayout adViewer = findViewById(R.id.adViewer);
                 adContainer = findViewById(R.id.adView);
                 // The container height is the banner's dp height plus 10 dp, converted to pixels,
                 // so the banner fits with a small margin.
-                adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                adViewer.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                 bannerAdView = new AdView(this);
                 ((RelativeLayout.LayoutParams)adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
                 adContainer.addView(bannerAdView);
                 loadBannerAd();
-                if (AdGate.enabled) {
-                    interstitialAd.loadAd();
+                if (AdGate.interstitialEnabled) {
+                    interstitialAd.recordRequest();
                     loadInterstitialAd();
                 }
             }
-            slotState1 = ResourcesCompat.f(this, R.font.jenif);
-            slotState2 = ResourcesCompat.f(this, R.font.curs);
+            slotState1 = ResourcesCompat.getFont(this, R.font.jenif);
+            slotState2 = ResourcesCompat.getFont(this, R.font.curs);
             menuIcon4 = findViewById(R.id.jogo1b);
             menuIcon5 = findViewById(R.id.jogo1c);
             aae2Image = findViewById(R.id.letra1);
@@ -1412,7 +1414,7 @@ public class menu2_8_6 extends Activity {
             menuIcon5.setVisibility(View.GONE);
             thumbUpAnimation = findViewById(R.id.lav_thumbUp);
             thumbUpAnimation.setVisibility(View.GONE);
-            progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+            progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             progressBar.setRoundEdgeProgress(true);
             loadScores();
             gameState = 0;
@@ -1447,7 +1449,7 @@ public class menu2_8_6 extends Activity {
         @Override
         protected void onDestroy() {
             if (bannerAdView != null) {
-                bannerAdView.a();
+                bannerAdView.destroy();
             }
             if (exitInterstitialAd != null) {
                 exitInterstitialAd = null;

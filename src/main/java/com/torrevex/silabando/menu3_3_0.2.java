@@ -14,11 +14,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu3_3_0 extends Activity {
 
-    private a_2 exitAction;
+    private InterstitialAd exitAction;
     MediaPlayer narrationPlayer, clickPlayer, letterPlayer;
     Animation pulseAnimation, bounceAnimS;
     LottieAnimationView lottieView;
@@ -81,9 +81,9 @@ public class menu3_3_0 extends Activity {
             } else { lottieView.setAnimation("112340.json");
             }
             // Progress is reset to 0 so a reused view plays the chosen animation from the start.
-            lottieView.setProgress(0.00f);lottieView.s();lottieView.t();
+            lottieView.setProgress(0.00f);lottieView.pauseAnimation();lottieView.playAnimation();
             lottieView.setVisibility(View.VISIBLE);
-            lottieView.i(new Animator.AnimatorListener() {
+            lottieView.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override public void onAnimationCancel(Animator animation) { Log.e("Animation:", "cancel"); }
                 // Hiding on end keeps the finished animation from covering the next round.
                 @Override public void onAnimationEnd(Animator animator) {lottieView.setVisibility(View.GONE);}
@@ -105,7 +105,7 @@ public class menu3_3_0 extends Activity {
                         // On error the screen closes, and exitAction is still invoked right after
                         // this catch.
                         finish(); /* Fecha a tela caso ocorra algum erro.*/
-                    }exitAction.e(menu3_3_0.this);
+                    }exitAction.show(menu3_3_0.this);
                 } else { restoreProgress(); }
             } else { prepareNextRound (); hideBottomLayouts (); loadNextSyllable ();};
         }}); optionList = null; playLetterSound( R.raw.acertouee );

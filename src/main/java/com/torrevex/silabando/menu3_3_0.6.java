@@ -22,14 +22,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Game screen that draws syllables for the player, plays letter sounds on tap, and shows either a
@@ -46,8 +46,8 @@ public class menu3_3_0 extends Activity {
     int oVowelMode, imageSet, randomFlag, eVowelMode, scoreEW, scoreO, adsCode;
     SharedPreferences preferences;
     TextView lettersText;
-    private a_2 exitAction;
-    private a_2 backAction;
+    private InterstitialAd exitAction;
+    private InterstitialAd backAction;
     LinearLayout layoutJogo1a, layoutJogo1c;
     List optionList;
     LottieAnimationView lottieView;
@@ -201,7 +201,7 @@ public class menu3_3_0 extends Activity {
                 // on the banner path.
                 if (randomFlag == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialAds.showInterstitial();
+                        interstitialAds.recordRequest();
                         setupInterstitial();
                     }
                 } else {
@@ -217,14 +217,14 @@ public class menu3_3_0 extends Activity {
                                     .build()
                     );
 
-                    f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
                     RelativeLayout MadView = (RelativeLayout) findViewById(R.id.MadView);
                     adViewContainer = findViewById(R.id.adView);
                     // The container height is the ad size's b() value plus 10, converted from dp
                     // to pixels. With b() = 50 it becomes dpToPx(60). The container is also pinned
                     // to the parent's bottom edge through the rule added below, and it must have
                     // layout params before getLayoutParams() is cast.
-                    MadView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    MadView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new com.google.android.gms.ads.AdView(this);
                     RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) MadView.getLayoutParams();
                     adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -234,7 +234,7 @@ public class menu3_3_0 extends Activity {
                     adViewContainer.addView(adView);
                     loadBanner();
                     if (AdGate.bannerEnabled) {
-                        bannerAds.showBanner();
+                        bannerAds.recordRequest();
                         setupBanner();
                     }
                 }

@@ -9,16 +9,16 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
-import h3.AdError;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * This screen runs one round of choosing a syllable from nine buttons. It can also jump to a
@@ -483,15 +483,15 @@ public class menu3_3_0 extends Activity {
     }
 
     public void loadExitAd(){
-        InterstitialAd.b(this,"YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,"YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // exitAction is cleared when loading fails, so a stale ad is never shown.
                 exitAction = null;
 
             }
 
-            @Override
+            
             public void b(Object loadedAd) {
                 onAdLoaded((InterstitialAd) loadedAd);
             }
@@ -500,9 +500,9 @@ public class menu3_3_0 extends Activity {
                 // The loaded ad is kept so it can be shown later. The callbacks below set
                 // exitAction back to null once the ad has been used.
                 exitAction = interstitialAd;
-                interstitialAd.c(new FullScreenContentCallback(){
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         exitAction = null;
                         // Dismissing the ad and failing to show it both lead to onExitAdClosed, so
@@ -511,14 +511,14 @@ public class menu3_3_0 extends Activity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         exitAction = null;
                         onExitAdClosed();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         exitAction = null;
                     }
@@ -531,16 +531,16 @@ public class menu3_3_0 extends Activity {
 
 
     public void loadBackAd() {
-        InterstitialAd.b(this,"YOUR_BACK_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,"YOUR_BACK_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 // backAction is cleared on load failure, so no earlier ad is kept.
                 backAction = null;
             }
 
-            @Override
+            
             public void b(Object loadedAd) {
                 onAdLoaded((InterstitialAd) loadedAd);
             }
@@ -550,9 +550,9 @@ public class menu3_3_0 extends Activity {
                 // shown at most once.
                 backAction = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new FullScreenContentCallback(){
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         backAction = null;
                         // Only dismissal closes the activity here. When the ad fails to show,
@@ -563,14 +563,14 @@ public class menu3_3_0 extends Activity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         backAction = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         backAction = null;
                         Log.d("TAG", "The ad was shown.");

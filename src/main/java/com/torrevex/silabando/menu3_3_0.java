@@ -18,17 +18,17 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu3_3_0 extends Activity {
     private final static int NO_ADS = 64841214;
-    private a_2 exitAction;
+    private InterstitialAd exitAction;
 
-    private a_2 backAction;
+    private InterstitialAd backAction;
 
     int adsCode;
     private LinearLayout adViewContainer;
@@ -184,7 +184,7 @@ private void releaseViewTree(View root) {
      * The adaptive banner size is given in dp, so the full screen width in pixels is divided by
      * density. For example, 1080 px / 2.625 = 411 dp.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -192,7 +192,7 @@ private void releaseViewTree(View root) {
         float adWidthPixels;
         adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -200,7 +200,7 @@ private void releaseViewTree(View root) {
      */
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -399,7 +399,7 @@ private void releaseViewTree(View root) {
                 View topLay = findViewById(R.id.topLay);
                 releaseViewTree(topLay);
             } catch (Exception e) { finish(); }
-            backAction.e(menu3_3_0.this);return;
+            backAction.show(menu3_3_0.this);return;
         }
         finish();
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);

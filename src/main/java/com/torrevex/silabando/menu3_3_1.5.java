@@ -18,13 +18,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * One round of a syllable game: six cards get a random syllable each, one of the six is picked as
@@ -47,16 +48,16 @@ public class menu3_3_1 extends Activity {
     SharedPreferences prefs;
     AdGate bannerGate=new AdGate();
     AdGate interstitialGate=new AdGate();
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
     private AdView bannerAd;
     LottieAnimationView rewardAnimation;
-    private a_2 adNavigator;
+    private InterstitialAd adNavigator;
     private LinearLayout adContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prefs=getSharedPreferences("SILABANDOBERGMAN", Context.MODE_PRIVATE);
+        prefs=getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
         adsFlag=prefs.getInt("adsSilabando", 0);
         eSyllableVariant=prefs.getInt("letraBE", 0);
         letterBO=prefs.getInt("letraBO", 0);
@@ -93,18 +94,18 @@ public class menu3_3_1 extends Activity {
                 // is built. Any other value builds the bottom banner and may preload the exit
                 // interstitial.
                 if(levelCounter==99){
-                    if(AdGate.levelAdEnabled){
-                        interstitialGate.prepareLevelAd();
+                    if(AdGate.interstitialEnabled){
+                        interstitialGate.recordRequest();
                         loadInterstitial();
                     }
                 }else{
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize=buildAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize=buildAdSize();
                     RelativeLayout adContainerRel=findViewById(R.id.MadView);
                     adContainer=findViewById(R.id.adView);
                     // The banner container is 10 dp taller than the ad height reported by the size
                     // object. The helper turns the sum into pixels for the layout params.
-                    adContainerRel.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b()+10)));
+                    adContainerRel.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight()+10)));
                     bannerAd=new AdView(menu3_3_1.this);
                     // This changes the params object set on the line above, so the bottom rule
                     // applies to the container's current layout.
@@ -114,7 +115,7 @@ public class menu3_3_1 extends Activity {
                     adContainer.addView(bannerAd);
                     loadBanner();
                     if(AdGate.exitAdEnabled){
-                        bannerGate.prepareExitAd();
+                        bannerGate.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -165,7 +166,7 @@ public class menu3_3_1 extends Activity {
         // The banner method call is made before the players and views are released, while the
         // activity still exists.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if(exitAd!=null){
             exitAd=null;
@@ -330,36 +331,36 @@ public class menu3_3_1 extends Activity {
 
         // Level interstitial: any ending, dismissed or failed to show, goes on to onLevelComplete.
         // So the level moves forward even when the ad cannot be displayed.
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load leaves adNavigator null, and the code that shows the ad can check
                 // for that.
                 adNavigator =null;
             }
 
             @Override
-            public void b(Object interstitialAd) {
-                c((a_2)interstitialAd);
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                c((InterstitialAd)interstitialAd);
             }
 
-            public void c(a_2 interstitialAd) {
+            public void c(InterstitialAd interstitialAd) {
                 adNavigator =interstitialAd;
-                interstitialAd.c(new h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         adNavigator =null;
                         onLevelComplete();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         adNavigator =null;
                         onLevelComplete();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         adNavigator =null;
                     }
 
@@ -377,39 +378,39 @@ public class menu3_3_1 extends Activity {
      * clears the reference and leaves the screen open.
      */
     public void loadExitAd() {
-        AdRequest adRequest =new AdRequest.Builder().m();
-        a_2.b(this,"YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest,
-            new b_2() {
+        AdRequest adRequest =new AdRequest.Builder().build();
+        InterstitialAd.load(this,"YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest,
+            new InterstitialAdLoadCallback() {
                 @Override
-                public void a(i_2 loadAdError) {
-                    Log.i("ContentValues", loadAdError.c());
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.i("ContentValues", loadAdError.getMessage());
                     exitAd =null;
                 }
 
                 @Override
-                public void b(Object interstitialAd) {
-                    c((a_2)interstitialAd);
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    c((InterstitialAd)interstitialAd);
                 }
 
-                public void c(a_2 interstitialAd) {
+                public void c(InterstitialAd interstitialAd) {
                             exitAd = interstitialAd;
                             Log.i("ContentValues", "onAdLoaded");
-                            interstitialAd.c(new h_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     exitAd = null;
                                     Log.d("TAG", "The ad was dismissed.");
                                     finish();
                                 }
 
                                 @Override
-                                public void c(h3.a_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     exitAd = null;
                                     Log.d("TAG", "The ad failed to show.");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     exitAd = null;
                                     Log.d("TAG", "The ad was shown.");
                                 }

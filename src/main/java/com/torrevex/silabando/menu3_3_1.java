@@ -20,11 +20,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 //**** nivel 3.3.1 ****//
 
@@ -61,13 +61,13 @@ public class menu3_3_1 extends Activity {
     Random levelRandom = new Random();
     private LinearLayout adContainer;
     private AdView bannerAd;
-    private a_2 adNavigator;
-    private a_2 exitAd;
+    private InterstitialAd adNavigator;
+    private InterstitialAd exitAd;
     MediaPlayer effectPlayer;
     LottieAnimationView rewardAnimation;
 
-    GameData firstGameData = new GameData();
-    GameData secondGameData = new GameData();
+    AdGate firstGameData = new AdGate();
+    AdGate secondGameData = new AdGate();
 
 
     // Variables for Shared Preferences
@@ -119,7 +119,7 @@ public class menu3_3_1 extends Activity {
     }
 
     // função para criar o tamanho do banner
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
 
         // obtém o tamanho da exibição.
         Display display = this.getWindowManager().getDefaultDisplay();
@@ -134,7 +134,7 @@ public class menu3_3_1 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // get adSize.
-        return f_2.a( this, adWidth );
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize( this, adWidth );
     }
 
     // função para carregar o banner.
@@ -143,7 +143,7 @@ public class menu3_3_1 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // obtenha o tamanho do adapt.
-        f_2 adSize = buildAdSize();
+        AdSize adSize = buildAdSize();
 
         // defina o tamanho do banner_ad.
         bannerAd.setAdSize(adSize);
@@ -369,7 +369,7 @@ public class menu3_3_1 extends Activity {
             } catch (Exception e) {
                 finish();
             }
-            exitAd.e(this);
+            exitAd.show(this);
         } else {
             finish();
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -747,11 +747,11 @@ public class menu3_3_1 extends Activity {
             }
             // Progress is reset to 0 so a reused view starts the new file from its first frame.
             rewardAnimation.setProgress(0f);
-            rewardAnimation.s();
-            rewardAnimation.t();
+            rewardAnimation.pauseAnimation();
+            rewardAnimation.playAnimation();
             rewardAnimation.setVisibility(View.VISIBLE);
 
-            rewardAnimation.i(new Animator.AnimatorListener() {
+            rewardAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     Log.e("Animation:", "start");
@@ -806,7 +806,7 @@ public class menu3_3_1 extends Activity {
 
                             finish();
                         }
-                        adNavigator.e(menu3_3_1.this);
+                        adNavigator.show(menu3_3_1.this);
                     } else {
 
                         onLevelComplete();

@@ -74,11 +74,11 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        adSize = AdSize.a(this, adWidth);
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         return adSize;
     }
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -144,7 +144,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void recognizeClick(View view) {
         try {
-            if (AdGate.recognizeEnabled) {
+            if (AdGate.recognitionReady) {
                 feedbackImage.setVisibility(View.VISIBLE);
                 playSound(R.raw.clique);
                 // Stops the pulsing that invites a tap. It is restarted only when the next
@@ -153,7 +153,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
                 // Further taps are blocked until the result is handled, so two delayed checks
                 // cannot overlap for one drawing.
                 recognizeButton.setClickable(false);
-                strokeManager.commit();
+                strokeManager.recognize();
                 // The indeterminate mode with progress 1 shows a spinner during the wait. Progress
                 // 100 marks success, -1 marks an error, and 0 returns the button to idle.
                 recognizeButton.setIndeterminateProgressMode(true);
@@ -247,10 +247,10 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
             // The animation is rewound to the start before it becomes visible, so a repeat success
             // does not begin at the last frame of the previous one.
             thumbUpAnimation.setProgress(0.0F);
-            thumbUpAnimation.s();
-            thumbUpAnimation.t();
+            thumbUpAnimation.pauseAnimation();
+            thumbUpAnimation.playAnimation();
             thumbUpAnimation.setVisibility(View.VISIBLE);
-            thumbUpAnimation.i(new Animator.AnimatorListener() {
+            thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 
                 @Override
                 public void onAnimationStart(Animator animation) {Log.e("Animation:", "start");}
@@ -302,7 +302,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
      * one still lets the other clear.
      */
     public void clearInk() {
-        try {strokeManager.clear();}
+        try {strokeManager.reset();}
         catch (Exception e) {e.printStackTrace();}
         try {drawingView.clear();}
         catch (Exception e) {e.printStackTrace();}
@@ -1392,9 +1392,9 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
      * Unit id strings are passed through as they stand. A failed load leaves the field null, so
      * handleExit simply finishes.
      */
-    public void loadExitInterstitial() {InterstitialAd.load(this,"YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
-        public void a(LoadAdError interstitialAd) {
-            Log.i("ContentValues", interstitialAd.c());
+    public void loadExitInterstitial() {InterstitialAd.load(this,"YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        public void onAdFailedToLoad(LoadAdError interstitialAd) {
+            Log.i("ContentValues", interstitialAd.setFullScreenContentCallback());
             exitInterstitialAd = null;
         }
 
@@ -1404,25 +1404,25 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Dismissal is where the exit ad finishes the activity. If showing fails, the
                 // field is cleared but nothing finishes here.
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     exitInterstitialAd = null;
                     Log.d("TAG", "The ad was dismissed.");
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                     finish();
                 }
 
-                public void c(AdError adError) {exitInterstitialAd = null; Log.d("TAG", "The ad failed to show.");}
+                public void onAdFailedToShowFullScreenContent(AdError adError) {exitInterstitialAd = null; Log.d("TAG", "The ad failed to show.");}
                 // The field is cleared as soon as the ad is shown, so the same ad is never shown
                 // twice.
-                public void e() {exitInterstitialAd = null; Log.d("TAG", "The ad was shown.");}
+                public void onAdShowedFullScreenContent() {exitInterstitialAd = null; Log.d("TAG", "The ad was shown.");}
             });
         }
 
-        public void b(Object interstitialAd) {handleLoadedAd((InterstitialAd) interstitialAd);}
+        public void onAdLoaded(InterstitialAd interstitialAd) {handleLoadedAd((InterstitialAd) interstitialAd);}
     });}
 
-    public void loadBackInterstitial() {InterstitialAd.load(this,"YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
-        public void a(LoadAdError interstitialAd) {
+    public void loadBackInterstitial() {InterstitialAd.load(this,"YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        public void onAdFailedToLoad(LoadAdError interstitialAd) {
             backInterstitialAd = null;
         }
 
@@ -1431,13 +1431,13 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Whether the back ad is dismissed or fails to show, navigation continues. In both
                 // cases the lesson flow always proceeds past the ad.
-                public void b() {backInterstitialAd = null; navigateNext();}
-                public void c(AdError adError) {backInterstitialAd = null; navigateNext();}
-                public void e() {backInterstitialAd = null;}
+                public void onAdDismissedFullScreenContent() {backInterstitialAd = null; navigateNext();}
+                public void onAdFailedToShowFullScreenContent(AdError adError) {backInterstitialAd = null; navigateNext();}
+                public void onAdShowedFullScreenContent() {backInterstitialAd = null;}
             });
         }
 
-        public void b(Object interstitialAd) {handleLoadedAd((InterstitialAd) interstitialAd);}
+        public void onAdLoaded(InterstitialAd interstitialAd) {handleLoadedAd((InterstitialAd) interstitialAd);}
     });}
 
     public void volta(View view) { handleExit();}
@@ -1630,25 +1630,25 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
             if (adsFlag != 64841214) {
                 if (randomMode == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialAdManager.loadBackAd();
+                        interstitialAdManager.recordRequest();
                         loadBackInterstitial();
                     }
                 }
                 else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize adSize = createAdSize();
                     RelativeLayout layout = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The banner container's height is the ad height plus 10 dp, converted with
                     // the system density, and it is pinned to the bottom of the parent.
-                    layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b()+10)));
+                    layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight()+10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) layout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadBannerAd();
                     if (AdGate.exitAdEnabled) {
-                        bannerAdManager.loadExitAd();
+                        bannerAdManager.recordRequest();
                         loadExitInterstitial();
                     }
                 }
@@ -1659,19 +1659,19 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
             statusText = (zInk_StatusTextView) findViewById(R.id.status_text_view);
             drawingView.setStrokeManager(strokeManager);
             statusText.setStrokeManager(strokeManager);
-            strokeManager.attachStatusText(statusText);
-            strokeManager.attachDrawingView(drawingView);
-            strokeManager.setEnabled(true);
-            strokeManager.setRecognitionActive(false);
+            strokeManager.setStatusView(statusText);
+            strokeManager.setDrawingView(drawingView);
+            strokeManager.setClearCurrentInkAfterRecognition(true);
+            strokeManager.setTriggerRecognitionAfterInput(false);
             strokeManager.reset();
             // The language is switched to "es" and then to "pt", refreshing after each, and ends
             // on "pt". Recognition compares the input against Portuguese syllables.
-            strokeManager.setLanguage("es");
-            strokeManager.refresh();
-            strokeManager.setLanguage("pt");
-            strokeManager.refresh();
-            strokeManager.setLanguage("pt");
-            strokeManager.clear();
+            strokeManager.setActiveModel("es");
+            strokeManager.download();
+            strokeManager.setActiveModel("pt");
+            strokeManager.download();
+            strokeManager.setActiveModel("pt");
+            strokeManager.reset();
             hintIcon = findViewById(R.id.dica);
             hintText = findViewById(R.id.texto1);
             hintText.setVisibility(View.GONE);
@@ -1705,7 +1705,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
     protected void onDestroy() {
         // Player release errors are ignored, so the rest of the cleanup, including
         // super.onDestroy, still runs.
-        if (adView != null) {adView.a();
+        if (adView != null) {adView.destroy();
         }
         if (exitInterstitialAd != null) {
             exitInterstitialAd = null;

@@ -23,16 +23,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu3_3_4 extends Activity {
 
     private LinearLayout adContainer;
     private com.google.android.gms.ads.AdView adView;
-    private a_2 backAd;
+    private InterstitialAd backAd;
     MediaPlayer effectPlayer;
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
 
     AdGate bannerManager = new AdGate();
     AdGate interstitialManager = new AdGate();
@@ -571,19 +575,19 @@ public class menu3_3_4 extends Activity {
                 // When goalFlag is 99, only the back interstitial is prepared and no banner is
                 // created. Otherwise the banner and the exit interstitial are set up.
                 if (goalFlag == 99) {
-                    if (AdGate.backAdEnabled) {
-                        interstitialManager.prepareBackAd();
+                    if (AdGate.exitAdEnabled) {
+                        interstitialManager.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
-                    RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration().toBuilder().c(1).d(1).setMaxAdContentRating("G").build();
+                    RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build();
                     MobileAds.setRequestConfiguration(requestConfiguration);
-                    h3.f_2 adSize = buildAdSize();
+                    AdSize adSize = buildAdSize();
                     RelativeLayout adLayout = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The banner holder is sized to the ad height plus 10, converted from dp to
                     // pixels, so the banner is not clipped.
-                    adLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    adLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adLayout.getLayoutParams();
                     // The rule is added to the params object already attached to adLayout. It
@@ -593,7 +597,7 @@ public class menu3_3_4 extends Activity {
                     adContainer.addView(adView);
                     loadAd();
                     if (AdGate.exitAdEnabled) {
-                        bannerManager.prepareExitAd();
+                        bannerManager.recordRequest();
                         loadRewardedAd();
                     }
                 }
@@ -687,36 +691,36 @@ public class menu3_3_4 extends Activity {
      * only once and is never reshown.
      */
     public void loadInterstitialAd() {
-        a_2.b(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new b_2() {
+        InterstitialAd.load(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 menu3_3_4.this.backAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoaded((InterstitialAd) loadedAd);
             }
 
-            public void handleLoaded(a_2 interstitialAd) {
+            public void handleLoaded(InterstitialAd interstitialAd) {
                 menu3_3_4.this.backAd = interstitialAd;
                 // The callback for the loaded ad is attached only after backAd is stored, so the
                 // handlers below always clear the same field.
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         menu3_3_4.this.backAd = null;
                         menu3_3_4.this.loadPreferences();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_3_4.this.backAd = null;
                         menu3_3_4.this.loadPreferences();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu3_3_4.this.backAd = null;
                     }
                 });
@@ -729,25 +733,25 @@ public class menu3_3_4 extends Activity {
      * activity, so it is the path out of the screen.
      */
     public void loadRewardedAd() {
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadAdError) {
-                String loadAdError2 = loadAdError.c();
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                String loadAdError2 = loadAdError.getMessage();
                 Log.i("ContentValues", loadAdError2);
                 menu3_3_4.this.exitAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                handleLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoaded((InterstitialAd) loadedAd);
             }
 
-            public void handleLoaded(a_2 interstitialAd) {
+            public void handleLoaded(InterstitialAd interstitialAd) {
                 menu3_3_4.this.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         menu3_3_4.this.exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // The transition is set before finish so that the exit uses the fade
@@ -757,13 +761,13 @@ public class menu3_3_4 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_3_4.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu3_3_4.this.exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -21,7 +21,8 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu3_3_4 extends Activity {
 
@@ -52,8 +53,8 @@ public class menu3_3_4 extends Activity {
     AdGate interstitialManager = new AdGate();
     Animation rowAnimation;
     Animation bounceAnimation;
-    private a_2 exitAd;
-    private a_2 backAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd backAd;
 
     ImageView bottomSlot1, bottomSlot2, bottomSlot3, bottomSlot4;
     ImageView cardImage1, cardImage2, cardImage3, cardImage4;
@@ -140,21 +141,21 @@ public class menu3_3_4 extends Activity {
      * Builds the ad size from the screen width in dp. For example, 1080 px at density 2.75 gives
      * 392 dp after truncation.
      */
-    private h3.f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
         display.getMetrics(dm);
-        return h3.f_2.a(this, (int) ( dm.widthPixels / dm.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) ( dm.widthPixels / dm.density));
     }
 
     /**
      * The size is set on adView before the request is passed to it.
      */
     private void loadAd() {
-        AdRequest req = new AdRequest.Builder().m();
-        h3.f_2 size = buildAdSize();
+        AdRequest req = new AdRequest.Builder().build();
+        AdSize size = buildAdSize();
         adView.setAdSize(size);
-        adView.b(req);
+        adView.loadAd(req);
     }
 
     /**
@@ -258,7 +259,7 @@ public void onCorrectAnswer() {
                             } catch (Exception e) {
                                 finish();
                             }
-                            backAd.e(menu3_3_4.this);
+                            backAd.show(menu3_3_4.this);
                         } else loadPreferences();
                     } else {nextButton.setClickable(true);
                         hideLines();
@@ -295,13 +296,13 @@ public void onCorrectAnswer() {
                 // Resets progress to the start so a reused view plays the new file from the
                 // beginning.
                 celebrationAnimation.setProgress(0f);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
 
 
                 // A new listener is registered on each correct answer.
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -348,7 +349,7 @@ public void onCorrectAnswer() {
             // The tree is cleared before exitAd.e runs. If clearing throws, finish is called, but
             // exitAd.e still runs afterwards.
             try {clearViews(findViewById(R.id.RootView)); } catch (Exception e) {finish();}
-            exitAd.e(this);
+            exitAd.show(this);
         } else {
         finish();
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);}

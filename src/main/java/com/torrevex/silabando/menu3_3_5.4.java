@@ -103,8 +103,8 @@ public class menu3_3_5 extends Activity
 
     private InterstitialAd completionAd;
 
-    SlotState bannerHelper = new SlotState();
-    SlotState interstitialHelper = new SlotState();
+    AdGate bannerHelper = new AdGate();
+    AdGate interstitialHelper = new AdGate();
 
     String languageCode;
     String languageTag;
@@ -144,11 +144,11 @@ public class menu3_3_5 extends Activity
                 // only if an exit was left pending.
                 if (finalState == 99)
                 {
-                    if (SlotState.exitPending)
+                    if (AdGate.exitAdEnabled)
                     {
                         // The pending flag is cleared before the request so that recreating the
                         // screen does not request a second ad.
-                        interstitialHelper.clearExit();
+                        interstitialHelper.consumeExitAd();
                         showInterstitialAd();
                     }
                 }
@@ -158,8 +158,8 @@ public class menu3_3_5 extends Activity
                     // and interstitials loaded after this are all covered.
                     com.google.android.gms.ads.RequestConfiguration requestConfiguration =
                             com.google.android.gms.ads.MobileAds.getRequestConfiguration().toBuilder()
-                                    .c(1)
-                                    .d(1)
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
                                     .setMaxAdContentRating(com.google.android.gms.ads.RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build();
                     com.google.android.gms.ads.MobileAds.setRequestConfiguration(requestConfiguration);
@@ -178,9 +178,9 @@ public class menu3_3_5 extends Activity
                     loadAd();
                     // The interstitial is preloaded only after the banner request, and only while
                     // the shared pending flag is set.
-                    if (SlotState.bannerPending)
+                    if (AdGate.bannerEnabled)
                     {
-                        bannerHelper.clearBanner();
+                        bannerHelper.consumeBanner();
                         loadInterstitialAd();
                     }
                 }

@@ -8,10 +8,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
-import h3.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu3_3_5 extends Activity
 {
@@ -37,7 +39,7 @@ public class menu3_3_5 extends Activity
     ImageView button11;
     ImageView button12;
 
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
 
 
     /**
@@ -59,26 +61,26 @@ public class menu3_3_5 extends Activity
 
     public void loadInterstitialAd() {
 
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         // The callback delivers an untyped object; the cast assumes the loader
                         // always hands back an a_2.
-                        adLoaded((a_2) loadedAd);
+                        adLoaded((InterstitialAd) loadedAd);
                     }
 
-                    public void adLoaded(a_2 interstitialAd) {
+                    public void adLoaded(InterstitialAd interstitialAd) {
                         // exitAd stays null until an ad is loaded.
                         exitAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // All three content callbacks clear exitAd, so a loaded ad is used at most
                         // once and a later exit cannot show it again.
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
 
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -92,7 +94,7 @@ public class menu3_3_5 extends Activity
 
                             @Override
 
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -101,7 +103,7 @@ public class menu3_3_5 extends Activity
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -110,8 +112,8 @@ public class menu3_3_5 extends Activity
                     }
 
                     @Override
-                    public void a(i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitAd = null;
                     }
                 });

@@ -20,11 +20,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.AdSize;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu3_3_5 extends Activity {
 
@@ -100,8 +100,8 @@ public class menu3_3_5 extends Activity {
     ImageView answerButton;
     Animation bounceAnimation1, bounceAnimation2, bounceAnimation3, bounceAnimation4, bounceAnimation5, bounceAnimation6, bounceAnimation7, bounceAnimation8, bounceAnimation9, bounceAnimation10, bounceAnimation11, bounceAnimation12, bounceAnimation13;
     LottieAnimationView celebrationAnimation;
-    private a_2 completionAd;
-    private a_2 exitAd;
+    private InterstitialAd completionAd;
+    private InterstitialAd exitAd;
 
 // END DECLARATION -----------------------------------------------------------------------
 
@@ -390,16 +390,16 @@ public class menu3_3_5 extends Activity {
         // density of 3.0 gives 360.
         int    adWidth = (int) (adWidthPixels / density);
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         // Step 4 - Set the adaptive ad size on the ad view.
         bannerAd.setAdSize(adSize);
         // Step 5 - Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     public void exitScreen() {
@@ -424,7 +424,7 @@ public class menu3_3_5 extends Activity {
                         finish();
                     }
 
-                    exitAd.e(this);
+                    exitAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -881,14 +881,14 @@ public class menu3_3_5 extends Activity {
                 // the beginning.
                 celebrationAnimation.setProgress(0);
 
-                celebrationAnimation.s();
+                celebrationAnimation.pauseAnimation();
 
-                celebrationAnimation.t();
+                celebrationAnimation.playAnimation();
 
                 celebrationAnimation.setVisibility(View.VISIBLE);
 
                 // Assign the listener for the animation
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -936,7 +936,7 @@ public class menu3_3_5 extends Activity {
                                 finish();
                             }
 
-                            completionAd.e(menu3_3_5.this);
+                            completionAd.show(menu3_3_5.this);
                         } else {
                             // When finalState is 99 but no ad is available, the screen moves on
                             // directly instead of waiting for an ad.

@@ -23,8 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Game screen where a picture is linked to its syllable by dragging one of three line handles.
@@ -43,8 +47,8 @@ public class menu3_4_1 extends Activity {
     String currT, numID, sT1, sT2, sT3, gP1, gD, mat1, mat2;
     private LinearLayout adContainer;
     private AdView adView;
-    private a_2 interstitialAd;
-    private a_2 exitAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd exitAd;
     View mask1, mask4;
     LinearLayout line11, line12, line13, line14;
     /**
@@ -530,7 +534,7 @@ public class menu3_4_1 extends Activity {
             this.lav_thumbUp = (LottieAnimationView)this.findViewById(com.torrevex.silabando.R.id.lav_thumbUp);
             // 8 is View.GONE. The thumbs-up animation is hidden until it is needed.
             this.lav_thumbUp.setVisibility(8);
-            this.prefs = this.getSharedPreferences("SILABANDOBERGMAN", 0);
+            this.prefs = this.getSharedPreferences("SILABANDOPREFS", 0);
             this.adsFlag = this.prefs.getInt("adsSilabando",0);
             this.randomFlag = this.prefs.getInt("aleaSilabando",0);
             this.ewLetter = this.prefs.getInt("letraEW",0);
@@ -546,24 +550,24 @@ public class menu3_4_1 extends Activity {
                 // plus the exit ad.
                 if (this.randomFlag == 99) {
                     if (AdGate.interstitialEnabled) {
-                        this.gate.prepareInterstitial();
+                        this.gate.recordRequest();
                         this.loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    final h3.f_2 adSize = this.buildAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    final AdSize adSize = this.buildAdSize();
                     final RelativeLayout relativeLayout = (RelativeLayout)this.findViewById(com.torrevex.silabando.R.id.adViewer);
                     this.adContainer = (LinearLayout)this.findViewById(com.torrevex.silabando.R.id.adView);
                     // -1 is MATCH_PARENT for the width. The height is the ad height plus 10,
                     // converted from dp to pixels.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, this.dpToPx(adSize.b() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, this.dpToPx(adSize.getHeight() + 10)));
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams)relativeLayout.getLayoutParams()).addRule(12);
                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
                     this.adContainer.addView((View)this.adView);
                     this.loadBanner();
                     if (AdGate.exitAdEnabled) {
-                        this.exitGate.prepareExitAd();
+                        this.exitGate.recordRequest();
                         this.loadExitAd();
                     }
                 }
@@ -612,7 +616,7 @@ public class menu3_4_1 extends Activity {
     @Override
     protected void onDestroy() {
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
         if (this.exitAd != null) {
             this.exitAd = null;
@@ -670,30 +674,30 @@ public class menu3_4_1 extends Activity {
      * game moves on either way.
      */
     public void loadInterstitialAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().m(), new b_2() {
-            public void a(final h3.i_2 loadAdError) {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            public void onAdFailedToLoad(final LoadAdError loadAdError) {
                 menu3_4_1.this.interstitialAd = null;
             }
 
-            public void b(final Object loadedAd) {
-                bindAd((a_2) loadedAd);
+            public void onAdLoaded(final InterstitialAd loadedAd) {
+                bindAd((InterstitialAd) loadedAd);
             }
 
-            public void bindAd(final a_2 interstitialAd) {
+            public void bindAd(final InterstitialAd interstitialAd) {
                 menu3_4_1.this.interstitialAd = interstitialAd;
-                menu3_4_1.this.interstitialAd.c(new h3.h_2() {
-                    public void b() {
+                menu3_4_1.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    public void onAdDismissedFullScreenContent() {
                         menu3_4_1.this.interstitialAd = null;
                         menu3_4_1.this.continueAfterAd();
                     }
 
-                    public void c(final h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_4_1.this.interstitialAd = null;
                         menu3_4_1.this.continueAfterAd();
                     }
 
                     // Once shown, the ad is dropped so it cannot be shown a second time.
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu3_4_1.this.interstitialAd = null;
                     }
                 });
@@ -721,33 +725,33 @@ public class menu3_4_1 extends Activity {
      * just clears the reference.
      */
     public void loadExitAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().m(), new b_2() {
-            public void a(final h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            public void onAdFailedToLoad(final LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 menu3_4_1.this.exitAd = null;
             }
 
-            public void b(final Object loadedAd) {
-                bindAd((a_2) loadedAd);
+            public void onAdLoaded(final InterstitialAd loadedAd) {
+                bindAd((InterstitialAd) loadedAd);
             }
 
-            public void bindAd(final a_2 exitAd) {
+            public void bindAd(final InterstitialAd exitAd) {
                 menu3_4_1.this.exitAd = exitAd;
                 Log.i("ContentValues", "onAdLoaded");
-                menu3_4_1.this.exitAd.c(new h3.h_2() {
-                    public void b() {
+                menu3_4_1.this.exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    public void onAdDismissedFullScreenContent() {
                         menu3_4_1.this.exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         menu3_4_1.this.overridePendingTransition(com.torrevex.silabando.R.anim.fadein, com.torrevex.silabando.R.anim.fadeout);
                         menu3_4_1.this.finish();
                     }
 
-                    public void c(final h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_4_1.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu3_4_1.this.exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

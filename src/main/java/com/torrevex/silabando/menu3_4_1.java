@@ -22,14 +22,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu3_4_1 extends Activity {
 	
 	private AdView adView;
 	private LinearLayout adContainer;
-	private a_2 exitAd;
-	private a_2 interstitialAd;
+	private InterstitialAd exitAd;
+	private InterstitialAd interstitialAd;
 	
 	ImageView letterImageA, letterImageB, letterImageC, letterImageD, lineImage1, lineImage2, lineImage3, lineImage4;
 	ImageView slotOneAltImage, slotTwoAltImage, slotThreeImage, slotFourAltImage;
@@ -202,7 +203,7 @@ public class menu3_4_1 extends Activity {
          * Converts the screen width from pixels to dp before sizing the banner, e.g. 1080 px at
          * density 2.625 gives 411 dp; the fraction is dropped.
          */
-        private h3.f_2 buildAdSize() {
+        private AdSize buildAdSize() {
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
@@ -211,7 +212,7 @@ public class menu3_4_1 extends Activity {
             int adWidthPixels = outMetrics.widthPixels;
             int adWidth = (int) (adWidthPixels / density);
 
-            return h3.f_2.a(this, adWidth);
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         }
 
         private void loadBannerAd() {
@@ -621,7 +622,7 @@ public class menu3_4_1 extends Activity {
 								} catch (Exception e) {
 									finish();
 								}
-								interstitialAd.e(menu3_4_1.this);
+								interstitialAd.show(menu3_4_1.this);
 							} else {
 								restoreProgress();
 							}
@@ -654,10 +655,10 @@ public class menu3_4_1 extends Activity {
 					// Rewinds to the start so a reused view replays the whole animation; the end
 					// listener hides it again.
 					thumbUpAnimation.setProgress(0);
-					thumbUpAnimation.s();
-					thumbUpAnimation.t();
+					thumbUpAnimation.pauseAnimation();
+					thumbUpAnimation.playAnimation();
 					thumbUpAnimation.setVisibility(View.VISIBLE);
-					thumbUpAnimation.i(new Animator.AnimatorListener() {
+					thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationStart(Animator animation) {
 							Log.e("Animation:", "start");
@@ -709,7 +710,7 @@ public class menu3_4_1 extends Activity {
 					} catch (Exception e) {
 						finish();
 					}
-					exitAd.e(menu3_4_1.this);
+					exitAd.show(menu3_4_1.this);
 				} else {
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);

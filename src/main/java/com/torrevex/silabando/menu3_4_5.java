@@ -136,7 +136,7 @@ public class menu3_4_5 extends Activity {
         defaultDisplay.getMetrics(displayMetrics);
         // The adaptive banner width is the screen width in dp. For example, 1080 px at density
         // 2.625 gives 411.
-        return AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     private void loadBannerAd() {
@@ -266,10 +266,10 @@ public class menu3_4_5 extends Activity {
                         thumbUpView.setAnimation("112340.json");
                     }
                     thumbUpView.setProgress(0.0f);
-                    thumbUpView.s();
-                    thumbUpView.t();
+                    thumbUpView.pauseAnimation();
+                    thumbUpView.playAnimation();
                     thumbUpView.setVisibility(View.VISIBLE);
-                    thumbUpView.i(new Animator.AnimatorListener() {
+                    thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animator) {
                             Log.e("Animation:", "cancel");
@@ -1451,7 +1451,7 @@ public class menu3_4_5 extends Activity {
             repeatButton.setClickable(false);
             thumbUpView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpView.setVisibility(View.GONE);
-            prefs = getSharedPreferences("SILABANDOAPP", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", 0);
             adsFlag = prefs.getInt("adsSilabando", 0);
             aleaMode = prefs.getInt("aleaSilabando", 0);
             letterEwCount = prefs.getInt("letraEW", 0);
@@ -1463,24 +1463,24 @@ public class menu3_4_5 extends Activity {
             if (adsFlag != 64841214) {
                 if (aleaMode == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialAdHelper.prepareInterstitial();
+                        interstitialAdHelper.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().c(1).d(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize size = getAdSize();
                     View adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner strip is the adaptive ad height plus 10 dp, converted to pixels.
                     // For example, 50 dp at density 2.0 gives 120 px.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(size.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(size.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadBannerAd();
                     if (AdGate.exitAdEnabled) {
-                        bannerAdHelper.prepareExitAd();
+                        bannerAdHelper.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -1526,7 +1526,7 @@ public class menu3_4_5 extends Activity {
     protected void onDestroy() {
         BaseAdView adView2 = adView;
         if (adView2 != null) {
-            adView2.a();
+            adView2.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -1577,7 +1577,7 @@ public class menu3_4_5 extends Activity {
                 interstitialAd = ad;
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The ad is single-use. The field is nulled on dismiss, on show failure
                         // and on display, so it is never shown twice.
                         interstitialAd = null;
@@ -1591,7 +1591,7 @@ public class menu3_4_5 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
@@ -1603,7 +1603,7 @@ public class menu3_4_5 extends Activity {
         InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 exitAd = null;
             }
 
@@ -1613,7 +1613,7 @@ public class menu3_4_5 extends Activity {
                 Log.i("ContentValues", "onAdLoaded");
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // Closing the exit ad finishes the screen. If the ad fails to show, the
@@ -1629,7 +1629,7 @@ public class menu3_4_5 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -27,10 +27,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Exercise screen where the player taps, among twelve picture tiles, every word that ends with the
@@ -356,14 +356,14 @@ public class menu3_4_6 extends Activity {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     private void loadBannerAd() {
-        AdRequest m = new AdRequest.Builder().m();
+        AdRequest m = new AdRequest.Builder().build();
         AdSize bannerAdSize = getBannerAdSize();
         this.bannerAd.setAdSize(bannerAdSize);
-        this.bannerAd.b(m);
+        this.bannerAd.loadAd(m);
     }
 
     /**
@@ -460,7 +460,7 @@ public class menu3_4_6 extends Activity {
                 } catch (Exception unused) {
                     finish();
                 }
-                this.exitAd.e(this);
+                this.exitAd.show(this);
             }
         } catch (Exception unused2) {
             finish();
@@ -888,10 +888,10 @@ public class menu3_4_6 extends Activity {
                     // Restarts from the first frame, so an animation already played this session
                     // runs again from the beginning.
                     this.thumbUpAnimation.setProgress(0.0f);
-                    this.thumbUpAnimation.s();
-                    this.thumbUpAnimation.t();
+                    this.thumbUpAnimation.pauseAnimation();
+                    this.thumbUpAnimation.playAnimation();
                     this.thumbUpAnimation.setVisibility(0);
-                    this.thumbUpAnimation.i(new Animator.AnimatorListener() {
+                    this.thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animator) {
                             Log.e("Animation:", "cancel");
@@ -935,7 +935,7 @@ public class menu3_4_6 extends Activity {
                                 }
                                 // Further navigation happens in the ad's dismiss or show-failure
                                 // callback in loadNextAd, not here.
-                                menu3_4_6.this.nextAd.e(menu3_4_6.this);
+                                menu3_4_6.this.nextAd.show(menu3_4_6.this);
                                 return;
                             }
                             menu3_4_6.this.loadUnlockFlags();
@@ -2506,27 +2506,27 @@ public class menu3_4_6 extends Activity {
             // interstitial are loaded.
             if (this.adsFlag != 64841214) {
                 if (this.randomMode == 99) {
-                    if (AdGate.nextAdEnabled) {
-                        this.bannerHelper.onNextAdRequested();
+                    if (AdGate.interstitialEnabled) {
+                        this.bannerHelper.recordRequest();
                         loadNextAd();
                     }
                 } else {
                     // Global ad request configuration, applied before the banner request is built.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     AdSize bannerAdSize = getBannerAdSize();
                     RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner holder spans the full width (-1 is MATCH_PARENT). Its height is
                     // the banner height plus 10 dp. For example, a 50 dp banner at density 2.0
                     // gives 120 px.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(bannerAdSize.b() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(bannerAdSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
                     this.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(this.bannerAd);
                     loadBannerAd();
                     if (AdGate.exitAdEnabled) {
-                        this.interstitialHelper.onExitAdRequested();
+                        this.interstitialHelper.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -2565,7 +2565,7 @@ public class menu3_4_6 extends Activity {
             this.bounceTile11 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             this.bounceTile12 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             this.bounceRepeat = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            Typeface f = ResourcesCompat.f(this, R.font.jenif);
+            Typeface f = ResourcesCompat.getFont(this, R.font.jenif);
             this.scoreText = (TextView) findViewById(R.id.placar);
             this.syllableText = (TextView) findViewById(R.id.silabastexto);
             this.syllableText.setTypeface(f);
@@ -2591,7 +2591,7 @@ public class menu3_4_6 extends Activity {
     protected void onDestroy() {
         AdView adView = this.bannerAd;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (this.exitAd != null) {
             this.exitAd = null;
@@ -4032,29 +4032,29 @@ public class menu3_4_6 extends Activity {
      * null, and the round-end code then navigates without an ad.
      */
     public void loadNextAd() {
-        InterstitialAd.b(this, "YOUR_NEXT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_NEXT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 menu3_4_6.this.nextAd = null;
             }
 
             @Override
-            public void b(Object ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 c((InterstitialAd) ad);
             }
 
             public void c(InterstitialAd interstitialAd) {
                 menu3_4_6.this.nextAd = interstitialAd;
-                interstitialAd.c(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Navigation continues only after the ad has been closed.
                         menu3_4_6.this.nextAd = null;
                         menu3_4_6.this.loadUnlockFlags();
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // If the ad cannot be shown, navigation goes ahead anyway so the player is
                         // not stuck.
                         menu3_4_6.this.nextAd = null;
@@ -4062,7 +4062,7 @@ public class menu3_4_6 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The reference is cleared once the ad is on screen, so it cannot be shown
                         // a second time.
                         menu3_4_6.this.nextAd = null;
@@ -4116,24 +4116,24 @@ public class menu3_4_6 extends Activity {
      * when ads are on.
      */
     public void loadExitAd() {
-        InterstitialAd.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 menu3_4_6.this.exitAd = null;
             }
 
             @Override
-            public void b(Object ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 c((InterstitialAd) ad);
             }
 
             public void c(InterstitialAd interstitialAd) {
                 menu3_4_6.this.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // This screen closes only when the exit ad is dismissed. Showing the ad
                         // alone does not close it.
                         menu3_4_6.this.exitAd = null;
@@ -4143,7 +4143,7 @@ public class menu3_4_6 extends Activity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // When the ad fails to show, the reference is cleared but this screen is
                         // not finished here.
                         menu3_4_6.this.exitAd = null;
@@ -4151,7 +4151,7 @@ public class menu3_4_6 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu3_4_6.this.exitAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -34,20 +34,24 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu3_5_1 extends Activity {
     private LinearLayout adContainer;
     private AdView bannerAd;
-    private a_2 exitInterstitialAd;
-    private a_2 interstitialAd;
+    private InterstitialAd exitInterstitialAd;
+    private InterstitialAd interstitialAd;
 
     Random vowelRandom5 = new Random();
     int resetCounter = 0;
@@ -82,20 +86,20 @@ public class menu3_5_1 extends Activity {
      * The banner width is the screen width in dp. For example, 1080 px at density 2.625 gives 411
      * dp.
      */
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        h3.f_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     MediaPlayer soundPlayer;
@@ -597,7 +601,7 @@ public class menu3_5_1 extends Activity {
                                 // The view tree is released before the interstitial covers the
                                 // screen, since this activity is not shown again on that path.
                                 try{menu3_5_1.this.releaseViewTree(menu3_5_1.this.findViewById(R.id.RootView));} catch (Exception e) {finish();}
-                                exitInterstitialAd.e(menu3_5_1.this);
+                                exitInterstitialAd.show(menu3_5_1.this);
                             } else {
                                 openNextScreen();
                             }
@@ -630,10 +634,10 @@ public class menu3_5_1 extends Activity {
                 }
                 // Resets progress to 0 so that a reused view plays the chosen file from its start.
                 thumbUpAnimation.setProgress(0f);
-                thumbUpAnimation.s();
-                thumbUpAnimation.t();
+                thumbUpAnimation.pauseAnimation();
+                thumbUpAnimation.playAnimation();
                 thumbUpAnimation.setVisibility(View.VISIBLE);
-                thumbUpAnimation.i(new Animator.AnimatorListener() {
+                thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -671,7 +675,7 @@ public class menu3_5_1 extends Activity {
                     // The view tree is released just before the ad covers the activity. The ad's
                     // dismiss callback then finishes the activity.
                     try{menu3_5_1.this.releaseViewTree(menu3_5_1.this.findViewById(R.id.RootView));} catch (Exception e) {finish();}
-                    interstitialAd.e(menu3_5_1.this);
+                    interstitialAd.show(menu3_5_1.this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1562,32 +1566,32 @@ public class menu3_5_1 extends Activity {
     public void loadExitInterstitial() {
         // A loaded ad is kept in exitInterstitialAd. Both dismissal and a show failure clear it
         // and move on to the next screen, so a finished round never gets stuck.
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loadedAd) {
-                handleLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoaded((InterstitialAd) loadedAd);
             }
-            public void handleLoaded(a_2 ad) {
+            public void handleLoaded(InterstitialAd ad) {
                 exitInterstitialAd = ad;
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The reference is cleared so the same ad is not shown twice.
                         exitInterstitialAd = null;
                         openNextScreen();
                     }
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitInterstitialAd = null;
                         openNextScreen();
                     }
                     @Override
-                    public void e() {exitInterstitialAd = null;
+                    public void onAdShowedFullScreenContent() {exitInterstitialAd = null;
                     }
                 });
             }
             @Override
-            public void a (h3.i_2 loadAdError) {
+            public void a (LoadAdError loadAdError) {
                 exitInterstitialAd = null;
             }
         });
@@ -1596,17 +1600,17 @@ public class menu3_5_1 extends Activity {
     public void loadInterstitial() {
         // This interstitial is used by exitScreen. Dismissing it finishes the activity, while a
         // show failure only clears the reference.
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loadedAd) {
-                handleLoaded((a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                handleLoaded((InterstitialAd) loadedAd);
             }
-            public void handleLoaded(a_2 ad) {
+            public void handleLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // The fade transition is set before finish() so that the activity closes
@@ -1615,20 +1619,20 @@ public class menu3_5_1 extends Activity {
                         menu3_5_1.this.finish();
                     }
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
                 });
             }
             @Override
-            public void a(h3.i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
             }
         });
@@ -1692,8 +1696,8 @@ public class menu3_5_1 extends Activity {
             soundPlayer = MediaPlayer.create(this, R.raw.s_pt);
             voicePlayer = MediaPlayer.create(this, R.raw.s_pt);
             vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            boldTypeface = ResourcesCompat.f(this, R.font.jenif);
-            cursiveTypeface = ResourcesCompat.f(this, R.font.curs);
+            boldTypeface = ResourcesCompat.getFont(this, R.font.jenif);
+            cursiveTypeface = ResourcesCompat.getFont(this, R.font.curs);
             // Preference flags are read once at creation. Changes made elsewhere while this screen
             // is open are not seen.
             prefs = getSharedPreferences("SILABANDOPREFS", 0);
@@ -1707,19 +1711,19 @@ public class menu3_5_1 extends Activity {
             // the screen.
             if(adsFlag!=64841214) {
                 if (randomOrderFlag==99) {
-                    if (AdGate.exitInterstitialEnabled) {
-                        interstitialAdConfig.prepareExitInterstitial();
+                    if (AdGate.exitAdEnabled) {
+                        interstitialAdConfig.recordRequest();
                         loadExitInterstitial();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-                            .c(1).d(1) .b("G") .a());
-                    h3.f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+                            .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1) .setMaxAdContentRating("G") .build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout rl = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The banner container is 10 dp taller than the ad. For example, a 50 dp ad
                     // gives a 60 dp container, which is 180 px at density 3.0.
-                    int dynamicHeightInDp = adSize.b()+10;
+                    int dynamicHeightInDp = adSize.getHeight()+10;
                     int dynamicHeightInPixels = dpToPx(dynamicHeightInDp);
                     rl.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dynamicHeightInPixels));
                     bannerAd = new AdView(this);
@@ -1730,7 +1734,7 @@ public class menu3_5_1 extends Activity {
                     adContainer.addView(bannerAd);
                     loadBannerAd();
                     if (AdGate.interstitialEnabled) {
-                        bannerAdConfig.prepareInterstitial();
+                        bannerAdConfig.recordRequest();
                         loadInterstitial();
                     }
                 }
@@ -1752,7 +1756,7 @@ public class menu3_5_1 extends Activity {
         // The banner is destroyed and both players released before the view tree is cleared and
         // super is called.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
        if (interstitialAd!=null) {
            interstitialAd = null;

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 import java.util.Random;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu3_5_2 extends Activity {
     private InterstitialAd interstitialAd;
@@ -284,12 +284,12 @@ public class menu3_5_2 extends Activity {
                 // Rewinding to the start before playing lets a reused animation view replay from
                 // frame zero when chosen twice in a row.
                 lottieAnimation.setProgress(0f);
-                lottieAnimation.s();
-                lottieAnimation.t();
+                lottieAnimation.pauseAnimation();
+                lottieAnimation.playAnimation();
                 lottieAnimation.setVisibility(View.VISIBLE);
                 // The listener hides the animation view when it ends, so it does not cover the
                 // screen for the next round.
-                lottieAnimation.i(new Animator.AnimatorListener() {
+                lottieAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     public void onAnimationCancel(Animator animation) {
                         Log.e("Animation:", "cancel");
                     }

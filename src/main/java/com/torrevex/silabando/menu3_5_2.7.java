@@ -17,13 +17,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 
-import bannerads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import fullscreenads.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 // Level screen of the syllable game. It holds the image, animation and audio fields for the
 // screen, the random level picker, and the activity lifecycle methods that set up and tear
@@ -51,7 +51,7 @@ public class menu3_5_2 extends Activity {
     LinearLayout jogoLayoutB;
     LinearLayout jogoLayoutC;
     Animation vanishAnim;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
     Animation bounceAnim1;
     Animation bounceAnim2;
     Animation bounceAnim3;
@@ -63,7 +63,7 @@ public class menu3_5_2 extends Activity {
     Animation bounceAnim7;
     int highlightResId;
     Animation bounceAnim8;
-    private FullScreenAd exitAd;
+    private InterstitialAd exitAd;
     Animation bounceAnim9;
     private LinearLayout adContainer;
     Animation bounceAnim10;
@@ -417,7 +417,7 @@ public class menu3_5_2 extends Activity {
         // be null here.
         BaseAdView baseAdView = this.adView;
         if (baseAdView != null) {
-            baseAdView.a();
+            baseAdView.destroy();
         }
 
         if (exitAd != null) {
@@ -471,7 +471,7 @@ public class menu3_5_2 extends Activity {
         super.onCreate(bundle);
         // The preference file is opened in mode 0, private to the app. Every key read below
         // defaults to 0 when it has never been stored.
-        this.prefs = getSharedPreferences("SILABANDOAPPS", 0);
+        this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
         this.adsFlag = this.prefs.getInt("adsSilabando", 0);
         this.randomMode = this.prefs.getInt("aleaSilabando", 0);
         this.letterEw = this.prefs.getInt("letraEW", 0);
@@ -503,17 +503,17 @@ public class menu3_5_2 extends Activity {
             this.extraPlayer = MediaPlayer.create(this, R.raw.s_pt);
             this.vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
             // A stored adsFlag equal to this exact value skips all ad setup. Otherwise random mode
-            // 99 gets only an interstitial, gated by AdGate.ready, and every other mode gets a
-            // bottom banner plus, when AdGate.active is set, an exit ad.
+            // 99 gets only an interstitial, gated by AdGate.interstitialEnabled, and every other mode gets a
+            // bottom banner plus, when AdGate.exitAdEnabled is set, an exit ad.
             if (this.adsFlag != 64841214) {
                 if (this.randomMode == 99) {
-                    if (AdGate.ready) {
-                        this.interstitialHelper.enableAds();
+                    if (AdGate.interstitialEnabled) {
+                        this.interstitialHelper.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    BannerSize adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.MadView);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner holder is given full width (-1, MATCH_PARENT) and a height of the
@@ -527,8 +527,8 @@ public class menu3_5_2 extends Activity {
                     // ad for it.
                     this.adContainer.addView(this.adView);
                     loadAd();
-                    if (AdGate.active) {
-                        this.adHelper.showAds();
+                    if (AdGate.exitAdEnabled) {
+                        this.adHelper.recordRequest();
                         loadExitAd();
                     }
                 }

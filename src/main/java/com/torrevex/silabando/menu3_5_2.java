@@ -17,14 +17,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu3_5_2 extends Activity {
     Animation animLetters;
@@ -51,8 +51,8 @@ public class menu3_5_2 extends Activity {
     Random roundRandom = new Random();
     private LinearLayout adContainer;
     private AdView adView;
-    private a_2 exitAd;
-    private a_2 interstitialAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd interstitialAd;
     String chosenSyllable;
     String firstButtonSyllable;
     String secondButtonSyllable;
@@ -179,7 +179,7 @@ public class menu3_5_2 extends Activity {
         }
     }
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -189,13 +189,13 @@ public class menu3_5_2 extends Activity {
         // The ad width is in dp: for example 1080 px at density 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
 
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -468,7 +468,7 @@ public class menu3_5_2 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                this.exitAd.e(this);
+                this.exitAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -25,8 +25,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu3_5_4 extends Activity {
 
@@ -44,8 +48,8 @@ public class menu3_5_4 extends Activity {
 	Animation
 			animChoiceOne, animChoiceTwo, animChoiceThree, animChoiceFour, animChoiceFive, animDropOne, animDropTwo, animDropThree, animWrongOne, animWrongTwo, animWrongThree, animWrongFour, animWrongFive;
 	LottieAnimationView celebrationAnimation;
-	private a_2 exitAdHolder;
-	private a_2 interstitialAd;
+	private InterstitialAd exitAdHolder;
+	private InterstitialAd interstitialAd;
 	private AdView bannerAd;
 	private LinearLayout adContainer;
 
@@ -274,19 +278,19 @@ public class menu3_5_4 extends Activity {
 			if (adsFlag != 64841214) {
 				if (nextActionCode == 99) {
 					if (AdGate.interstitialEnabled) {
-						adSessionFlagsTwo.markInterstitialSeen();
+						adSessionFlagsTwo.recordRequest();
 						loadInterstitialAd();
 					}
 				} else {
 					MobileAds.setRequestConfiguration(
-							MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-					h3.f_2 adSize = buildAdSize();
+							MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+					AdSize adSize = buildAdSize();
 					RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
 					adContainer = (LinearLayout) findViewById(R.id.adView);
 					adViewer.setLayoutParams(
 							new RelativeLayout.LayoutParams(
 									ViewGroup.LayoutParams.MATCH_PARENT,
-									dpToPixels(adSize.b() + 10)
+									dpToPixels(adSize.getHeight() + 10)
 							)
 					);
 					bannerAd = new AdView(this);
@@ -297,7 +301,7 @@ public class menu3_5_4 extends Activity {
 					adContainer.addView(bannerAd);
 					loadAdBanner();
 					if (AdGate.bannerEnabled) {
-						adSessionFlagsOne.markBannerSeen();
+						adSessionFlagsOne.recordRequest();
 						loadRewardedAd();
 					}
 				}
@@ -331,7 +335,7 @@ public class menu3_5_4 extends Activity {
 	protected void onDestroy() {
 		// Ads, players and the view tree are torn down before super.onDestroy.
 		if (bannerAd != null) {
-			bannerAd.a();
+			bannerAd.destroy();
 		}
 		if (exitAdHolder != null) {
 			exitAdHolder = null;
@@ -397,41 +401,41 @@ public class menu3_5_4 extends Activity {
 	}
 
 	public void loadInterstitialAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
-		a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-				new b_2() {
+		AdRequest adRequest = new AdRequest.Builder().build();
+		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void b(Object o) {
-						onInterstitialLoaded((a_2) o);
+					public void onAdLoaded(InterstitialAd o) {
+						onInterstitialLoaded((InterstitialAd) o);
 					}
 
-					public void onInterstitialLoaded(a_2 ad) {
+					public void onInterstitialLoaded(InterstitialAd ad) {
 						interstitialAd = ad;
 						// Dismissing the interstitial and failing to show it both lead to
 						// resumeSavedProgress, so the game goes on either way. When the ad is
 						// shown, the reference is cleared so the same ad is never shown twice.
-						ad.c(new h3.h_2() {
+						ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								interstitialAd = null;
 								resumeSavedProgress();
 							}
 
 							@Override
-							public void c(h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								interstitialAd = null;
 								resumeSavedProgress();
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								interstitialAd = null;
 							}
 						});
 					}
 
 					@Override
-					public void a(h3.i_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// If the load fails, no ad is held and the game is not resumed from here.
 						interstitialAd = null;
 					}
@@ -449,23 +453,23 @@ public class menu3_5_4 extends Activity {
 	}
 
 	public void loadRewardedAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
-		a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest,
-				new b_2() {
+		AdRequest adRequest = new AdRequest.Builder().build();
+		InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest,
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void b(Object o) {
-						onInterstitialLoaded((a_2) o);
+					public void onAdLoaded(InterstitialAd o) {
+						onInterstitialLoaded((InterstitialAd) o);
 					}
 
-					public void onInterstitialLoaded(a_2 ad) {
+					public void onInterstitialLoaded(InterstitialAd ad) {
 						exitAdHolder = ad;
 						Log.i("ContentValues", "onAdLoaded");
 						// When this ad is dismissed, the activity closes with a fade transition.
 						// If it fails to show, the reference is cleared and the activity stays
 						// open.
-						ad.c(new h3.h_2() {
+						ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								exitAdHolder = null;
 								Log.d("TAG", "The ad was dismissed.");
 								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -473,13 +477,13 @@ public class menu3_5_4 extends Activity {
 							}
 
 							@Override
-							public void c(h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								exitAdHolder = null;
 								Log.d("TAG", "The ad failed to show.");
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								exitAdHolder = null;
 								Log.d("TAG", "The ad was shown.");
 							}
@@ -487,8 +491,8 @@ public class menu3_5_4 extends Activity {
 					}
 
 					@Override
-					public void a(h3.i_2 loadAdError) {
-						Log.i("ContentValues", loadAdError.c());
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
+						Log.i("ContentValues", loadAdError.getMessage());
 						exitAdHolder = null;
 					}
 				});

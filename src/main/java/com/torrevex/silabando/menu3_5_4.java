@@ -27,7 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Drag-and-drop syllable exercise screen. Each round shows three draggable options and three drop
@@ -77,8 +78,8 @@ public class menu3_5_4 extends Activity {
     ImageView choiceImageOne, choiceImageTwo, choiceImageThree, picAae, picAae2;
     ImageView dropTargetOne, dropTargetTwo, dropTargetThree;
     ImageView clickableTarget, hiddenImage;
-    private a_2 exitAdHolder;
-    private a_2 interstitialAd;
+    private InterstitialAd exitAdHolder;
+    private InterstitialAd interstitialAd;
     private LinearLayout adContainer;
     private AdView bannerAd;
     TextView labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, labelTen;
@@ -102,7 +103,7 @@ public class menu3_5_4 extends Activity {
     }
 
     //load ads (banner)
-    private h3.f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -111,14 +112,14 @@ public class menu3_5_4 extends Activity {
         float adWidthPixels = outMetrics.widthPixels;
 
         // The width is passed in dp. For example, 1080 px at density 2.625 is 411 dp.
-        return h3.f_2.a(this, (int) (adWidthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
     private void loadAdBanner() {
         AdRequest adRequest =
                 new AdRequest.Builder().build();
 
         // Get the adaptive ad size.
-        h3.f_2 adSize = buildAdSize();
+        AdSize adSize = buildAdSize();
 
         // Set the adaptive ad size on the ad view.
         bannerAd.setAdSize(adSize);
@@ -195,7 +196,7 @@ public class menu3_5_4 extends Activity {
                 }
                 // Reached only when the holder is non-null. Without a holder, the else branch
                 // closes normally.
-                exitAdHolder.e(this);
+                exitAdHolder.show(this);
             } else {
                 finish();
                 overridePendingTransition(com.torrevex.silabando.R.anim.fadein, com.torrevex.silabando.R.anim.fadeout);
@@ -400,7 +401,7 @@ public class menu3_5_4 extends Activity {
                                 } catch (Exception e) {
                                     finish(); //if we have problems exit the activity
                                 }
-                                interstitialAd.e(menu3_5_4.this); //show interstitial ad
+                                interstitialAd.show(menu3_5_4.this); //show interstitial ad
                             } else {
                                 resumeSavedProgress(); //normal behaviour
                             }
@@ -442,11 +443,11 @@ public class menu3_5_4 extends Activity {
                     // Rewinding to 0 makes a reused view replay from the start instead of its last
                     // frame.
                     celebrationAnimation.setProgress(0f);
-                    celebrationAnimation.s();
-                    celebrationAnimation.t();
+                    celebrationAnimation.pauseAnimation();
+                    celebrationAnimation.playAnimation();
                     celebrationAnimation.setVisibility(View.VISIBLE);
 
-                    celebrationAnimation.i(new Animator.AnimatorListener() {
+                    celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");

@@ -19,13 +19,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Game screen that shows the syllables of one word and asks the player to pick the matching
@@ -85,8 +85,8 @@ public class menu3_6_1 extends Activity {
                 // Otherwise nothing is started from this branch.
                 if (adClickCount == 99) {
 
-                    if (AdGate.alternateEnabled) {
-                        adSessionB.startAlternate();
+                    if (AdGate.interstitialEnabled) {
+                        adSessionB.recordRequest();
 
                         startLevel();
                     }
@@ -94,14 +94,14 @@ public class menu3_6_1 extends Activity {
                 } else {
                     // The returned builder is reconfigured and applied globally before any ad
                     // request is made in this activity.
-                    MobileAds.setRequestConfiguration((MobileAds.getRequestConfiguration().f()).c(1).d(1).b("G").a());
-                    f_2 adSize = createAdSize();
+                    MobileAds.setRequestConfiguration((MobileAds.getRequestConfiguration().toBuilder()).setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = createAdSize();
                     RelativeLayout madView = findViewById(R.id.MadView);
                     adContainer = findViewById(R.id.adView);
 
                     // The ad holder's height is the ad size height plus 10, converted from dp to
                     // pixels. For example, 50 + 10 gives 60 dp.
-                    madView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    madView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) madView.getLayoutParams();
@@ -114,7 +114,7 @@ public class menu3_6_1 extends Activity {
                     loadBannerAd();
 
                     if (AdGate.interstitialEnabled) {
-                        adSessionA.prepareInterstitial();
+                        adSessionA.recordRequest();
                         loadInterstitialAd();
                     }
 
@@ -557,7 +557,7 @@ public class menu3_6_1 extends Activity {
         if (bannerView != null) {
             // The banner is destroyed before the activity goes away, so it does not keep loading
             // or holding this context.
-            bannerView.a();
+            bannerView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -608,8 +608,8 @@ public class menu3_6_1 extends Activity {
     int adsFlag;
     int adClickCount;
     Random randomC = new Random();
-    private a_2 interstitialAd;
-    private a_2 nextAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd nextAd;
     /**
      * Two separate sessions are used: A for the interstitial path and B for the alternate path.
      */

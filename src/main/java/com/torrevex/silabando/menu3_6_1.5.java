@@ -8,14 +8,15 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
-import h3.i_2;
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.google.android.gms.ads.AdError;
 
 public class menu3_6_1 extends Activity {
     LinearLayout firstLayout;
@@ -34,8 +35,8 @@ public class menu3_6_1 extends Activity {
     ImageView buttonOO;
     ImageView buttonUU;
     ImageView letterView3;
-    private a_2 interstitialAd = null;
-    private a_2 nextAd = null;
+    private InterstitialAd interstitialAd = null;
+    private InterstitialAd nextAd = null;
 
     MediaPlayer answerPlayer;
     MediaPlayer backgroundPlayer;
@@ -981,11 +982,11 @@ public class menu3_6_1 extends Activity {
      * failure nextAd stays null.
      */
     public void loadNextAd(){
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this,"YOUR_NEXT_AD_UNIT_ID",adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,"YOUR_NEXT_AD_UNIT_ID",adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load leaves nextAd null and does not call loadSavedProgress, so
                         // nothing moves on from this callback.
                         menu3_6_1.this.nextAd = null;
@@ -993,18 +994,18 @@ public class menu3_6_1 extends Activity {
 
 
                     @Override
-                    public void b(Object interstitialAd) {
-                        onLoaded((a_2) interstitialAd);
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        onLoaded((InterstitialAd) interstitialAd);
                     }
 
-                    public void onLoaded(a_2 interstitialAd) {
+                    public void onLoaded(InterstitialAd interstitialAd) {
 
                         menu3_6_1.this.nextAd = interstitialAd;
                         // The callback object is attached as soon as the ad arrives, so it is in
                         // place before the ad can be shown.
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 menu3_6_1.this.nextAd = null;
                                 // Progress continues only after the ad is dismissed or fails to
                                 // show. Both paths call loadSavedProgress once and drop the
@@ -1014,13 +1015,13 @@ public class menu3_6_1 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 menu3_6_1.this.nextAd = null;
                                 loadSavedProgress();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Only the reference is dropped here. Moving on waits for the
                                 // dismiss or failure callback.
                                 menu3_6_1.this.nextAd = null;
@@ -1037,28 +1038,28 @@ public class menu3_6_1 extends Activity {
      * separate from nextAd so that the two flows do not overwrite each other.
      */
     public void loadExitAd(){
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this,"YOUR_EXIT_AD_UNIT_ID",adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,"YOUR_EXIT_AD_UNIT_ID",adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         menu3_6_1.this.interstitialAd = null;
                     }
 
 
                     @Override
-                    public void b(Object interstitialAd) {
-                        onLoaded((a_2) interstitialAd);
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        onLoaded((InterstitialAd) interstitialAd);
                     }
 
-                    public void onLoaded(a_2 interstitialAd) {
+                    public void onLoaded(InterstitialAd interstitialAd) {
 
                         menu3_6_1.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 menu3_6_1.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 // The activity finishes only after the exit ad is dismissed. If
@@ -1068,13 +1069,13 @@ public class menu3_6_1 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 menu3_6_1.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // The reference is cleared as soon as the ad is displayed, so a
                                 // second request to show it finds null.
                                 menu3_6_1.this.interstitialAd = null;

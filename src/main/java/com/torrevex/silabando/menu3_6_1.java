@@ -20,11 +20,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Quiz screen: the player taps one of four letter buttons, each reply plays its audio first, and
@@ -38,8 +38,8 @@ public class menu3_6_1 extends Activity {
     SharedPreferences preferences;
     // ── AdMob ────────────────────────────────────────────────────────────────
     private com.google.android.gms.ads.AdView adView;
-    private a_2 interstitialAd;
-    private a_2 nextAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd nextAd;
     private LinearLayout adContainer;
 
     String chosenLetter;
@@ -62,8 +62,8 @@ public class menu3_6_1 extends Activity {
             savedProgress3_4_2, savedProgress3_4_3, savedProgress3_4_4, savedProgress3_4_5, savedProgress3_4_6, savedProgress3_5_1, savedProgress3_5_2, savedProgress3_5_3,
             savedProgress3_5_4, savedProgress3_5_5, savedProgress3_5_6, savedProgress3_6_1, savedProgress3_6_2, savedProgress3_6_3, savedProgress3_6_4, savedProgress3_6_5,
             savedProgress3_6_6, savedProgress3_7_1, savedProgress3_7_2, savedProgress3_7_3, savedProgress3_7_4, savedProgress3_7_5, savedProgress3_7_6;
-    com.torrevex.silabando.AdGate adSessionA = new com.torrevex.silabando.AdGate();
-    com.torrevex.silabando.AdGate adSessionB = new com.torrevex.silabando.AdGate();
+    AdGate adSessionA = new AdGate();
+    AdGate adSessionB = new AdGate();
     String letterAA, letterEE, letterOO, letterUU;
     int letterIdAA, letterIdEE, letterIdOO, letterIdUU;
     LinearLayout firstLayout, jogo1cLayout;
@@ -109,7 +109,7 @@ public class menu3_6_1 extends Activity {
      * The banner width is the screen width in dp. For example, 1080 px at density 2.625 gives
      * about 411 dp.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics); // Get metrics of the display
@@ -117,7 +117,7 @@ public class menu3_6_1 extends Activity {
         float density = displayMetrics.density;
         float widthDp = widthPixels / density;
         // Create an ad size for the banner
-        return f_2.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
     private void loadBannerAd() {
@@ -125,7 +125,7 @@ public class menu3_6_1 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Create an ad size
-        f_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
 
         // Set the ad size for the ad view
         adView.setAdSize(adSize);
@@ -307,7 +307,7 @@ public class menu3_6_1 extends Activity {
                         finish();
                     }
                     // Show interstitial before finishing
-                    interstitialAd.e(this);
+                    interstitialAd.show(this);
                 } else {
                     // No ad available: finish immediately
                     finish();
@@ -519,7 +519,7 @@ public class menu3_6_1 extends Activity {
                                 finish();
                             }
                             // Show interstitial before moving on
-                            nextAd.e(menu3_6_1.this);
+                            nextAd.show(menu3_6_1.this);
                         } else {
                             // No interstitial available; move on directly
                             loadSavedProgress();
@@ -549,8 +549,8 @@ public class menu3_6_1 extends Activity {
                     lottieView.setAnimation("112340.json");
                 }
                 lottieView.setProgress(0F);
-                lottieView.s();
-                lottieView.t();
+                lottieView.pauseAnimation();
+                lottieView.playAnimation();
                 lottieView.setVisibility(View.VISIBLE);
 
                 // A new listener is added on every correct answer and earlier ones are never

@@ -16,11 +16,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.google.android.gms.ads.AdSize;
 
 public class menu3_6_4 extends Activity {
 
@@ -92,8 +93,8 @@ public class menu3_6_4 extends Activity {
     AdGate adLoaderB = new AdGate();
     private AdView adView;
     private LinearLayout adContainer;
-    private a_2 endLauncher;
-    private a_2 exitAd;
+    private InterstitialAd endLauncher;
+    private InterstitialAd exitAd;
     int savedLetterEW;
     int savedLetterOY;
     LottieAnimationView rewardAnimation;
@@ -174,25 +175,25 @@ public class menu3_6_4 extends Activity {
                 // Random mode (stored as 99) skips the banner and loads only its own ad, if AdGate
                 // enables it.
                 if (randomMode == 99) {
-                    if (AdGate.randomModeEnabled) {
-                        adLoaderB.prepareRandomMode();
+                    if (AdGate.interstitialEnabled) {
+                        adLoaderB.recordRequest();
                         loadRandomModeAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    h3.f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The ad strip is sized to the banner height plus 10 dp, converted to pixels,
                     // so the banner fits with a small margin.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     adContainer.addView(adView);
                     loadBanner();
-                    if (AdGate.standardModeEnabled) {
-                        adLoaderA.prepareStandardMode();
+                    if (AdGate.exitAdEnabled) {
+                        adLoaderA.recordRequest();
                         loadStandardModeAd();
                     }
                 }
@@ -210,7 +211,7 @@ public class menu3_6_4 extends Activity {
         // A local copy is read so the null check and the call use the same reference.
         AdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (endLauncher != null) {
             endLauncher = null;

@@ -72,7 +72,7 @@ public class menu3_6_4 extends Activity {
 				@Override
 				public void onAdFailedToLoad(@androidx.annotation.NonNull LoadAdError loadAdError) {
 					// Handle the error
-					Log.i("ContentValues", loadAdError.c());
+					Log.i("ContentValues", loadAdError.getMessage());
 					exitAd = null;
 				}
 			});

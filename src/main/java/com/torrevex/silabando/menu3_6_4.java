@@ -22,13 +22,14 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu3_6_4 extends Activity {
     AdGate adLoaderB = new AdGate();
     private LinearLayout adContainer;
     private AdView adView;
-    private a_2 endLauncher;
+    private InterstitialAd endLauncher;
 
     LottieAnimationView rewardAnimation;
     String answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5;
@@ -180,7 +181,7 @@ public class menu3_6_4 extends Activity {
         }
     }
     AdGate adLoaderA = new AdGate();
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
     List answerList, syllableList, syllableListB;
     LinearLayout jogoLayoutA, jogoLayoutB;
 
@@ -201,21 +202,21 @@ public class menu3_6_4 extends Activity {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    private h3.f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        h3.f_2 adSize = computeAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public void startGame() {
@@ -320,10 +321,10 @@ public class menu3_6_4 extends Activity {
                             else if (choice == 5) rewardAnimation.setAnimation("101542.json");
                             else rewardAnimation.setAnimation("112340.json");
                             rewardAnimation.setProgress(0);
-                            rewardAnimation.s();
-                            rewardAnimation.t();
+                            rewardAnimation.pauseAnimation();
+                            rewardAnimation.playAnimation();
                             rewardAnimation.setVisibility(View.VISIBLE);
-                            rewardAnimation.i(new Animator.AnimatorListener() {
+                            rewardAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                 public void onAnimationCancel(Animator animation) {
                                     Log.e("Animation:", "cancel");
                                 }
@@ -355,7 +356,7 @@ public class menu3_6_4 extends Activity {
                                         } catch (Exception e2) {
                                             finish();
                                         }
-                                        endLauncher.e(menu3_6_4.this);
+                                        endLauncher.show(menu3_6_4.this);
                                     } else {
                                         loadSavedState();
                                     }
@@ -388,7 +389,7 @@ public class menu3_6_4 extends Activity {
                 } catch (Exception e2) {
                     finish();
                 }
-                exitAd.e(this);
+                exitAd.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -16,13 +16,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity for one syllable game screen. Any exception during setup or in showHiddenImage closes
@@ -30,9 +30,9 @@ import t3.a_2;
  */
 public class menu3_7_1 extends Activity {
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private a_2 closeAd;
+    private InterstitialAd closeAd;
 
     private LinearLayout adContainer;
 
@@ -862,7 +862,7 @@ public class menu3_7_1 extends Activity {
 
             // Settings are read once per creation. A missing key reads as 0, so on a fresh install
             // none of the special values compared below will match.
-            prefs = getSharedPreferences("SILABANDOBERGMAN", MODE_PRIVATE);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = prefs.getInt("adsSilabando", 0);
             randomFlag = prefs.getInt("aleaSilabando", 0);
             ewLetterIndex = prefs.getInt("letraEW", 0);
@@ -879,23 +879,23 @@ public class menu3_7_1 extends Activity {
                 // Otherwise the banner path runs, plus the optional close ad.
                 if (randomFlag == 99) {
                     if (AdGate.interstitialEnabled) {
-                        progressB.prepareInterstitial();
+                        progressB.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
 
                     // Configuração das requisições de anúncio.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1)
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1)
 
-                            .d(1)
+                            .setTagForUnderAgeOfConsent(1)
 
-                            .b("G")
+                            .setMaxAdContentRating("G")
 
-                            .a());
+                            .build());
 
                     // The banner size is computed before the container is measured, because the
                     // container height is derived from it.
-                    f_2 adSize = buildAdSize();
+                    AdSize adSize = buildAdSize();
 
                     RelativeLayout adViewerContainer = findViewById(R.id.adViewer);
 
@@ -903,7 +903,7 @@ public class menu3_7_1 extends Activity {
                     // The container height is adSize.b() plus a 10 dp margin, converted to pixels.
                     // For example, if b() returns 50, the container is 60 dp tall, or 165 px on a
                     // 2.75 density screen.
-                    adViewerContainer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                    adViewerContainer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewerContainer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
@@ -915,8 +915,8 @@ public class menu3_7_1 extends Activity {
                     loadBanner();
                     // The close ad is prepared only when its static switch is on, and only on the
                     // banner path.
-                    if (AdGate.closeEnabled) {
-                        leftSlotState.prepareClose();
+                    if (AdGate.exitAdEnabled) {
+                        leftSlotState.recordRequest();
                         loadCloseAd();
                     }
                 }
@@ -940,7 +940,7 @@ public class menu3_7_1 extends Activity {
 
         // adView exists only on the banner path, hence the null check.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         // Only the references are dropped here. No destroy or release call is made on these

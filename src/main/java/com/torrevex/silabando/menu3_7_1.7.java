@@ -11,14 +11,16 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
 
 public class menu3_7_1 extends Activity {
 
@@ -106,8 +108,8 @@ public class menu3_7_1 extends Activity {
 
     Animation bounceAnimation1;
 
-    private a_2 interstitialAd;
-    private a_2 closeAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd closeAd;
 
     /**
      * Picks one of 29 screens at random without repeating until all 29 have been used; the chosen
@@ -1010,38 +1012,38 @@ public class menu3_7_1 extends Activity {
 
         // The third argument of b_2 is the load callback object: b(Object) receives the loaded ad
         // and a(...) receives the load error.
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", adRequest, new b_2() {
-            @Override
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", adRequest, new InterstitialAdLoadCallback() {
+            
             public void b(Object ad) {
                 // The loaded ad arrives as Object and is cast to a_2 here, so the callback must
                 // only ever deliver a_2 instances.
-                onAdLoaded((a_2) ad);
+                onAdLoaded((InterstitialAd) ad);
             }
 
-            public void onAdLoaded(a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
-                interstitialAd.c(new h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd=null;
                         loadState();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd=null;
                         loadState();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd=null;
                     }
                 });
             }
 
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
         });
@@ -1054,18 +1056,18 @@ public class menu3_7_1 extends Activity {
     public void loadCloseAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", adRequest, new b_2() {
-            @Override
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", adRequest, new InterstitialAdLoadCallback() {
+            
             public void b(Object ad) {
-                onAdLoaded((a_2) ad);
+                onAdLoaded((InterstitialAd) ad);
             }
 
-            public void onAdLoaded(a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 closeAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                closeAd.c(new h_2(){
+                closeAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Set the ad reference to null so you don't show the ad a second time.
                         closeAd = null;
                         Log.d("TAG", "The ad was dismissed.");
@@ -1076,14 +1078,14 @@ public class menu3_7_1 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Set the ad reference to null so you don't show the ad a second time.
                         closeAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         closeAd = null;
                         Log.d("TAG", "The ad was shown.");
@@ -1092,10 +1094,10 @@ public class menu3_7_1 extends Activity {
             }
 
             @Override
-            public void a(h3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The error message is logged before the reference is cleared; a load error leaves
                 // closeAd null, so leaving the screen does not depend on this ad.
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 closeAd = null;
             }
         });

@@ -25,13 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu3_7_1 extends Activity {
     MediaPlayer effectPlayer;
     MediaPlayer secondSoundPlayer;
-    private a_2 interstitialAd;
-    private a_2 closeAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd closeAd;
     private LinearLayout adContainer;
     private AdView adView;
     int randomFlag, adsFlag, randomFlag2, exitCounter, audioRes, firstSoundPlayed;
@@ -125,7 +125,7 @@ public class menu3_7_1 extends Activity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
-        return AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
     }
 
     private void loadBanner() {
@@ -587,7 +587,7 @@ public class menu3_7_1 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    interstitialAd.e(this);
+                    interstitialAd.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -650,11 +650,11 @@ public class menu3_7_1 extends Activity {
                     }
                     // Rewinds to the start so a reused view plays from the beginning.
                     celebrationAnimation.setProgress(0);
-                    celebrationAnimation.s();
-                    celebrationAnimation.t();
+                    celebrationAnimation.pauseAnimation();
+                    celebrationAnimation.playAnimation();
                     celebrationAnimation.setVisibility(View.VISIBLE);
 
-                    celebrationAnimation.i(new Animator.AnimatorListener() {
+                    celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -697,7 +697,7 @@ public class menu3_7_1 extends Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                closeAd.e(menu3_7_1.this);
+                                closeAd.show(menu3_7_1.this);
                             } else {
                                 loadState();
                             }

@@ -25,12 +25,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.Locale;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu3_7_2 extends Activity {
 
@@ -50,7 +52,7 @@ public class menu3_7_2 extends Activity {
     Typeface fontPrimary, fontSecondary;
     private AdView adView;
     AdGate statsTracker = new AdGate(), progressTracker = new AdGate();
-    private a_2 backNavigator, finalNavigator;
+    private InterstitialAd backNavigator, finalNavigator;
 
 
     @Override
@@ -98,19 +100,19 @@ public class menu3_7_2 extends Activity {
             // both run in one onCreate.
             if (sessionMode == 99) {
                 if (AdGate.interstitialEnabled) {
-                    progressTracker.reset();
+                    progressTracker.recordRequest();
                     loadNavigationAd();
 
                 }
             } else {
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
-                final f_2 adSize = getAdSize();
+                final AdSize adSize = getAdSize();
                 RelativeLayout relativeLayout = findViewById(R.id.MadView);
                 bannerContainer = (LinearLayout) this.findViewById(R.id.adView);
                 // The container height is the value from adSize.b() plus 10, converted by dpToPx.
                 // For example, 50 becomes 60 before conversion.
-                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1,dpToPx(adSize.b()+10)));
+                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1,dpToPx(adSize.getHeight()+10)));
                 adView = new AdView(this);
                 ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -119,7 +121,7 @@ public class menu3_7_2 extends Activity {
                 bannerContainer.addView(adView);
                 loadBanner();
                 if (AdGate.bannerEnabled) {
-                    statsTracker.markShown();
+                    statsTracker.recordRequest();
                     loadExitAd();
                 }
             }
@@ -166,7 +168,7 @@ public class menu3_7_2 extends Activity {
         // Each resource is checked for null because onCreate may have ended early in its catch
         // block and left later fields unset.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (backNavigator != null) {
             backNavigator = null;
@@ -311,33 +313,33 @@ public class menu3_7_2 extends Activity {
      * Each of these callbacks sets it back to null, so the ad is never shown twice.
      */
     public void loadNavigationAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_NAVIGATION_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_NAVIGATION_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) { finalNavigator = null; }
+            public void onAdFailedToLoad(LoadAdError loadAdError) { finalNavigator = null; }
 
             @Override
-            public void b(Object ad) {
-                handleLoadedAd((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                handleLoadedAd((InterstitialAd) ad);
             }
 
-            public void handleLoadedAd(a_2 interstitialAd) {
+            public void handleLoadedAd(InterstitialAd interstitialAd) {
                 finalNavigator = interstitialAd;
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         finalNavigator = null;
                         restoreProgress();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         finalNavigator = null;
                         restoreProgress();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         finalNavigator = null;
                     }
                 });
@@ -349,38 +351,38 @@ public class menu3_7_2 extends Activity {
      * backNavigator is cleared in every callback, so one loaded exit ad is used at most once.
      */
     public void loadExitAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 backNavigator = null;
             }
 
             @Override
-            public void b(Object ad) {
-                handleLoadedAd((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                handleLoadedAd((InterstitialAd) ad);
             }
 
-            public void handleLoadedAd(a_2 interstitialAd) {
+            public void handleLoadedAd(InterstitialAd interstitialAd) {
                 backNavigator = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.c(new h3.h_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         backNavigator = null;
                         Log.d("TAG", "The ad was dismissed.");
                         finish();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         backNavigator = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         backNavigator = null;
                         Log.d("TAG", "The ad was shown.");
                     }

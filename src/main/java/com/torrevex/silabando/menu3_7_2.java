@@ -27,11 +27,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu3_7_2 extends Activity {
 
-    private a_2 backNavigator, finalNavigator;
+    private InterstitialAd backNavigator, finalNavigator;
 
     SharedPreferences prefs;
 
@@ -91,7 +91,7 @@ public class menu3_7_2 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
@@ -308,7 +308,7 @@ public class menu3_7_2 extends Activity {
 
                     // backNavigator is handed the activity and takes over the exit. This branch
                     // does not call finish() itself.
-                    backNavigator.e(this);
+                    backNavigator.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -495,11 +495,11 @@ public class menu3_7_2 extends Activity {
                 // The progress is reset so a replayed animation starts from its first frame, not
                 // from where the last run stopped.
                 celebrationAnimation.setProgress(0f);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
 
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -550,7 +550,7 @@ public class menu3_7_2 extends Activity {
                             // The views under RootView are detached before control passes to
                             // finalNavigator. If that fails, finish() is called, and the hand-off
                             // still runs.
-                            finalNavigator.e(menu3_7_2.this);
+                            finalNavigator.show(menu3_7_2.this);
                         } else {
                             restoreProgress();
                         }

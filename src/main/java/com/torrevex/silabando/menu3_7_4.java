@@ -30,13 +30,13 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -276,14 +276,14 @@ public class menu3_7_4 extends Activity {
         defaultDisplay.getMetrics(displayMetrics);
         final float widthPixels = (float)displayMetrics.widthPixels;
         final float density = displayMetrics.density;
-        return AdSize.a(this, (int)(widthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int)(widthPixels / density));
     }
 
     private void loadBannerAd() {
-        final AdRequest request = new AdRequest.Builder().m();
+        final AdRequest request = new AdRequest.Builder().build();
         final AdSize buildAdSize = this.buildAdSize();
         this.adView.setAdSize(buildAdSize);
-        this.adView.b(request);
+        this.adView.loadAd(request);
     }
 
     /**
@@ -394,10 +394,10 @@ public class menu3_7_4 extends Activity {
                                     // Rewinds to the start so a repeated round replays the whole
                                     // animation.
                                     menu3_7_4.this.thumbUpAnimation.setProgress(0.0f);
-                                    menu3_7_4.this.thumbUpAnimation.s();
-                                    menu3_7_4.this.thumbUpAnimation.t();
+                                    menu3_7_4.this.thumbUpAnimation.pauseAnimation();
+                                    menu3_7_4.this.thumbUpAnimation.playAnimation();
                                     menu3_7_4.this.thumbUpAnimation.setVisibility(0);
-                                    menu3_7_4.this.thumbUpAnimation.i(new Animator.AnimatorListener() {
+                                    menu3_7_4.this.thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                         @Override
                                         public void onAnimationCancel(final Animator animator) {
                                             Log.e("Animation:", "cancel");
@@ -444,7 +444,7 @@ public class menu3_7_4 extends Activity {
                                                 catch (Exception ex) {
                                                     menu3_7_4.this.finish();
                                                 }
-                                                menu3_7_4.this.exitInterstitialAd.e(menu3_7_4.this);
+                                                menu3_7_4.this.exitInterstitialAd.show(menu3_7_4.this);
                                             }
                                             else {
                                                 // With no exit ad loaded, the next screen opens at
@@ -488,7 +488,7 @@ public class menu3_7_4 extends Activity {
             catch (Exception ex) {
                 this.finish();
             }
-            this.backInterstitialAd.e(this);
+            this.backInterstitialAd.show(this);
         }
         else {
             this.finish();
@@ -4290,8 +4290,8 @@ public class menu3_7_4 extends Activity {
             // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both the value and the
             // mask.
             this.getWindow().setFlags(1024, 1024);
-            this.jenifFont = ResourcesCompat.f(this, com.torrevex.silabando.R.font.jenif);
-            this.cursiveFont = ResourcesCompat.f(this, com.torrevex.silabando.R.font.curs);
+            this.jenifFont = ResourcesCompat.getFont(this, com.torrevex.silabando.R.font.jenif);
+            this.cursiveFont = ResourcesCompat.getFont(this, com.torrevex.silabando.R.font.curs);
             this.leftSyllableView = (TextView)findViewById(com.torrevex.silabando.R.id.silas1);
             this.rightSyllableView = (TextView)findViewById(com.torrevex.silabando.R.id.silas2);
             this.labelTwoView = (TextView)findViewById(com.torrevex.silabando.R.id.sila1);
@@ -4341,25 +4341,25 @@ public class menu3_7_4 extends Activity {
                 // ad.
                 if (this.aleaMode == 99) {
                     if (AdGate.exitAdEnabled) {
-                        this.adGateExit.prepareExitAd();
+                        this.adGateExit.recordRequest();
                         this.loadExitInterstitial();
                     }
                 }
                 else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                     final AdSize buildAdSize = this.buildAdSize();
                     final RelativeLayout relativeLayout = (RelativeLayout)this.findViewById(com.torrevex.silabando.R.id.adViewer);
                     this.adContainer = (LinearLayout)this.findViewById(com.torrevex.silabando.R.id.adView);
                     // Holder height is the banner height plus 10 dp, converted to px, at full
                     // width (-1 is MATCH_PARENT).
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(buildAdSize.b() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(buildAdSize.getHeight() + 10)));
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams)relativeLayout.getLayoutParams()).addRule(12);
                     this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(this.adView);
                     this.loadBannerAd();
-                    if (AdGate.backAdEnabled) {
-                        this.adGateBack.prepareBackAd();
+                    if (AdGate.exitAdEnabled) {
+                        this.adGateBack.recordRequest();
                         this.loadBackInterstitial();
                     }
                 }
@@ -4381,7 +4381,7 @@ public class menu3_7_4 extends Activity {
         // Ad and players are released before the views, and super.onDestroy runs last.
         final AdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (this.backInterstitialAd != null) {
             this.backInterstitialAd = null;
@@ -4441,34 +4441,34 @@ public class menu3_7_4 extends Activity {
      * goes on to the next screen. The field is cleared in every path so the ad is not shown twice.
      */
     public void loadExitInterstitial() {
-        InterstitialAd.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(final LoadAdError loadAdError) {
+            public void onAdFailedToLoad(final LoadAdError loadAdError) {
                 menu3_7_4.this.exitInterstitialAd = null;
             }
 
-            @Override
+            
             public void b(final Object loadedAd) {
                 onAdLoaded((InterstitialAd) loadedAd);
             }
 
             public void onAdLoaded(final InterstitialAd exitInterstitialAd) {
                 menu3_7_4.this.exitInterstitialAd = exitInterstitialAd;
-                exitInterstitialAd.c(new FullScreenContentCallback() {
+                exitInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         menu3_7_4.this.exitInterstitialAd = null;
                         menu3_7_4.this.loadUnlockAndOpen();
                     }
 
                     @Override
-                    public void c(final AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_7_4.this.exitInterstitialAd = null;
                         menu3_7_4.this.loadUnlockAndOpen();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu3_7_4.this.exitInterstitialAd = null;
                     }
                 });
@@ -4481,14 +4481,14 @@ public class menu3_7_4 extends Activity {
      * failure to show only clears the field, so the screen stays open.
      */
     public void loadBackInterstitial() {
-        InterstitialAd.b(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(final LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(final LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 menu3_7_4.this.backInterstitialAd = null;
             }
 
-            @Override
+            
             public void b(final Object loadedAd) {
                 onAdLoaded((InterstitialAd) loadedAd);
             }
@@ -4496,9 +4496,9 @@ public class menu3_7_4 extends Activity {
             public void onAdLoaded(final InterstitialAd backInterstitialAd) {
                 menu3_7_4.this.backInterstitialAd = backInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                backInterstitialAd.c(new FullScreenContentCallback() {
+                backInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         menu3_7_4.this.backInterstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         menu3_7_4.this.overridePendingTransition(com.torrevex.silabando.R.anim.fadein, com.torrevex.silabando.R.anim.fadeout);
@@ -4506,13 +4506,13 @@ public class menu3_7_4 extends Activity {
                     }
 
                     @Override
-                    public void c(final AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_7_4.this.backInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu3_7_4.this.backInterstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -24,8 +24,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import adsupport.AdSize;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -104,8 +104,8 @@ public class menu3_7_5 extends AppCompatActivity {
 
                     // interstitialActive is static on AdGate, so it is shared across every
                     // instance and screen in the process, not per activity.
-                    if (AdGate.interstitialActive){
-                        interstitialTracker.startInterstitial();
+                    if (AdGate.interstitialEnabled){
+                        interstitialTracker.recordRequest();
                         loadNextAd();
                     }
 
@@ -114,11 +114,11 @@ public class menu3_7_5 extends AppCompatActivity {
                     // the first request goes out without the child-directed, under-age and
                     // G-rating tags.
                     RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration()
-                            .f()
-                            .c(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
-                            .d(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
-                            .b(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
-                            .a();
+                            .toBuilder()
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
+                            .build();
                     MobileAds.setRequestConfiguration(requestConfiguration);
 
 
@@ -134,8 +134,8 @@ public class menu3_7_5 extends AppCompatActivity {
                     adContainer.addView(adView);
                     loadBanner();
 
-                    if (AdGate.exitActive) {
-                        answerBuffer.startExit();
+                    if (AdGate.exitAdEnabled) {
+                        answerBuffer.recordRequest();
                         loadExitAd();
                     }
                 }

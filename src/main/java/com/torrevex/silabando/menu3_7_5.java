@@ -30,8 +30,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
-import t3.a_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -41,8 +41,8 @@ public class menu3_7_5 extends AppCompatActivity {
     int score = 0;
     private LinearLayout adContainer;
     private AdView adView;
-    private a_2 adController;
-    private a_2 interstitialAd;
+    private InterstitialAd adController;
+    private InterstitialAd interstitialAd;
     SharedPreferences prefs;
 
     int randomScreen;
@@ -90,7 +90,7 @@ public class menu3_7_5 extends AppCompatActivity {
     AdGate spareSyllableF = new AdGate();
 
     //BANNER
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -99,18 +99,18 @@ public class menu3_7_5 extends AppCompatActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         // Return the size of the adaptive banner for the given width.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBanner() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         //Assign correct device banner size
-        f_2 bannerSize = getAdSize();
+        AdSize bannerSize = getAdSize();
         adView.setAdSize(bannerSize);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     int limit = 34;
@@ -187,7 +187,7 @@ public class menu3_7_5 extends AppCompatActivity {
                             }
                             // When an interstitial controller exists the screen change is left to
                             // it, and loadSavedProgress is skipped by the return.
-                            adController.e(menu3_7_5.this);
+                            adController.show(menu3_7_5.this);
                             return;
                         }
                         loadSavedProgress();
@@ -252,10 +252,10 @@ public class menu3_7_5 extends AppCompatActivity {
                 // The animation is rewound to its start so a clip reused from an earlier round
                 // plays from the beginning.
                 celebrationAnimation.setProgress(0);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationCancel(Animator arg0) {
                         Log.e("Animation:", "cancel");

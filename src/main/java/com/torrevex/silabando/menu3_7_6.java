@@ -199,12 +199,12 @@ public class menu3_7_6 extends AppCompatActivity {
 				thumbUpAnim.setAnimation("112340.json");
 			}
 			thumbUpAnim.setProgress(0);
-			thumbUpAnim.s();
-			thumbUpAnim.t();
+			thumbUpAnim.pauseAnimation();
+			thumbUpAnim.playAnimation();
 			thumbUpAnim.setVisibility(View.VISIBLE);
 			// Hides the animation view again when it finishes, so it does not cover the drawing
 			// area for the next word.
-			thumbUpAnim.i(new Animator.AnimatorListener() {
+			thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
 				@Override
 				public void onAnimationStart(Animator animation) {
 					Log.e("Animation:", "start");
@@ -357,7 +357,7 @@ public class menu3_7_6 extends AppCompatActivity {
 	 */
 	public void clearDrawing() {
 		try {
-			strokeManager.clearStrokes();
+			strokeManager.reset();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -1257,7 +1257,7 @@ public class menu3_7_6 extends AppCompatActivity {
 					}
 					@Override
 					public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-						Log.i("ContentValues", loadAdError.c());
+						Log.i("ContentValues", loadAdError.getMessage());
 						interstitialAd = null;
 					}
 				});
@@ -2091,8 +2091,8 @@ public class menu3_7_6 extends AppCompatActivity {
 		if (adsFlag != 64841214) { //Ads not disabled
 
 			if (randomMode==99) { //Random Mode
-				if (AdGate.randomAdsReady) {
-					rewardController.prepareRandomAd();
+				if (AdGate.interstitialEnabled) {
+					rewardController.recordRequest();
 					loadRewardedAd();
 				}
 			} else { // Normal Mode
@@ -2106,8 +2106,8 @@ public class menu3_7_6 extends AppCompatActivity {
 						.build();
 				MobileAds.setRequestConfiguration(configuration);
 
-				if (AdGate.adsReady) {
-					interstitialController.prepareAd();
+				if (AdGate.exitAdEnabled) {
+					interstitialController.recordRequest();
 					loadInterstitialAd();
 				}
 
@@ -2119,21 +2119,21 @@ public class menu3_7_6 extends AppCompatActivity {
 			drawingView = (zInk_DrawingView)findViewById(R.id.drawing_view);
 			drawingView.setStrokeManager(strokeManager);
 			statusText.setStrokeManager(strokeManager);
-			strokeManager.attachStatusView(statusText);
-			strokeManager.attachDrawingView(drawingView);
-			strokeManager.setRecognitionEnabled(true);
-			strokeManager.setPenEnabled(false);
-			strokeManager.prepareRecognizer();
+			strokeManager.setStatusView(statusText);
+			strokeManager.setDrawingView(drawingView);
+			strokeManager.setClearCurrentInkAfterRecognition(true);
+			strokeManager.setTriggerRecognitionAfterInput(false);
+			strokeManager.refreshDownloadedModelsStatus();
 			
 			// Both the es and pt models are loaded, and pt is set last, so recognition runs in
 			// Portuguese.
-			strokeManager.setLanguage("es");
-			strokeManager.loadLanguageModel();
-			strokeManager.setLanguage("pt");
-			strokeManager.loadLanguageModel();
-			strokeManager.setLanguage("pt");
+			strokeManager.setActiveModel("es");
+			strokeManager.download();
+			strokeManager.setActiveModel("pt");
+			strokeManager.download();
+			strokeManager.setActiveModel("pt");
 			// Starts with no strokes, so the first check does not see ink left from setup.
-			strokeManager.clearStrokes();
+			strokeManager.reset();
 
 		typeface =  ResourcesCompat.getFont(this, R.font.jenif);
 
@@ -2206,7 +2206,7 @@ public class menu3_7_6 extends AppCompatActivity {
 	public void recognizeClick(View view) {
 
         try {
-		if (!AdGate.voiceAvailable) {
+		if (!AdGate.recognitionReady) {
 			final Dialog dialog = new Dialog(menu3_7_6.this, R.style.Theme_Dialog_Translucent);
 			dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 				@Override
@@ -2238,7 +2238,7 @@ public class menu3_7_6 extends AppCompatActivity {
 			// start a parallel recognition.
 			pulseAnimation.cancel();
 			progressButton.setClickable(false);
-			strokeManager.startRecognition();
+			strokeManager.recognize();
 			progressButton.setIndeterminateProgressMode(true);
 			progressButton.setProgress(1);
 

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import p7.b_2;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class menu3_8_2 extends AppCompatActivity {
 
@@ -104,11 +104,11 @@ public class menu3_8_2 extends AppCompatActivity {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = currentAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -160,10 +160,10 @@ public class menu3_8_2 extends AppCompatActivity {
                 thumbUpAnim.setAnimation("112340.json");
             }
             thumbUpAnim.setProgress(0.0f);
-            thumbUpAnim.s();
-            thumbUpAnim.t();
+            thumbUpAnim.pauseAnimation();
+            thumbUpAnim.playAnimation();
             thumbUpAnim.setVisibility(View.VISIBLE);
-            thumbUpAnim.i(new Animator.AnimatorListener() {
+            thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     Log.e("Animation:", "start");
@@ -888,7 +888,7 @@ public class menu3_8_2 extends AppCompatActivity {
                 // does not show the percentage used by the progress bar.
                 finishScoreText.setText(score + " / " + levelTarget);
                 backgroundAnimation.setVisibility(View.VISIBLE);
-                backgroundAnimation.t();
+                backgroundAnimation.playAnimation();
                 Random rand = new Random();
                 // This yields 1..4, one value per finish animation.
                 int randomValue = rand.nextInt(4) + 1;
@@ -902,7 +902,7 @@ public class menu3_8_2 extends AppCompatActivity {
                     finishAnimation.setAnimation("82524.json");
                 }
                 finishAnimation.setProgress(0.0f);
-                finishAnimation.t();
+                finishAnimation.playAnimation();
             } else {
                 submitButton.setProgress(0);
                 // The list is created lazily and kept across rounds, so syllables already drawn in
@@ -1663,12 +1663,12 @@ public class menu3_8_2 extends AppCompatActivity {
         // Ads load only when adsCode is not 64841214 and randomMode is not 99. handleExit checks
         // the same adsCode value to skip the interstitial.
         if (adsCode != 64841214 && randomMode != 99) {
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).setMaxAdContentRating("G").a());
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
             AdSize adSize = currentAdSize();
             RelativeLayout adViewer = findViewById(R.id.adViewer);
             adContainer = findViewById(R.id.adView);
             RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(
-                    RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10));
+                    RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
             adViewer.setLayoutParams(containerParams);
             adView = new AdView(this);
             RelativeLayout.LayoutParams adViewerParams = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
@@ -1676,8 +1676,8 @@ public class menu3_8_2 extends AppCompatActivity {
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             adContainer.addView(adView);
             loadBannerAd();
-            if (AdGate.showInterstitial) {
-                adManager.registerInterstitialLoad();
+            if (AdGate.interstitialEnabled) {
+                adManager.recordRequest();
                 loadInterstitialAd();
             }
         }
@@ -1687,15 +1687,15 @@ public class menu3_8_2 extends AppCompatActivity {
         statusText.setStrokeManager(strokeRecognizer);
         strokeRecognizer.setStatusView(statusText);
         strokeRecognizer.setDrawingView(drawingView);
-        strokeRecognizer.setClearInkAfterRecognition(true);
-        strokeRecognizer.setRecognizeAfterInput(false);
-        strokeRecognizer.refreshModelStatus();
+        strokeRecognizer.setClearCurrentInkAfterRecognition(true);
+        strokeRecognizer.setTriggerRecognitionAfterInput(false);
+        strokeRecognizer.refreshDownloadedModelsStatus();
         // Both the "es" and "pt" models are requested. The last setActiveModel call wins, so "pt"
         // must stay last to recognize the Portuguese syllables.
         strokeRecognizer.setActiveModel("es");
-        strokeRecognizer.downloadModel();
+        strokeRecognizer.download();
         strokeRecognizer.setActiveModel("pt");
-        strokeRecognizer.downloadModel();
+        strokeRecognizer.download();
         strokeRecognizer.setActiveModel("pt");
         strokeRecognizer.reset();
         hintIcon = (ImageView) findViewById(R.id.dica);
@@ -1771,7 +1771,7 @@ public class menu3_8_2 extends AppCompatActivity {
         thumbUpAnim.setVisibility(View.GONE);
         titleTypeface = ResourcesCompat.getFont(this, R.font.jenif);
         handwritingTypeface = ResourcesCompat.getFont(this, R.font.curs);
-        progressBar.setLineOrientation(b_2.HORIZONTAL);
+        progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
         progressBar.setRoundEdgeProgress(true);
         refreshResultLabels();
         currentScreen = 0;
@@ -1801,7 +1801,7 @@ public class menu3_8_2 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -1834,7 +1834,7 @@ public class menu3_8_2 extends AppCompatActivity {
     }
 
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -1845,7 +1845,7 @@ public class menu3_8_2 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Leaving the activity is deferred to the dismissal callback, so
                                 // the ad is seen before the screen closes.
                                 menu3_8_2.this.interstitialAd = null;
@@ -1861,7 +1861,7 @@ public class menu3_8_2 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 menu3_8_2.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -1870,7 +1870,7 @@ public class menu3_8_2 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // A failed load leaves the field null, so handleExit falls back to a plain
                         // finish.
                         interstitialAd = null;
@@ -1894,8 +1894,8 @@ public class menu3_8_2 extends AppCompatActivity {
                 resultLayout.setVisibility(View.GONE);
                 introLayout.setVisibility(View.VISIBLE);
                 backgroundAnimation.setVisibility(View.GONE);
-                backgroundAnimation.s();
-                finishAnimation.s();
+                backgroundAnimation.pauseAnimation();
+                finishAnimation.pauseAnimation();
                 currentScreen = 0;
             } else {
                 if (adsCode == 64841214) {

@@ -18,16 +18,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.natasa.progressviews.LineProgressBar;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class menu3_8_3 extends Activity {
 
@@ -136,13 +137,13 @@ public class menu3_8_3 extends Activity {
     int slotSoundId4;
     int correctSound;
     private LineProgressBar progressBar;
-    private a_2 interstitial;
+    private InterstitialAd interstitial;
     int correctImageRes;
     String audioFolder;
     MediaPlayer correctSoundPlayer;
     MediaPlayer finalSoundPlayer;
     MediaPlayer mediaPlayerB;
-    AdHelper adHelper = new AdHelper();
+    AdGate adHelper = new AdGate();
 
     // preenche as sílabas da palavra e as opções
     public void setupRound() {
@@ -398,21 +399,21 @@ public class menu3_8_3 extends Activity {
     }
 
     public void showInterstitialAd() {
-        a_2.b(this,"ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().m(),
-                new b_2() {
-                    @Override
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
+                    
                     public void b(Object ad) {
-                        onAdLoaded((a_2) ad);
+                        onAdLoaded((InterstitialAd) ad);
                     }
 
-                    public void onAdLoaded(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The interstitial reference will be null until
                         // an ad is loaded.
                         interstitial = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -423,7 +424,7 @@ public class menu3_8_3 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -432,7 +433,7 @@ public class menu3_8_3 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 interstitial = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -440,9 +441,9 @@ public class menu3_8_3 extends Activity {
 
                         });                    }
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // A failed load leaves no ad to show.
                         interstitial = null;
                     }

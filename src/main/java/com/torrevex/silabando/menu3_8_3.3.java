@@ -19,10 +19,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.BaseAdView;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
+import androidx.core.content.res.ResourcesCompat;
 
 public class menu3_8_3 extends Activity {
 	AppCompatTextView endPhrase, endScore, resultScore5, resultScore10, resultScore15, resultScore20, resultScore25, resultScore30, answerTextA5, answerTextA10, answerTextA15, answerTextA20, answerTextA25, answerTextA30, answerTextB5, answerTextB10, answerTextB15, answerTextB20, answerTextB25, answerTextB30;
@@ -40,7 +43,7 @@ public class menu3_8_3 extends Activity {
 	String answerA, answerI, answerO, answerU, currentSyllable;
 	Typeface jeniffFont, cursFont;
 	private AdView adView;
-	private a_2 interstitial;
+	private InterstitialAd interstitial;
 	AdGate adHelper = new AdGate();
 	private LinearLayout adContainer;
 	List currentList;
@@ -285,8 +288,8 @@ public class menu3_8_3 extends Activity {
 				endLayout.setVisibility(View.GONE);
 				introLayout.setVisibility(View.VISIBLE);
 				backgroundAnim.setVisibility(View.GONE);
-				backgroundAnim.s();
-				celebrationAnim.s();
+				backgroundAnim.pauseAnimation();
+				celebrationAnim.pauseAnimation();
 				// Resetting mode to 0 means the next back press takes the exit path instead of
 				// returning to the intro again.
 				mode = 0;
@@ -302,7 +305,7 @@ public class menu3_8_3 extends Activity {
 				}
 				else
 				{
-					a_2 interstitialAd = interstitial;
+					InterstitialAd interstitialAd = interstitial;
 					if (interstitialAd != null)
 					{
 						try
@@ -315,7 +318,7 @@ public class menu3_8_3 extends Activity {
 						{
 							finish();
 						}
-						interstitialAd.e(this);
+						interstitialAd.show(this);
 					}
 					else
 					{
@@ -343,7 +346,7 @@ public class menu3_8_3 extends Activity {
 		super.onCreate(savedInstanceState);
 		// All flags are read before setContentView. They are therefore set even if layout
 		// inflation throws and the catch finishes the activity.
-		SharedPreferences sharedPreferences = getSharedPreferences("SILABANDOSTUDIO", 0);
+		SharedPreferences sharedPreferences = getSharedPreferences("SILABANDOPREFS", 0);
 		prefs = sharedPreferences;
 		adsFlag = sharedPreferences.getInt("adsSilabando", 0);
 		randomFlag = prefs.getInt("aleaSilabando", 0);
@@ -380,13 +383,13 @@ public class menu3_8_3 extends Activity {
 			// handleExit allow for.
 			if (adsFlag != 64841214 && randomFlag != 99)
 			{
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-				f_2 adSize = adSize();
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+				AdSize adSize = adSize();
 				RelativeLayout adContainerParent = findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);
 				// The width is -1 (MATCH_PARENT). The height is 10 dp more than adSize.b(); for
 				// example, 50 gives 60 dp.
-				adContainerParent.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+				adContainerParent.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
 				adView = new AdView(this);
 				((RelativeLayout.LayoutParams) adContainerParent.getLayoutParams()).addRule(12);
 				adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -394,9 +397,9 @@ public class menu3_8_3 extends Activity {
 				setupAds();
 				// A pending interstitial flag is consumed here, by resetPending, before the ad is
 				// shown, so the same pending request is not shown twice.
-				if (AdGate.adPending)
+				if (AdGate.interstitialEnabled)
 				{
-					adHelper.resetPending();
+					adHelper.consumeInterstitial();
 					showInterstitialAd();
 				}
 			}
@@ -495,9 +498,9 @@ public class menu3_8_3 extends Activity {
 			LottieAnimationView lottieAnimationView2 = findViewById(R.id.lav_thumbUp);
 			celebrationView = lottieAnimationView2;
 			lottieAnimationView2.setVisibility(View.GONE);
-			jeniffFont = androidx.core.content.res.h_2.f(this, R.font.jenif);
-			cursFont = androidx.core.content.res.h_2.f(this, R.font.curs);
-			progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+			jeniffFont = ResourcesCompat.getFont(this, R.font.jenif);
+			cursFont = ResourcesCompat.getFont(this, R.font.curs);
+			progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
 			progressBar.setRoundEdgeProgress(true);
 			// loadScores runs before the level listeners are attached, so the score texts are
 			// filled before any level can be started.
@@ -535,10 +538,10 @@ public class menu3_8_3 extends Activity {
 	{
 		// The banner is handled through its base type, and a() is called on it only when ads were
 		// set up in onCreate.
-		com.google.android.gms.ads.c_2 baseAdView = adView;
+		BaseAdView baseAdView = adView;
 		if (baseAdView != null)
 		{
-			baseAdView.a();
+			baseAdView.destroy();
 		}
 		if (interstitial != null)
 		{

@@ -314,13 +314,13 @@ public class menu3_8_3 extends Activity {
                 // Rewinds to the start so a reused view plays the new animation from its first
                 // frame.
                 celebrationView.setProgress(0);
-                celebrationView.s();
-                celebrationView.t();
+                celebrationView.pauseAnimation();
+                celebrationView.playAnimation();
                 celebrationView.setVisibility(View.VISIBLE);
 
                 // The end listener hides the view again so it does not cover the screen between
                 // questions.
-                celebrationView.i(new Animator.AnimatorListener() {
+                celebrationView.addAnimatorListener(new Animator.AnimatorListener() {
 
                     @Override
                     public void onAnimationStart(Animator animator) {

@@ -78,7 +78,7 @@ public class menu3_8_3 extends Activity {
                 // Shows the score out of levelSize, for example "7 / 10".
                 endScore.setText(correctCount2 + " / " + levelSize);
                 backgroundAnim.setVisibility(View.VISIBLE);
-                backgroundAnim.t();
+                backgroundAnim.playAnimation();
 
                 //Pick a random celebration animation
                 Random celebrationRandom = new Random();
@@ -97,7 +97,7 @@ public class menu3_8_3 extends Activity {
                     celebrationAnim.setAnimation("82524.json");
                 // Rewinds to the start so the animation plays in full even if it was shown before.
                 celebrationAnim.setProgress(0);
-                celebrationAnim.t();
+                celebrationAnim.playAnimation();
                 // Returns so that no new word is drawn or loaded after the end screen.
                 return;
             }

@@ -339,7 +339,7 @@ public class menu3_8_4 extends Activity {
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 adManager = null;
             }
 
@@ -548,8 +548,8 @@ public class menu3_8_4 extends Activity {
                 this.endLayout.setVisibility(View.GONE);
                 this.introLayout.setVisibility(View.VISIBLE);
                 this.backgroundLottie.setVisibility(View.GONE);
-                this.backgroundLottie.s();
-                this.celebrationAnimation.s();
+                this.backgroundLottie.pauseAnimation();
+                this.celebrationAnimation.pauseAnimation();
                 // Clearing the flag means the next back press leaves the activity instead of
                 // returning to the picker again.
                 this.wrongCount = 0;

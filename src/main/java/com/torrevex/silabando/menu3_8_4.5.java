@@ -27,10 +27,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class menu3_8_4 extends Activity {
     LinearLayout jogoPartA, jogoPartB, actionLayout, introLayout, endLayout,
@@ -61,7 +62,7 @@ public class menu3_8_4 extends Activity {
             result30Text, result5Text, result20Text,
             result10Text, result25Text, result15Text;
     private AdView bannerAd;
-    private a_2 adManager;
+    private InterstitialAd adManager;
     private LinearLayout adContainer;
     AdGate adHelper = new AdGate();
 
@@ -80,7 +81,7 @@ public class menu3_8_4 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prefs = getSharedPreferences("SILABANDOBERGMAN", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", 0);
         adsFlag = prefs.getInt("adsSilabando", 0);
         aleaFlag = prefs.getInt("aleaSilabando", 0);
 
@@ -135,17 +136,17 @@ public class menu3_8_4 extends Activity {
 
             MobileAds.setRequestConfiguration(
                     MobileAds.getRequestConfiguration()
-                            .f()
-                            .c(1)
-                            .d(1)
-                            .b("G").a());
+                            .toBuilder()
+                            .setTagForChildDirectedTreatment(1)
+                            .setTagForUnderAgeOfConsent(1)
+                            .setMaxAdContentRating("G").build());
 
-            f_2 bannerSize = getAdSize();
+            AdSize bannerSize = getAdSize();
             RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.MadView);
             adContainer = (LinearLayout) findViewById(R.id.adView);
             // The banner row is sized to the ad height plus 10 dp, converted to pixels; for a 50
             // dp banner this is dpToPx(60).
-            int adHeight = dpToPx(bannerSize.b() + 10);
+            int adHeight = dpToPx(bannerSize.getHeight() + 10);
             adLayout.setLayoutParams(new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, adHeight));
 
@@ -160,8 +161,8 @@ public class menu3_8_4 extends Activity {
 
             // The shared pending flag is consumed before the interstitial is shown, so a second
             // screen opening right after this one will not show it again.
-            if (AdGate.pending) {
-                adHelper.consume();
+            if (AdGate.interstitialEnabled) {
+                adHelper.consumeInterstitial();
                 showInterstitial();
             }
         }
@@ -250,7 +251,7 @@ public class menu3_8_4 extends Activity {
         thumbUpLottie.setVisibility(View.GONE);
         titleFont = androidx.core.content.res.ResourcesCompat.getFont(this, R.font.jenif);
         scriptFont = androidx.core.content.res.ResourcesCompat.getFont(this, R.font.curs);
-        progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+        progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
         progressBar.setRoundEdgeProgress(true);
 
 		// Scores must be loaded after the result text views are bound, since loadScores writes
@@ -298,7 +299,7 @@ public class menu3_8_4 extends Activity {
     @Override
     protected void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (adManager!= null) {
             adManager = null;
@@ -522,12 +523,12 @@ public class menu3_8_4 extends Activity {
                 // The animation is rewound to frame 0 before the view is shown, so it never
                 // appears on the previous animation's last frame.
                 thumbUpLottie.setProgress(0);
-                thumbUpLottie.s();
-                thumbUpLottie.t();
+                thumbUpLottie.pauseAnimation();
+                thumbUpLottie.playAnimation();
                 thumbUpLottie.setVisibility(View.VISIBLE);
                 // A new listener is added on every correct answer and earlier ones are not
                 // removed; each hides the view when its animation ends.
-                thumbUpLottie.i(new Animator.AnimatorListener() {
+                thumbUpLottie.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");

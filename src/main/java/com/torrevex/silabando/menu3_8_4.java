@@ -27,7 +27,7 @@ import com.natasa.progressviews.LineProgressBar;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Most views, sounds and animations are package-visible fields so the activity's handlers can
@@ -67,7 +67,7 @@ public class menu3_8_4 extends Activity {
             optionValue15, optionValue16, optionValue17, optionValue18, optionValue19, optionValue20, optionValue21;
     int attemptCount = 0;
 
-    private a_2 adManager;
+    private InterstitialAd adManager;
     Animation bounceAnim, bounceAnim2, bounceAnim3, bounceAnim4, bounceAnim5, bounceAnim6, bounceAnim7, bounceAnim8, bounceAnim9, bounceAnim10, bounceAnim14, bounceAnim15, bounceAnim16,
     bounceAnim17, bounceAnim18, bounceAnim19, bounceAnim20, bounceAnim21, bounceAnim22, vanishAnim;
     AdGate adHelper = new AdGate();
@@ -131,6 +131,6 @@ public class menu3_8_4 extends Activity {
         // The banner width is given in dp, so pixels are divided by density: 1080 px at density
         // 2.625 gives 411 dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

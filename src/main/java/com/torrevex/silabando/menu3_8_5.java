@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 /**
  * Quiz screen: shows one picture, plays its word aloud and asks the child to pick the matching
@@ -230,14 +231,14 @@ public class menu3_8_5 extends Activity {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -2356,7 +2357,7 @@ public class menu3_8_5 extends Activity {
             // adds nothing, so the score ranges from 0 to targetCount.
             finishScoreText.setText(score + " / " + targetCount);
             backgroundAnimation.setVisibility(View.VISIBLE);
-            backgroundAnimation.t();
+            backgroundAnimation.playAnimation();
             // Picks one of four finish animations at random. The asset names are used as given.
             int rand1 = new Random().nextInt(4) + 1;
             if (rand1 == 1) {
@@ -2371,7 +2372,7 @@ public class menu3_8_5 extends Activity {
             // Rewinds to frame 0, since the same view may have played to its end in an earlier
             // round.
             finishAnimation.setProgress(0.0f);
-            finishAnimation.t();
+            finishAnimation.playAnimation();
             return;
         }
         // Options stay locked until the intro clip and the target word have both played;
@@ -2745,25 +2746,25 @@ public class menu3_8_5 extends Activity {
      * dismiss handler finishes the activity, so the exit completes only after the ad closes.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        InterstitialAd.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 c((InterstitialAd) ad);
             }
 
             public void c(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new FullScreenContentCallback() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Every callback clears the field, so one ad is shown at most once and a
                         // later exit goes straight out.
                         interstitialAd = null;
@@ -2773,13 +2774,13 @@ public class menu3_8_5 extends Activity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -3030,8 +3031,8 @@ public class menu3_8_5 extends Activity {
             backgroundAnimation.setVisibility(View.GONE);
 
             // Stops both Lottie views so they don't keep running while hidden.
-            backgroundAnimation.s();
-            finishAnimation.s();
+            backgroundAnimation.pauseAnimation();
+            finishAnimation.pauseAnimation();
 
             screenState = 0;
         } else if (adsFlag == 9787163) {
@@ -3048,7 +3049,7 @@ public class menu3_8_5 extends Activity {
                 }
                 // Leaving happens in the ad's dismiss callback, which calls finish(). If the ad
                 // fails to show, that callback only clears the field and the activity stays open.
-                interstitialAd.e(this);
+                interstitialAd.show(this);
                 return;
             }
             finish();
@@ -3172,27 +3173,27 @@ public class menu3_8_5 extends Activity {
 
             if (adsFlag != 64841214) {
                 RequestConfiguration configuration = MobileAds.getRequestConfiguration()
-                        .f()
-                        .c(1)
-                        .d(1)
-                        .b("G")
-                        .a();
+                        .toBuilder()
+                        .setTagForChildDirectedTreatment(1)
+                        .setTagForUnderAgeOfConsent(1)
+                        .setMaxAdContentRating("G")
+                        .build();
                 MobileAds.setRequestConfiguration(configuration);
                 AdSize adSize = getAdSize();
                 RelativeLayout adLayout = findViewById(R.id.adViewer);
                 adContainer = findViewById(R.id.adView);
                 // The ad area height is the banner's dp height plus 10, converted with the system
                 // density.
-                adLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                adLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                 adView = new AdView(this);
                 ((RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 adContainer.addView(adView);
                 loadBanner();
-                // The interstitial is only loaded when AdGate.enabled is set; otherwise exitQuiz
+                // The interstitial is only loaded when AdGate.interstitialEnabled is set; otherwise exitQuiz
                 // always leaves directly.
-                if (AdGate.enabled) {
-                    consentManager.prepare();
+                if (AdGate.interstitialEnabled) {
+                    consentManager.recordRequest();
                     loadInterstitialAd();
                 }
             }
@@ -3223,13 +3224,13 @@ public class menu3_8_5 extends Activity {
             thumbUpAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpAnimation.setVisibility(View.GONE);
 
-            typefaceJenif = ResourcesCompat.f(this, R.font.jenif);
-            typefaceCurs = ResourcesCompat.f(this, R.font.curs);
+            typefaceJenif = ResourcesCompat.getFont(this, R.font.jenif);
+            typefaceCurs = ResourcesCompat.getFont(this, R.font.curs);
 
             // Option views start visible but empty until a round begins.
             showOptionViews();
 
-            progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+            progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             progressBar.setRoundEdgeProgress(true);
 
             // Labels are filled after result5Text..30 are found above; refreshScoreLabels needs
@@ -3274,7 +3275,7 @@ public class menu3_8_5 extends Activity {
         BaseAdView baseAdView = this.adView;
         if (baseAdView != null) {
             // Destroys the banner before the view tree is torn down below.
-            baseAdView.a();
+            baseAdView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;
@@ -3564,13 +3565,13 @@ public class menu3_8_5 extends Activity {
 
             // Rewind, stop, then play, so a reused view starts from the first frame each time.
             thumbUpAnimation.setProgress(0.0f);
-            thumbUpAnimation.s();
-            thumbUpAnimation.t();
+            thumbUpAnimation.pauseAnimation();
+            thumbUpAnimation.playAnimation();
             thumbUpAnimation.setVisibility(View.VISIBLE);
 
             // A new listener is added on every correct answer, and none is removed, so they build
             // up for the view's lifetime. Each one only hides the view.
-            thumbUpAnimation.i(new Animator.AnimatorListener() {
+            thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationRepeat(Animator animation) {
                     Log.e("Animation:", "repeat");

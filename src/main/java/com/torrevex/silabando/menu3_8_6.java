@@ -33,20 +33,20 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.LineProgressBar;
 
-import adcore.AdError;
-import adcore.AdSize;
-import adcore.FullScreenContentCallback;
-import adcore.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import progressline.LineOrientation;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 /**
  * Quiz screen that shows four pictures, names one of them and asks the player to tap the matching
@@ -129,14 +129,14 @@ public class menu3_8_6 extends Activity {
         float widthPixels = (float)outMetrics.widthPixels;
         float density = outMetrics.density;
         int bannerWidth = (int)(widthPixels / density);
-        return AdSize.a(this, bannerWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, bannerWidth);
     }
 
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = this.getAdSize();
         this.bannerAd.setAdSize(adSize);
-        this.bannerAd.b(adRequest);
+        this.bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -195,7 +195,7 @@ public class menu3_8_6 extends Activity {
             this.endScore.setTextColor(Color.parseColor(this.levelColor));
             this.endScore.setText(this.score + " / " + this.questionTarget);
             this.backgroundAnimationView.setVisibility(0);
-            this.backgroundAnimationView.t();
+            this.backgroundAnimationView.playAnimation();
             // nextInt(4)+1 gives 1 to 4, so each end animation is picked with equal chance. The
             // else branch covers 4.
             int randomAnim = (new Random()).nextInt(4) + 1;
@@ -212,7 +212,7 @@ public class menu3_8_6 extends Activity {
             // Rewinds the animation so it plays from the start even if a previous round left it
             // finished.
             this.endAnimationView.setProgress(0.0F);
-            this.endAnimationView.t();
+            this.endAnimationView.playAnimation();
         } else {
             // slots aleatorios
             this.pickRandomWord();
@@ -642,20 +642,20 @@ public class menu3_8_6 extends Activity {
      * path clears the field, so the ad is shown at most once.
      */
     public void loadInterstitialAd() {
-        InterstitialAd.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 menu3_8_6.this.interstitialAd = null;
             }
 
             @Override
-            public void b(InterstitialAd loadedAd) {
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 menu3_8_6.this.interstitialAd = loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
-                loadedAd.c(new FullScreenContentCallback() {
+                loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         menu3_8_6.this.interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         menu3_8_6.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -663,13 +663,13 @@ public class menu3_8_6 extends Activity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_8_6.this.interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu3_8_6.this.interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -831,8 +831,8 @@ public class menu3_8_6 extends Activity {
             this.backgroundAnimationView.setVisibility(8);
             // Both Lottie views are stopped so the end animation does not keep running under the
             // menu.
-            this.backgroundAnimationView.s();
-            this.endAnimationView.s();
+            this.backgroundAnimationView.pauseAnimation();
+            this.endAnimationView.pauseAnimation();
             this.gameState = 0;
         } else if (this.adsConfig == 9787163) {
             this.finish();
@@ -846,7 +846,7 @@ public class menu3_8_6 extends Activity {
                 this.finish();
             }
 
-            this.interstitialAd.e(this);
+            this.interstitialAd.show(this);
         } else {
             this.finish();
             this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -1079,13 +1079,13 @@ public class menu3_8_6 extends Activity {
             if (this.adsConfig != 64841214) {
                 // The request configuration must be set before the first ad request, which
                 // loadBannerAd sends a few lines below.
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
                 AdSize adSize = this.getAdSize();
                 RelativeLayout adViewer = (RelativeLayout)this.findViewById(R.id.adViewer);
                 this.adContainer = (LinearLayout)this.findViewById(R.id.adView);
                 // The ad container is given the banner height plus 10 dp and pinned to the parent
                 // bottom by rule 12, ALIGN_PARENT_BOTTOM.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10));
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
                 adViewer.setLayoutParams(params);
                 this.bannerAd = new AdView(this);
                 // Reads back the params just set, so addRule changes the object the view already
@@ -1097,13 +1097,13 @@ public class menu3_8_6 extends Activity {
                 this.loadBannerAd();
                 // The interstitial is requested only when the AdGate flag is set.
                 if (AdGate.interstitialEnabled) {
-                    this.adHelper.onInterstitialRequested();
+                    this.adHelper.recordRequest();
                     this.loadInterstitialAd();
                 }
             }
 
-            this.primaryFont = ResourcesCompat.f(this, R.font.jenif);
-            this.cursiveFont = ResourcesCompat.f(this, R.font.curs);
+            this.primaryFont = ResourcesCompat.getFont(this, R.font.jenif);
+            this.cursiveFont = ResourcesCompat.getFont(this, R.font.curs);
             this.gamePanelB = (LinearLayout)this.findViewById(R.id.jogo1b);
             this.gamePanelC = (LinearLayout)this.findViewById(R.id.jogo1c);
             this.vowelA = (ImageView)this.findViewById(R.id.AA);
@@ -1114,7 +1114,7 @@ public class menu3_8_6 extends Activity {
             this.gamePanelC.setVisibility(8);
             this.thumbUpView = (LottieAnimationView)this.findViewById(R.id.lav_thumbUp);
             this.thumbUpView.setVisibility(8);
-            this.progressBar.setLineOrientation(LineOrientation.HORIZONTAL);
+            this.progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             this.progressBar.setRoundEdgeProgress(true);
             // Needs the six result views found above, because it writes their labels.
             this.loadBestScores();
@@ -1184,7 +1184,7 @@ public class menu3_8_6 extends Activity {
     protected void onDestroy() {
         // Each player's release is guarded on its own, so one failure does not skip the others.
         if (this.bannerAd != null) {
-            this.bannerAd.a();
+            this.bannerAd.destroy();
         }
 
         if (this.interstitialAd != null) {
@@ -1378,12 +1378,12 @@ public class menu3_8_6 extends Activity {
 
             this.thumbUpView.setProgress(0.0F);
             // Stops any animation still running before replaying from frame 0.
-            this.thumbUpView.s();
-            this.thumbUpView.t();
+            this.thumbUpView.pauseAnimation();
+            this.thumbUpView.playAnimation();
             this.thumbUpView.setVisibility(View.VISIBLE);
             // A new listener is added on every correct answer and none are removed, so earlier
             // listeners also fire. Each one only hides the view.
-            this.thumbUpView.i(new Animator.AnimatorListener() {
+            this.thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                 public void onAnimationCancel(Animator animation) {
                     Log.e("Animation:", "cancel");
                 }

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Syllable quiz screen: each vowel button plays its syllable, then marks it green and celebrates
@@ -24,7 +24,7 @@ import t3.a_2;
 public class menu4_3_0 extends Activity {
 
     
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     SharedPreferences prefs;
 
     int mode;
@@ -286,14 +286,14 @@ public class menu4_3_0 extends Activity {
             // Resetting progress to 0 before starting makes a repeated celebration play from the
             // beginning instead of resuming where the previous one stopped.
             celebrationAnimation.setProgress(0);
-            celebrationAnimation.s();
-            celebrationAnimation.t();
+            celebrationAnimation.pauseAnimation();
+            celebrationAnimation.playAnimation();
 
             celebrationAnimation.setVisibility(View.VISIBLE);
 
             // A new listener is added on every correct answer; each one only hides the view on
             // end, so repeats do the same thing.
-            celebrationAnimation.i(new Animator.AnimatorListener() {
+            celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     Log.e("Animation:", "start");
@@ -337,7 +337,7 @@ public class menu4_3_0 extends Activity {
                         } catch (Exception e) {
                             finish();
                         }
-                        interstitialAd.e(menu4_3_0.this);
+                        interstitialAd.show(menu4_3_0.this);
                     }else{
                         // With no ad object, progress is restored and the flow moves straight on.
                         restoreProgress();

@@ -22,10 +22,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerSize;
+import com.google.android.gms.ads.AdSize;
 import java.util.Locale;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_3_0 extends Activity
 {
@@ -36,7 +36,7 @@ public class menu4_3_0 extends Activity
     Animation animationVanish;
     private AdView adView;
     private LinearLayout adContainer;
-    private FullScreenAd exitAd, interstitialAd;
+    private InterstitialAd exitAd, interstitialAd;
     Animation animationBounce,animationBounceSecond,animationButtonA,animationButtonE,animationButtonI,animationButtonO,animationButtonU,animationButtonAO,animationStageOne,animationStageTwo,animationStageThree,animationStageFour,animationStageFive;
     Animation animationLetr1,animationButtonA1,animationButtonA2,animationButtonA3;
     Animation animationLetr2,animationMais;
@@ -121,7 +121,7 @@ public class menu4_3_0 extends Activity
         super.onCreate(savedInstanceState);
         // All saved state is read before the layout is set, so the ad choice and letter variants
         // are known by the time the views are built.
-        prefs = getSharedPreferences("SILABANDOBERGMAN", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", 0);
         mode = prefs.getInt("aleaSilabando",0);
         adsFlag = prefs.getInt("adsSilabando",0);
         beLetterState = prefs.getInt("letraBE",0);
@@ -156,13 +156,13 @@ public class menu4_3_0 extends Activity
                 // null and onDestroy skips destroying it.
                 if (mode==99) {
                     // Both the static flag and the loader call are needed: prepareNextAd runs only
-                    // when AdGate.nextAdEnabled is set, and loadNextAd follows it.
-                    if (AdGate.nextAdEnabled) {
-                        secondaryAdLoader.prepareNextAd();
+                    // when AdGate.interstitialEnabled is set, and loadNextAd follows it.
+                    if (AdGate.interstitialEnabled) {
+                        secondaryAdLoader.recordRequest();
                         loadNextAd();
                     }}   else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    BannerSize osb = buildAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize osb = buildAdSize();
                     RelativeLayout st = findViewById(R.id.MadView);
                     adContainer = findViewById(R.id.adView);
                     // The banner holder is sized to the ad height plus 10, converted to pixels, so
@@ -176,7 +176,7 @@ public class menu4_3_0 extends Activity
                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");adContainer.addView(adView);
                     loadBannerAd();
                     if (AdGate.exitAdEnabled) {
-                        primaryAdLoader.prepareExitAd();
+                        primaryAdLoader.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -245,7 +245,7 @@ public class menu4_3_0 extends Activity
         // Only the banner view is destroyed here; the full-screen ads are just dropped by clearing
         // their references.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (exitAd != null) {
             exitAd = null;

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Game screen where the learner taps one of up to nine syllable images to match the target
@@ -33,8 +33,8 @@ import t3.a_2;
  */
 public class menu4_3_0 extends Activity {
 
-    private a_2 inter;
-    private a_2 inter_exit;
+    private InterstitialAd inter;
+    private InterstitialAd inter_exit;
     private LinearLayout adLayout;
     private AdView mAdView;
     SharedPreferences preferences;
@@ -194,7 +194,7 @@ public class menu4_3_0 extends Activity {
         // The adaptive banner needs its width in dp, so the pixel width is divided by density. For
         // example, 1080 px at density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void carregarAnuncio1() {
@@ -414,7 +414,7 @@ public class menu4_3_0 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                inter_exit.e(this);
+                inter_exit.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -12,8 +12,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu4_3_2 extends Activity {
 	
@@ -43,8 +46,8 @@ public class menu4_3_2 extends Activity {
 	String currentSyllable1; //sílaba a ser formada
 	String currentSyllable2; //sílaba a ser formada
 	
-	private a_2 interstitialAd;
-	private a_2 exitAd;
+	private InterstitialAd interstitialAd;
+	private InterstitialAd exitAd;
 	
 	/**
 	 * Boxed Integer. It has to be assigned before the first correct drop, because the increment
@@ -634,39 +637,39 @@ public class menu4_3_2 extends Activity {
 	 */
 	public void loadInterstitialAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new b_2() {
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
 			@Override
-			public void a(h3.i_2 loadAdError) {
+			public void onAdFailedToLoad(LoadAdError loadAdError) {
 				interstitialAd = null;
 			}
 
 			@Override
-			public void b(Object o1) {
-				c((a_2) o1);
+			public void onAdLoaded(InterstitialAd o1) {
+				c((InterstitialAd) o1);
 			}
 
 			// Once loaded, the ad is stored and given full-screen callbacks. Two of those
 			// callbacks clear it and continue with loadSavedState, so the game resumes whether the
 			// ad closes normally or fails. The third only clears the reference.
-			public void c(a_2 ad0) {
+			public void c(InterstitialAd ad0) {
 				interstitialAd = ad0;
 				// Clearing the field in every callback means a shown ad is never reused. A new one
 				// has to be loaded.
-				interstitialAd.c(new h3.h_2() {
+				interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					@Override
-					public void b() {
+					public void onAdDismissedFullScreenContent() {
 						interstitialAd = null;
 						loadSavedState();
 					}
 
 					@Override
-					public void c(h3.a_2 adError) {
+					public void onAdFailedToShowFullScreenContent(AdError adError) {
 						interstitialAd = null;
 						loadSavedState();
 					}
 
 					@Override
-					public void e() {
+					public void onAdShowedFullScreenContent() {
 						interstitialAd = null;
 					}
 				});
@@ -693,26 +696,26 @@ public class menu4_3_2 extends Activity {
 	 */
 	public void loadExitAd(){
 		AdRequest adRequest = new AdRequest.Builder().build();
-		a_2.b(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new b_2() {
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", adRequest, new InterstitialAdLoadCallback() {
 			@Override
-			public void a(h3.i_2 loadAdError) {
+			public void onAdFailedToLoad(LoadAdError loadAdError) {
 				// Handle the error
-				Log.i("ContentValues", loadAdError.c());
+				Log.i("ContentValues", loadAdError.getMessage());
 				exitAd = null;
 			}
 
 			@Override
-			public void b(Object o1) {
-				c((a_2) o1);
+			public void onAdLoaded(InterstitialAd o1) {
+				c((InterstitialAd) o1);
 			}
 
-			public void c(a_2 ad0) {
+			public void c(InterstitialAd ad0) {
 				exitAd = ad0;
 				Log.i("ContentValues", "onAdLoaded");
 
-				exitAd.c(new h3.h_2() {
+				exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					@Override
-					public void b() {
+					public void onAdDismissedFullScreenContent() {
 						// Called when fullscreen content is dismissed.
 						exitAd = null;
 						Log.d("TAG", "The ad was dismissed.");
@@ -723,14 +726,14 @@ public class menu4_3_2 extends Activity {
 					}
 
 					@Override
-					public void c(h3.a_2 adError) {
+					public void onAdFailedToShowFullScreenContent(AdError adError) {
 						// Called when fullscreen content failed to show.
 						exitAd = null;
 						Log.d("TAG", "The ad failed to show.");
 					}
 
 					@Override
-					public void e() {
+					public void onAdShowedFullScreenContent() {
 						// Called when fullscreen content is shown.
 						exitAd = null;
 						Log.d("TAG", "The ad was shown.");

@@ -15,12 +15,13 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import org.apache.commons.lang3.StringUtils;
 
 public class menu4_3_2 extends Activity {
 
-    private a_2 interstitialAd;
-    private a_2 exitAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd exitAd;
     int playState = 1;
 
     MediaPlayer effectPlayer;
@@ -322,7 +323,7 @@ public class menu4_3_2 extends Activity {
                                         // The word image is only shown after the second syllable's
                                         // sound has finished, so it never appears before both
                                         // parts have been heard.
-                                        setSyllableImage(ha.a_2.a(currentPair), playImage);
+                                        setSyllableImage(StringUtils.capitalize(currentPair), playImage);
                                         playImage.clearAnimation();
                                         playImage.startAnimation(bounceAnim5);
                                         playEffect(promptSoundResId);
@@ -353,7 +354,7 @@ public class menu4_3_2 extends Activity {
                                                                 } catch (Exception e) {
                                                                     finish();
                                                                 }
-                                                                interstitialAd.e(menu4_3_2.this);
+                                                                interstitialAd.show(menu4_3_2.this);
                                                             } else {
                                                                 loadSavedState();
                                                             }
@@ -385,13 +386,13 @@ public class menu4_3_2 extends Activity {
                                                     // earlier round starts the new animation from its
                                                     // first frame.
                                                     animationView.setProgress(0.0f);
-                                                    animationView.s();
-                                                    animationView.t();
+                                                    animationView.pauseAnimation();
+                                                    animationView.playAnimation();
                                                     animationView.setVisibility(View.VISIBLE);
                                                     // The listener hides the view when the animation
                                                     // ends; start, cancel and repeat are only logged, so
                                                     // a cancelled animation leaves the view visible.
-                                                    animationView.i(new Animator.AnimatorListener() {
+                                                    animationView.addAnimatorListener(new Animator.AnimatorListener() {
                                                         @Override
                                                         public void onAnimationStart(Animator animation) {
                                                             Log.e("Animation:", "start");

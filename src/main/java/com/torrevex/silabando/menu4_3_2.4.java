@@ -3,7 +3,7 @@ package com.torrevex.silabando;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity for this menu screen. checkSyllable reports through matchFound instead of returning a
@@ -20,7 +20,7 @@ public class menu4_3_2 extends Activity {
 
     int matchFound;
     int adsSetting;
-    private a_2 exitAd;
+    private InterstitialAd exitAd;
 
     // Checking if the letters or syllables match
     public void checkSyllable() {
@@ -596,7 +596,7 @@ public class menu4_3_2 extends Activity {
             // RootView, where findViewById returns null, takes this same route if unbindViews
             // throws on it.
             try { unbindViews( findViewById(R.id.RootView)); } catch (Exception ignored) { finish(); }
-            exitAd.e( this ); } else {
+            exitAd.show( this ); } else {
             // Fallback when exitAd was never set: the screen closes the same way as the ad-free
             // branch, with the fade transition.
             finish();

@@ -20,14 +20,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import text.StringDecoder;
+import com.google.android.gms.ads.AdSize;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_3_2 extends Activity {
 
@@ -153,8 +153,8 @@ public class menu4_3_2 extends Activity {
     String currentPair;
 
     // ====== ADS =========================================
-    private a_2 exitAd;
-    private a_2 interstitialAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd interstitialAd;
     private AdView adView;
     AdGate adHelperE = new AdGate();
     AdGate adHelperA = new AdGate();
@@ -567,7 +567,7 @@ public class menu4_3_2 extends Activity {
                 // Audio is chosen first, then the syllables are loaded, and only then does the
                 // game start.
                 if (matchFound != 0) {
-                    selectSyllableAudio(StringDecoder.decode(currentPair));
+                    selectSyllableAudio(StringUtils.capitalize(currentPair));
                     loadSyllables();
                     startGame();
                 } else {
@@ -638,8 +638,8 @@ public class menu4_3_2 extends Activity {
             revealImage.setVisibility(8);
             letter3Text = ((TextView) findViewById(R.id.let_3));
             letter4Text = ((TextView) findViewById(R.id.let_4));
-            jenifFont = ResourcesCompat.f(this, R.font.jenif);
-            cursFont = ResourcesCompat.f(this, R.font.curs);
+            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+            cursFont = ResourcesCompat.getFont(this, R.font.curs);
             optionImage1 = ((ImageView) findViewById(R.id.op1));
             optionImage2 = ((ImageView) findViewById(R.id.op2));
             optionImage3 = ((ImageView) findViewById(R.id.op3));
@@ -700,27 +700,27 @@ public class menu4_3_2 extends Activity {
             // other mode.
             if (adsSetting != 64841214) {
                 if (gameMode == 99) {
-                    if (AdGate.enabled) {
-                        adHelperA.reset();
+                    if (AdGate.interstitialEnabled) {
+                        adHelperA.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
                     // This global request configuration is set only on the banner path, before the
                     // banner view is created.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout adViewLayout = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // -1 is MATCH_PARENT. The height is the ad size's b() value plus 10, turned
                     // into pixels by dpToPx.
-                    adViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(10 + adSize.b())));
+                    adViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(10 + adSize.getHeight())));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewLayout.getLayoutParams()).addRule(12);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                     adContainer.addView(adView);
                     loadBanner();
-                    if (AdGate.unlocked) {
-                        adHelperE.start();
+                    if (AdGate.exitAdEnabled) {
+                        adHelperE.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -749,7 +749,7 @@ public class menu4_3_2 extends Activity {
         // reference.
         AdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // The ad references are only dropped, not otherwise released.
         if (exitAd != null) {

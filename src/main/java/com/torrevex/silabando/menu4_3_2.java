@@ -22,7 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu4_3_2 extends Activity {
 
@@ -50,7 +51,7 @@ public class menu4_3_2 extends Activity {
     ImageView optionImage7;
     String syllable7;
     private AdView adView;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     ImageView optionImage8;
     String syllable8;
     int counter3;
@@ -153,7 +154,7 @@ public class menu4_3_2 extends Activity {
     int flag17;
     String syllable42;
     int counter27;
-    private a_2 secondInterstitialAd;
+    private InterstitialAd secondInterstitialAd;
     int flag18;
     String syllable43;
     int counter28;
@@ -241,7 +242,7 @@ public class menu4_3_2 extends Activity {
         int px = (int) (dp * displayMetrics.density);
         return px;
     }
-    private h3.f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -254,14 +255,14 @@ public class menu4_3_2 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
 
-        return h3.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBanner() {
 
             AdRequest adRequest =
                     new AdRequest.Builder()
                             .build();
-            h3.f_2 adSize = getAdSize();
+            AdSize adSize = getAdSize();
             // The size must be set before loadAd; an AdView will not load without one.
             adView.setAdSize(adSize);
             adView.loadAd(adRequest);

@@ -24,12 +24,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu4_3_4 extends Activity {
-    private a_2 rewardedAd;
-    private a_2 interstitialAd;
+    private InterstitialAd rewardedAd;
+    private InterstitialAd interstitialAd;
     private AdView adView;
     MediaPlayer primaryMediaPlayer;
     MediaPlayer secondaryMediaPlayer;
@@ -129,21 +133,21 @@ public class menu4_3_4 extends Activity {
             // A stored flag of 64841214 skips all ads.
             if (adsFlag != 64841214) {
                 if (randomSyllableIndex == 99) {
-                    if (AdGate.interstitialAllowed) {
-                        interstitialAdController.prepareInterstitial();
+                    if (AdGate.interstitialEnabled) {
+                        interstitialAdController.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
-                    h3.f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
                     RelativeLayout container = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner strip is the ad height plus 10 dp, converted to pixels. For
                     // example, a 50 dp ad gives a strip 60 dp tall. Rule 12 is
                     // ALIGN_PARENT_BOTTOM, which pins the strip to the bottom of the parent.
                     container.setLayoutParams(
-                            new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                            new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
 
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) container.getLayoutParams()).addRule(12);
@@ -151,8 +155,8 @@ public class menu4_3_4 extends Activity {
                     adContainer.addView(adView);
                     loadAd();
 
-                    if (AdGate.rewardedAllowed) {
-                        rewardAdController.prepareRewarded();
+                    if (AdGate.rewardedEnabled) {
+                        rewardAdController.recordRequest();
                         loadRewardedAd();
                     }
                 }
@@ -204,7 +208,7 @@ public class menu4_3_4 extends Activity {
         // refreshing.
         BaseAdView bannerAdView = adView;
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         if (rewardedAd != null) {
             rewardedAd = null;
@@ -249,65 +253,65 @@ public class menu4_3_4 extends Activity {
     }
 
     public void loadInterstitialAd() {
-        a_2.b(
+        InterstitialAd.load(
                 this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().m(),
-                new b_2() {
+                new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     // The loaded ad is kept until it is dismissed, fails to show, or is shown.
                     // Dismissal and show failure both fall through to onInterstitialClosed, so the
                     // flow continues either way.
-                    public void onAdReady(a_2 advertisement) {
+                    public void onAdReady(InterstitialAd advertisement) {
                         interstitialAd = advertisement;
-                        advertisement.c(
-                                new h3.h_2() {
+                        advertisement.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         interstitialAd = null;
                                         onInterstitialClosed();
                                     }
 
                                     @Override
-                                    public void c(h3.a_2 error) {
+                                    public void onAdFailedToShowFullScreenContent(AdError error) {
                                         interstitialAd = null;
                                         onInterstitialClosed();
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         interstitialAd = null;
                                     }
                                 });
                     }
 
                     @Override
-                    public void a(h3.i_2 error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object advertisement) {
+                    public void onAdLoaded(InterstitialAd advertisement) {
                         // The generic load callback forwards to onAdReady with the typed ad.
-                        onAdReady((a_2) advertisement);
+                        onAdReady((InterstitialAd) advertisement);
                     }
                 });
     }
 
     public void loadRewardedAd() {
-        a_2.b(
+        InterstitialAd.load(
                 this,
                 "YOUR_EXIT_AD_UNIT_ID",
-                new AdRequest.Builder().m(),
-                new b_2() {
-                    public void onAdReady(a_2 advertisement) {
+                new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
+                    public void onAdReady(InterstitialAd advertisement) {
                         rewardedAd = advertisement;
                         Log.i("ContentValues", "onAdLoaded");
-                        advertisement.c(
-                                new h3.h_2() {
+                        advertisement.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     // Dismissing the rewarded ad also closes this screen with a
                                     // fade, so it works as an exit ad.
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         rewardedAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
                                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -315,13 +319,13 @@ public class menu4_3_4 extends Activity {
                                     }
 
                                     @Override
-                                    public void c(h3.a_2 error) {
+                                    public void onAdFailedToShowFullScreenContent(AdError error) {
                                         rewardedAd = null;
                                         Log.d("TAG", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         rewardedAd = null;
                                         Log.d("TAG", "The ad was shown.");
                                     }
@@ -329,14 +333,14 @@ public class menu4_3_4 extends Activity {
                     }
 
                     @Override
-                    public void a(h3.i_2 error) {
-                        Log.i("ContentValues", error.c());
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        Log.i("ContentValues", error.getMessage());
                         rewardedAd = null;
                     }
 
                     @Override
-                    public void b(Object advertisement) {
-                        onAdReady((a_2) advertisement);
+                    public void onAdLoaded(InterstitialAd advertisement) {
+                        onAdReady((InterstitialAd) advertisement);
                     }
                 });
     }

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_3_4 extends Activity
 {
@@ -38,8 +38,8 @@ public class menu4_3_4 extends Activity
 	MediaPlayer soundPlayer, secondSoundPlayer;
 	Random random = new Random(), randomGenerator = new Random(), pickRandom = new Random(), indexRandom = new Random();
 	AdGate rewardAdController = new AdGate(), interstitialAdController = new AdGate();
-	private a_2 backAdHandler;
-	private a_2 exitAdHandler;
+	private InterstitialAd backAdHandler;
+	private InterstitialAd exitAdHandler;
 	private LinearLayout adContainer;
 	private AdView adView;
 	SharedPreferences prefs;
@@ -95,18 +95,18 @@ public class menu4_3_4 extends Activity
 		// example, 1080 px at density 2.75 gives 392.
 		int adWidth = (int) (widthPixels / density);
 
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadAd()
 	{
-		AdRequest adRequest = new AdRequest.Builder().m();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		AdSize adSize = getAdSize();
 		// The size must be set before the request is loaded.
 		adView.setAdSize(adSize);
 
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	public void resetRound()
@@ -203,7 +203,7 @@ public class menu4_3_4 extends Activity
 								} catch (Exception e) {
 									finish();
 								}
-								backAdHandler.e(menu4_3_4.this);
+								backAdHandler.show(menu4_3_4.this);
 							} else {
 								restoreState();
 							}
@@ -236,10 +236,10 @@ public class menu4_3_4 extends Activity
 					// The animation is rewound to the start so a repeat success replays it from
 					// the beginning.
 					feedbackAnimation.setProgress(0f);
-					feedbackAnimation.s();
-					feedbackAnimation.t();
+					feedbackAnimation.pauseAnimation();
+					feedbackAnimation.playAnimation();
 					feedbackAnimation.setVisibility(View.VISIBLE);
-					feedbackAnimation.i(new Animator.AnimatorListener() {
+					feedbackAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationCancel(Animator animation) {
 							Log.e("Animation:", "cancel");
@@ -298,7 +298,7 @@ public class menu4_3_4 extends Activity
 				}
 				
 				// The ad handler takes over from here; this branch does not call finish itself.
-				exitAdHandler.e(this);
+				exitAdHandler.show(this);
 			}
 			else
 			{

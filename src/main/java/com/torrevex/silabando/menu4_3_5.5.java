@@ -22,16 +22,18 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu4_3_5 extends Activity {
 
@@ -45,9 +47,9 @@ public class menu4_3_5 extends Activity {
 	Animation bounceAnimation1, bounceAnimation2, bounceAnimation3, bounceAnimation4, bounceAnimation5, bounceAnimation6, bounceAnimation7;
 	Animation bounceAnimation8, bounceAnimation9, bounceAnimation10, bounceAnimation11, bounceAnimation12, bounceAnimation13;
 
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	private AdView adView;
-	private a_2 interstitialAd2;
+	private InterstitialAd interstitialAd2;
 
 	private static final String AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
 	private LinearLayout adContainer;
@@ -108,27 +110,27 @@ public class menu4_3_5 extends Activity {
 				if (finalStage == 99) {
 					// The interstitial is requested only when the shared gate reports it ready,
 					// and the click timer is started first.
-					if (AdGate.interstitialReady) {
-						clickTimerB.start();
+					if (AdGate.interstitialEnabled) {
+						clickTimerB.recordRequest();
 						loadInterstitial();
 					}
 				} else {
 
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-							.f()
-							.c(1)
-							.d(1)
-							.b("G")
-							.a());
+							.toBuilder()
+							.setTagForChildDirectedTreatment(1)
+							.setTagForUnderAgeOfConsent(1)
+							.setMaxAdContentRating("G")
+							.build());
 
-					f_2 adSize = getAdSize();
+					AdSize adSize = getAdSize();
 					// Size the ad area to the banner height.
 					RelativeLayout adViewer = findViewById(R.id.adViewer);
 					adContainer = findViewById(R.id.adView);
 					// The ad strip is ten units taller than the banner height, and dpToPx converts
 					// that total to pixels.
 					adViewer.setLayoutParams(new RelativeLayout.LayoutParams
-                            (RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b()+10)));
+                            (RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight()+10)));
 
 					adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -138,8 +140,8 @@ public class menu4_3_5 extends Activity {
 
 					// The second load happens only when the shared banner gate is ready, and this
 					// screen's gate is armed before it runs.
-					if (AdGate.bannerReady) {
-						bannerGate.arm();
+					if (AdGate.bannerEnabled) {
+						bannerGate.recordRequest();
 						loadAd();
 					}
 				}
@@ -199,7 +201,7 @@ public class menu4_3_5 extends Activity {
 	@Override
 	protected void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if (interstitialAd2 != null) {
 			interstitialAd2 = null;
@@ -363,28 +365,28 @@ public class menu4_3_5 extends Activity {
 
 	public void loadInterstitial() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-				new b_2() {
+		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void b(a_2 ad) {
+					public void onAdLoaded(InterstitialAd ad) {
 						interstitialAd = ad;
-						interstitialAd.c(new h3.h_2() {
+						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								// The reference is dropped once this callback fires. The other two
 								// callbacks also drop it and then call loadSavedState().
 								interstitialAd = null;
 							}
 
 							@Override
-							public void c(h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								interstitialAd = null;
 								loadSavedState();
 							}
 
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								interstitialAd = null;
 								loadSavedState();
 							}
@@ -392,7 +394,7 @@ public class menu4_3_5 extends Activity {
 					}
 
 					@Override
-					public void a(i_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// When loading fails, the field stays null, so nothing is left to show.
 						interstitialAd = null;
 					}

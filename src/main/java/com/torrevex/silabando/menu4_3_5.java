@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 // This file is the first of seven parts of one activity class. It holds the view and state
 // fields and the methods that set up and check the tile round, play the sounds, load the
@@ -45,8 +45,8 @@ public class menu4_3_5 extends Activity {
     SharedPreferences prefs;
 
     private AdView adView;
-    private a_2 interstitialAd;
-    private a_2 interstitialAd2;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd2;
     private LinearLayout adContainer;
 
     //Ad related
@@ -417,7 +417,7 @@ public class menu4_3_5 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -457,7 +457,7 @@ public class menu4_3_5 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                interstitialAd2.e(menu4_3_5.this);
+                interstitialAd2.show(menu4_3_5.this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -826,10 +826,10 @@ public class menu4_3_5 extends Activity {
                 // The animation is rewound to 0 before it plays, so a view reused from an earlier
                 // round starts at the beginning.
                 celebrationAnimation.setProgress(0F);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -874,7 +874,7 @@ public class menu4_3_5 extends Activity {
                             } catch (Exception e) {
                                 finish();
                             }
-                            interstitialAd.e(menu4_3_5.this);
+                            interstitialAd.show(menu4_3_5.this);
                         } else {
                             loadSavedState();
                         }

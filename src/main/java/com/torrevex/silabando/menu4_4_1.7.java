@@ -21,7 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu4_4_1 extends Activity {
 	
@@ -51,7 +52,7 @@ public class menu4_4_1 extends Activity {
 	String bottomSlotValue, dropTarget, candidate28;
 
     private AdView adView;
-    private a_2 adBridgeA,adBridgeB;
+    private InterstitialAd adBridgeA,adBridgeB;
 	MediaPlayer clickSound;
     AdGate dragSession1 = new AdGate();
     AdGate dragSession2 = new AdGate();
@@ -125,20 +126,20 @@ public class menu4_4_1 extends Activity {
                 // With this stored value, only an interstitial is prepared and no banner is
                 // created.
                 if (levelIndex == 99) {
-                    if (AdGate.interstitialAllowed) {
-                        dragSession2.prepareNextInterstitial();
+                    if (AdGate.interstitialEnabled) {
+                        dragSession2.recordRequest();
                         loadNextInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
-                    h3.f_2 adSize2 = buildAdSize();
+                    AdSize adSize2 = buildAdSize();
 
                     RelativeLayout adLayoutManager = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is sized to the ad height plus 10 dp, converted to
                     // pixels for the layout.
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize2.b() + 10));
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize2.getHeight() + 10));
 
 
                     adLayoutManager.setLayoutParams(params);
@@ -160,8 +161,8 @@ public class menu4_4_1 extends Activity {
 
                     // The exit interstitial is prepared only when the shared AdGate flag allows
                     // it.
-                    if (AdGate.exitInterstitialAllowed) {
-                        dragSession1.prepareExitInterstitial();
+                    if (AdGate.exitAdEnabled) {
+                        dragSession1.recordRequest();
                         loadExitInterstitialAd();
                     }
 
@@ -230,7 +231,7 @@ public class menu4_4_1 extends Activity {
 
 		if (adView != null) {
 			// The ad view is torn down before the activity is destroyed.
-			adView.a();
+			adView.destroy();
 		}
         if (adBridgeA != null) {
             adBridgeA = null;

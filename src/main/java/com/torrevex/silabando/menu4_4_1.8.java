@@ -14,8 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu4_4_1 extends Activity {
 
@@ -74,8 +77,8 @@ public class menu4_4_1 extends Activity {
 	Animation bounceAnimation1;
 
 	// ── Ad state ──────────────────────────────────────────────────────────────
-	private a_2 adBridgeA;      // interstitial loaded by loadExitInterstitialAd()
-	private a_2 adBridgeB;        // interstitial loaded by loadNextInterstitialAd()
+	private InterstitialAd adBridgeA;      // interstitial loaded by loadExitInterstitialAd()
+	private InterstitialAd adBridgeB;        // interstitial loaded by loadNextInterstitialAd()
 
 	// ════════════════════════════════════════════════════════════════════════════
 	// pickRandomSyllable()  —  helper: pick a fresh random syllable for the next puzzle
@@ -344,24 +347,24 @@ public class menu4_4_1 extends Activity {
 	// loadNextInterstitialAd()  —  fetch the next interstitial
 	// ═══════════════════════════════════════════════════════════════════════════
 	public void loadNextInterstitialAd() {
-		a_2.b(
+		InterstitialAd.load(
 				this, "ca-app-pub-0000000000000000/1111111111",
-				new AdRequest.Builder().m(),
-				new b_2() {
+				new AdRequest.Builder().build(),
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(h3.i_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						adBridgeB = null; // ad failed to load — continue game without showing ad
 					}
 					@Override
-					public void b(a_2 interstitialAd) {
+					public void onAdLoaded(InterstitialAd interstitialAd) {
 						// Kept so the ad can be shown later. It is cleared again on every outcome
 						// below, so a shown or failed ad is never reused.
 						adBridgeB = interstitialAd; // ad is ready to show
 						// The screen callbacks are attached only after loading succeeds. If
 						// loading fails, adBridgeB stays null and no callback is ever attached.
-						interstitialAd.c(new h3.h_2() {
+						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// ad dismissed
 								adBridgeB = null;
 								// Closing the ad and failing to show it both lead to
@@ -370,14 +373,14 @@ public class menu4_4_1 extends Activity {
 							}
 
 							@Override
-							public void c(h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// ad failed to show
 								adBridgeB = null;
 								continueAfterAd();
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								// ad shown
 								adBridgeB = null;
 							}
@@ -390,22 +393,22 @@ public class menu4_4_1 extends Activity {
 	// loadExitInterstitialAd()  —  fetch the interstitial that closes the activity when dismissed
 	// ═══════════════════════════════════════════════════════════════════════════
 	public void loadExitInterstitialAd() {
-		a_2.b(this, "ca-app-pub-0000000000000000/2222222222",
-				new AdRequest.Builder().m(),
-				new b_2() {
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222",
+				new AdRequest.Builder().build(),
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(h3.i_2 adError) {
-						Log.i("ContentValues", adError.c());
+					public void onAdFailedToLoad(LoadAdError adError) {
+						Log.i("ContentValues", adError.getMessage());
 						adBridgeA = null; // ad failed to load
 					}
 					@Override
-					public void b(a_2 interstitialAd) {
+					public void onAdLoaded(InterstitialAd interstitialAd) {
 						// Stored so that leaving the level can show this ad first.
 						adBridgeA = interstitialAd;
 						Log.i("ContentValues", "onAdLoaded");
-						adBridgeA.c(new h3.h_2() {
+						adBridgeA.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// User closed the ad — close this activity
 								adBridgeA = null;
 								Log.d("TAG", "The ad was dismissed.");
@@ -418,14 +421,14 @@ public class menu4_4_1 extends Activity {
 							}
 
 							@Override
-							public void c(h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Ad failed to show
 								adBridgeA = null;
 								Log.d("TAG", "The ad failed to show.");
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								adBridgeA = null;
 								Log.d("TAG", "The ad was shown.");
 							}

@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import h3.f_2;
-import t3.a_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class  menu4_4_1 extends Activity{
 	private AdView adView;
@@ -59,7 +59,7 @@ public class  menu4_4_1 extends Activity{
 	 
 	  boolean dragInside = false;
 
-	  private a_2 exitInterstitial, completionInterstitial;
+	  private InterstitialAd exitInterstitial, completionInterstitial;
 	 
 	  View draggedView, lastDragView;
 	  // Progress values read back from the shared preferences
@@ -102,8 +102,8 @@ public class  menu4_4_1 extends Activity{
 	Integer correctCount;
 	
 	//CLASSES-------------------------------------------------
-	GameHelper gameHelper = new GameHelper();
-	GameHelper secondGameHelper = new GameHelper();
+	AdGate gameHelper = new AdGate();
+	AdGate secondGameHelper = new AdGate();
 
 	
 	/**
@@ -161,7 +161,7 @@ public class  menu4_4_1 extends Activity{
 	    return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
 	}
 	
-	   private f_2 buildAdSize() {
+	   private AdSize buildAdSize() {
 		    Display display = getWindowManager().getDefaultDisplay();
 		    DisplayMetrics outMetrics = new DisplayMetrics();
 
@@ -171,21 +171,21 @@ public class  menu4_4_1 extends Activity{
 
 		    // The banner width is given in dp. For example, 1080 px at density 2.75 gives 392.
 		    int adWidth = (int) (adWidthPixels / density);
-		    return f_2.a(this, adWidth);
+		    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 		}
 	
 
 private void loadBannerAd() {
 
     // Step 1: Create ad request
-    AdRequest adRequest = new AdRequest.Builder().m();
+    AdRequest adRequest = new AdRequest.Builder().build();
 
     // Step 2: Build & set ad size
-    f_2 adSize = buildAdSize();
+    AdSize adSize = buildAdSize();
     adView.setAdSize(adSize);
 
     // Step 3: Load banner
-    adView.b(adRequest);
+    adView.loadAd(adRequest);
 }
 
 
@@ -527,7 +527,7 @@ catch (Exception e) {
 		    			// The view tree is unbound before the interstitial is shown. If unbinding
 		    			// throws, the activity finishes, but the interstitial is still shown
 		    			// afterwards.
-		    			if (completionInterstitial != null) {try {	unbindViews(findViewById(R.id.RootView));} catch (Exception e) {finish();} completionInterstitial.e(menu4_4_1.this); }
+		    			if (completionInterstitial != null) {try {	unbindViews(findViewById(R.id.RootView));} catch (Exception e) {finish();} completionInterstitial.show(menu4_4_1.this); }
 		    			else {
 		    					loadSavedProgress();}
                     	}
@@ -565,11 +565,11 @@ catch (Exception e) {
 				// The progress is set back to 0 so a reused animation view starts from its first
 				// frame, not from where the last celebration stopped.
 				celebrationAnimation.setProgress(0F);
-				celebrationAnimation.s();
-				celebrationAnimation.t();
+				celebrationAnimation.pauseAnimation();
+				celebrationAnimation.playAnimation();
 				
 				celebrationAnimation.setVisibility(View.VISIBLE);
-				celebrationAnimation.i(new Animator.AnimatorListener() {
+				celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 	                @Override
 	                public void onAnimationCancel(Animator msg) {
 	                    Log.e("Animation:", "cancel");
@@ -612,7 +612,7 @@ catch (Exception e) {
 			if (adsFlag == 64841214) {
 				finish();
 				overridePendingTransition(R.anim.fadein, R.anim.fadeout);}
-				else { if (exitInterstitial != null) { try {	unbindViews(findViewById(R.id.RootView));} catch (Exception e) {finish();} exitInterstitial.e(this); }
+				else { if (exitInterstitial != null) { try {	unbindViews(findViewById(R.id.RootView));} catch (Exception e) {finish();} exitInterstitial.show(this); }
 				else { finish(); overridePendingTransition(R.anim.fadein, R.anim.fadeout); }}
 			} catch (Exception e) {
 				finish();

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Locale;
 import java.util.Random;
 
-import ads.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One syllable exercise. The player taps option buttons until answerCount correct syllables are
@@ -27,8 +27,8 @@ public class menu4_4_3 extends Activity {
 	MediaPlayer clickPlayer;
 	MediaPlayer effectPlayer;
 	SharedPreferences prefs;
-	private FullScreenAd interstitialAd;
-	private FullScreenAd auxNavigator;
+	private InterstitialAd interstitialAd;
+	private InterstitialAd auxNavigator;
 	private LinearLayout adContainer;
 
 	Animation bounceAnimation4, bounceAnimation5, bounceAnimation6, bounceAnimation7, bounceAnimation8, bounceAnimation9;
@@ -243,11 +243,11 @@ public class menu4_4_3 extends Activity {
 					// Resets to frame 0 so a replay starts from the beginning and not from where
 					// the last run stopped.
 					celebrationAnimation.setProgress(0f);
-					celebrationAnimation.s();
-					celebrationAnimation.t();
+					celebrationAnimation.pauseAnimation();
+					celebrationAnimation.playAnimation();
 					celebrationAnimation.setVisibility(View.VISIBLE);
 
-					celebrationAnimation.i(new Animator.AnimatorListener() { // Esconde a animação quando ela termina.
+					celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() { // Esconde a animação quando ela termina.
 						public void onAnimationStart(Animator p1) {
 							Log.e("Animation:", "start");
 						}

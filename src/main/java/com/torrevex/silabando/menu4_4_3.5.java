@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import ads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -393,11 +393,11 @@ public class menu4_4_3 extends Activity {
 		// them.
 		if (adCode != 64841214) {
 
-			// A value of 99 selects the interstitial path, and only while AdGate.houseAdsEnabled
+			// A value of 99 selects the interstitial path, and only while AdGate.interstitialEnabled
 			// is set; every other value builds the banner.
 			if (aleaValue == 99) {
-				if (AdGate.houseAdsEnabled) {
-					adGate2.activate();
+				if (AdGate.interstitialEnabled) {
+					adGate2.recordRequest();
 					loadInterstitial();
 				}
 			} else {
@@ -405,12 +405,12 @@ public class menu4_4_3 extends Activity {
 				// is created and loaded, so the first request already carries them.
 				RequestConfiguration configuration = MobileAds.getRequestConfiguration()
 						.toBuilder()
-						.c(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
-						.d(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+						.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+						.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
 						.setMaxAdContentRating("G")
 						.build();
 				MobileAds.setRequestConfiguration(configuration);
-				BannerSize adSize = createAdSize();
+				AdSize adSize = createAdSize();
 				RelativeLayout adWindow = (RelativeLayout) findViewById(R.id.adViewer);
 				adContainer = (LinearLayout) findViewById(R.id.adView);
 				// The window is the banner height plus 10 dp, converted to pixels; a 50 dp banner
@@ -426,8 +426,8 @@ public class menu4_4_3 extends Activity {
 				adContainer.addView(adView);
 				loadBannerAd();
 
-				if (AdGate.bannerAdsEnabled) {
-					adGate1.activateBanner();
+				if (AdGate.bannerEnabled) {
+					adGate1.recordRequest();
 					loadExitAd();
 				}
 			}

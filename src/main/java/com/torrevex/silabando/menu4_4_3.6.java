@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public class menu4_4_3 extends Activity {
     MediaPlayer correctSound;
     Random random2 = new Random();
     String targetWord;
-    private a_2 exitInterstitialAd;
-    private a_2 interstitialAd;
+    private InterstitialAd exitInterstitialAd;
+    private InterstitialAd interstitialAd;
     int roundCount;
 
     @Override
     protected void onDestroy() {
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         if (exitInterstitialAd != null) exitInterstitialAd = null;
         if (interstitialAd != null) interstitialAd = null;
         // A player in the wrong state can throw on release. The exception is ignored so the rest

@@ -10,13 +10,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Exercise screen with twelve answer slots, each pairing a code string, an image button and a
@@ -182,29 +183,29 @@ public class menu4_4_3 extends Activity {
 
     }
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     public void loadInterstitial() {
-        a_2.b(this,"ca-app-pub-2052065104028385/1085612306",
-                new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this,"ca-app-pub-2052065104028385/1085612306",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // After a failed load there is no ad to show.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        c((a_2) ad);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        c((InterstitialAd) ad);
                     }
 
-                    public void c(a_2 ad) {
+                    public void c(InterstitialAd ad) {
                         interstitialAd = ad;
                         // The field keeps the ad only until one of these callbacks runs. b and c
                         // also reload the saved state, while e only drops the reference, so a
                         // shown ad is never kept for another showing.
-                        ad.c(new h_2() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 interstitialAd = null;
                                 loadSavedState();
@@ -212,7 +213,7 @@ public class menu4_4_3 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                                 interstitialAd = null;
                                 loadSavedState();
@@ -220,7 +221,7 @@ public class menu4_4_3 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 interstitialAd = null;
 
@@ -275,30 +276,30 @@ public class menu4_4_3 extends Activity {
 
     }
 
-    private a_2 auxNavigator;
+    private InterstitialAd auxNavigator;
     public void loadExitAd() {
 
         // When loading fails, the reference stays null and the screen is not closed from here.
-        a_2.b(this, "ca-app-pub-2052065104028385/6382992360",
-                new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-2052065104028385/6382992360",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         auxNavigator = null;
                     }
 
                     @Override
-                    public void b(Object interstitialAd) {
-                        c((a_2) interstitialAd);
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        c((InterstitialAd) interstitialAd);
                     }
 
-                    public void c(a_2 interstitialAd) {
+                    public void c(InterstitialAd interstitialAd) {
 
                         auxNavigator = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 // Only this callback closes the screen, with fade transitions.
                                 // After c or e the screen stays open.
@@ -310,13 +311,13 @@ public class menu4_4_3 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 auxNavigator = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 auxNavigator = null;
                                 Log.d("TAG", "The ad was shown.");
                             }

@@ -16,13 +16,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Each card button N is tied to a word field and an audio field filled in setupRound. bt handlers
@@ -36,7 +36,7 @@ public class menu4_4_3 extends Activity {
     int backResId;
     private AdView adView;
 
-    int adCode;    private a_2 interstitialAd;
+    int adCode;    private InterstitialAd interstitialAd;
 
     Random randomH = new Random();
     Random randomI = new Random();
@@ -77,7 +77,7 @@ public class menu4_4_3 extends Activity {
 
     private LinearLayout adContainer;
 
-    private a_2 auxNavigator;
+    private InterstitialAd auxNavigator;
 
     /**
      * Children are cleared depth-first before removeAllViews(). Removing them first would make
@@ -252,7 +252,7 @@ public class menu4_4_3 extends Activity {
     /**
      * The full display width is used, so the banner spans the screen.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -266,21 +266,21 @@ public class menu4_4_3 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Determine the ad size to request
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().m();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Determine the screen width to use for the ad width.
-        f_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public void playClip(int resId) {
@@ -359,7 +359,7 @@ public class menu4_4_3 extends Activity {
                     finish();
                 }
 
-                auxNavigator.e(this);
+                auxNavigator.show(this);
             } else {
                 finish();
                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);

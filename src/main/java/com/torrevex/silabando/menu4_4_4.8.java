@@ -22,12 +22,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu4_4_4 extends Activity  {
 	
-	private a_2 exitAdHandler;
-	private a_2 continueAd;
+	private InterstitialAd exitAdHandler;
+	private InterstitialAd continueAd;
 	private AdView adView;
 	private LinearLayout adContainer;
 	
@@ -159,32 +160,32 @@ public class menu4_4_4 extends Activity  {
 				// A stored aleaSilabando of 99 takes the continue-ad path and shows no banner.
 				// Every other value builds the bottom banner.
 				if (progressFlag == 99) {
-					if (AdGate.enabledA) {
-						adControlB.load();
+					if (AdGate.interstitialEnabled) {
+						adControlB.recordRequest();
 						loadContinueAd();
 					}
 				} else {
-					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f()
-						    .c(1)
-						    .d(1)
-						    .b("G")
-						    .a());
-					h3.f_2 adSize = getAdSize();
+					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
+						    .setTagForChildDirectedTreatment(1)
+						    .setTagForUnderAgeOfConsent(1)
+						    .setMaxAdContentRating("G")
+						    .build());
+					AdSize adSize = getAdSize();
 					
 					RelativeLayout adViewerBanner = (RelativeLayout) findViewById(R.id.adViewer);
 					adContainer = (LinearLayout)findViewById(R.id.adView);
 					
 					// The banner holder is sized to the ad height plus 10 dp of margin, converted
 					// to pixels. For example, a 50 dp ad gives a 60 dp holder.
-					adViewerBanner.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+					adViewerBanner.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 					adView = new AdView(this);
 					RelativeLayout.LayoutParams rlParam = (RelativeLayout.LayoutParams) adViewerBanner.getLayoutParams();
 					rlParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 					adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 					adContainer.addView(adView);
 					loadBanner();
-					if (AdGate.enabledE) {
-						adControlA.show();
+					if (AdGate.exitAdEnabled) {
+						adControlA.recordRequest();
 						loadFinishAd();
 					}
 				}
@@ -243,7 +244,7 @@ public class menu4_4_4 extends Activity  {
 		// Each release step is guarded so that one missing or failed object does not stop the
 		// cleanup that follows.
 		if (adView != null) {
-		    adView.a();
+		    adView.destroy();
 		}
 		if (exitAdHandler != null) {
 			exitAdHandler = null;

@@ -15,8 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu4_4_4 extends Activity {
 String expectedTagB;
@@ -42,10 +45,10 @@ Animation pulseAnimation;
 List optionList;
     int level43Progress2;
     int level45Progress6;
-       private a_2 finishAd;
+       private InterstitialAd finishAd;
 MediaPlayer soundPlayer;
     int level45Progress5;
-private a_2 continueAd;
+private InterstitialAd continueAd;
     MediaPlayer clickPlayer;
     int level45Progress1;
 ImageView dropSlotU;
@@ -799,28 +802,28 @@ answerImage1.setImageResource(R.drawable.ic_aae2);
  */
 public void loadContinueAd() {
 
-    a_2.b(this,"ca-app-pub-0000000000000000/0000000000",
-            new AdRequest.Builder().m(), new b_2() {
+    InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",
+            new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
-                public void a(h3.i_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Handle the error
 
                     continueAd = null;
                 }
 
                 @Override
-                public void b(Object ad) {
-                    onInterstitialLoaded((a_2) ad);
+                public void onAdLoaded(InterstitialAd ad) {
+                    onInterstitialLoaded((InterstitialAd) ad);
                 }
 
-                public void onInterstitialLoaded(a_2 ad) {
+                public void onInterstitialLoaded(InterstitialAd ad) {
 
                     // The reference is stored before the callbacks are attached. Callers can then
                     // test continueAd for null to decide whether an ad is ready.
                     continueAd = ad;
-                    ad.c(new h3.h_2() {
+                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
                             continueAd = null;
                             // Progress loads both after a normal dismissal and after a failure to
@@ -829,14 +832,14 @@ public void loadContinueAd() {
                         }
 
                         @Override
-                        public void c(h3.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             continueAd = null;
                             loadProgress();
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
                             // Make sure to set your reference to null so you don't
                             // show it a second time.
@@ -860,27 +863,27 @@ public void loadContinueAd() {
  */
 public void loadFinishAd() {
 
-    a_2.b(this,"ca-app-pub-0000000000000000/1111111111",
-            new AdRequest.Builder().m(), new b_2() {
+    InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111",
+            new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
-                public void a(h3.i_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Handle the error
-                    Log.i("ContentValues", loadAdError.c());
+                    Log.i("ContentValues", loadAdError.getMessage());
                     finishAd = null;
                 }
 
                 @Override
-                public void b(Object ad) {
-                    onInterstitialLoaded((a_2) ad);
+                public void onAdLoaded(InterstitialAd ad) {
+                    onInterstitialLoaded((InterstitialAd) ad);
                 }
 
-                public void onInterstitialLoaded(a_2 ad) {
+                public void onInterstitialLoaded(InterstitialAd ad) {
 
                     finishAd = ad;
                     Log.i("ContentValues", "onAdLoaded");
-                    ad.c(new h3.h_2() {
+                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
                             finishAd = null;
                             Log.d("TAG", "The ad was dismissed.");
@@ -892,7 +895,7 @@ public void loadFinishAd() {
                         }
 
                         @Override
-                        public void c(h3.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             finishAd = null;
 
@@ -902,7 +905,7 @@ public void loadFinishAd() {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
                             // Make sure to set your reference to null so you don't
                             // show it a second time.

@@ -19,8 +19,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
-import t3.a_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,13 +151,13 @@ public class menu4_4_4 extends Activity {
 	String palavra33;
 	int respImg1;
 	int progressLevel4_5_3;
-	private a_2 interstitialVoltar;
+	private InterstitialAd interstitialVoltar;
 	int respImg2;
 	int progressLevel4_5_4;
 	MediaPlayer mp;
 	int respImg3;
 	int progressLevel4_5_5;
-	private a_2 interstitialAcertou;
+	private InterstitialAd interstitialAcertou;
 	MediaPlayer mp2;
 	int respImg4;
 	int progressLevel4_5_6;
@@ -225,7 +225,7 @@ public class menu4_4_4 extends Activity {
 		return px;
 	}
 
-	private f_2 getAdSize() {
+	private AdSize getAdSize() {
 		// Determine the screen width (less decorations) to use for the ad width.
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
@@ -237,19 +237,19 @@ public class menu4_4_4 extends Activity {
 		int adWidth = (int) (widthPixels / density);
 
 		// Get adaptive ad size and return for setting on the ad view.
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBanner() {
 		// Create an ad request.
-		AdRequest adRequest = new AdRequest.Builder().m();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Set the adaptive ad size on the ad view.
-		f_2 adSize = getAdSize();
+		AdSize adSize = getAdSize();
 		mAdView.setAdSize(adSize);
 
 		// Start loading the ad in the background.
-		mAdView.b(adRequest);
+		mAdView.loadAd(adRequest);
 	}
 
 	public void disableTopButtons() {
@@ -518,7 +518,7 @@ public class menu4_4_4 extends Activity {
 								} catch (Exception err) {
 									finish();
 								}
-								interstitialAcertou.e(menu4_4_4.this);
+								interstitialAcertou.show(menu4_4_4.this);
 							} else {
 
 								loadProgress();
@@ -549,10 +549,10 @@ public class menu4_4_4 extends Activity {
 					comemorarAcerto.setAnimation("112340.json");
 				}
 				comemorarAcerto.setProgress(0f);
-				comemorarAcerto.s();
-				comemorarAcerto.t();
+				comemorarAcerto.pauseAnimation();
+				comemorarAcerto.playAnimation();
 				comemorarAcerto.setVisibility(View.VISIBLE);
-				comemorarAcerto.i(new Animator.AnimatorListener() {
+				comemorarAcerto.addAnimatorListener(new Animator.AnimatorListener() {
 
 			        @Override
 			        public void onAnimationStart(Animator animator) {
@@ -605,7 +605,7 @@ public class menu4_4_4 extends Activity {
 					} catch (Exception err) {
 						finish();
 					}
-					interstitialVoltar.e(this);
+					interstitialVoltar.show(this);
 				} else {
 
 					finish();

@@ -23,7 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Screen for one game. It shows four choice images and four rows, plays an intro prompt and keeps
@@ -48,8 +49,8 @@ public class menu4_4_5 extends Activity {
     LottieAnimationView animationView;
     private AdView adView;
     private LinearLayout adContainer;
-    private a_2 exitAd;
-    private a_2 exitInterstitialHelper;
+    private InterstitialAd exitAd;
+    private InterstitialAd exitInterstitialHelper;
     Random random = new Random();
     Random gameRandom = new Random();
     AdGate slotStateA = new AdGate();
@@ -393,17 +394,17 @@ public class menu4_4_5 extends Activity {
                 if(exitCode !=99){
                   MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
-                                    .f()
-                                    .c(1)
-                                    .d(1)
-                                    .b("G")
-                                    .a());
-                    h3.f_2 bannerAdSize = buildAdSize();
+                                    .toBuilder()
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
+                                    .setMaxAdContentRating("G")
+                                    .build());
+                    AdSize bannerAdSize = buildAdSize();
                     RelativeLayout bannerLayout = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The ad container is sized to the computed banner height plus 10, converted
                     // from dp to pixels. For example, a 50 dp banner gives a 60 dp container.
-                    bannerLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(bannerAdSize.b() + 10)));
+                    bannerLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(bannerAdSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) bannerLayout.getLayoutParams();
                     // The rule is added to the params object the layout already holds after
@@ -414,16 +415,16 @@ public class menu4_4_5 extends Activity {
                     loadBannerAd();
                     // The exit ad is loaded only while the shared AdGate flag allows it, and
                     // slotStateA is started before the load.
-                    if (AdGate.flagB) {
-                        slotStateA.start();
+                    if (AdGate.exitAdEnabled) {
+                        slotStateA.recordRequest();
                         loadExitAd();
                     }
 
                 }else{
                     // In the other branch only the next ad is loaded, gated by a different shared
                     // flag, and slotStateB is reset first.
-                    if (AdGate.flagA) {
-                        slotStateB.reset();
+                    if (AdGate.exitAdEnabled) {
+                        slotStateB.recordRequest();
                         loadNextAd();
                     }
                 }
@@ -472,7 +473,7 @@ public class menu4_4_5 extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (exitAd != null) {
             exitAd = null;

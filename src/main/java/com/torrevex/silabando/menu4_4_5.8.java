@@ -15,8 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Drag-and-drop syllable screen: players drag tiles onto slots, and the class also plays sounds
@@ -24,8 +27,8 @@ import t3.b_2;
  */
 public class menu4_4_5 extends Activity {
 
-    private a_2 exitAd;
-    private a_2 exitInterstitialHelper;
+    private InterstitialAd exitAd;
+    private InterstitialAd exitInterstitialHelper;
     MediaPlayer correctSound;
     MediaPlayer secondSoundPlayer;
     View currentDragView;
@@ -345,25 +348,25 @@ public class menu4_4_5 extends Activity {
      * show, saved state is reloaded, so the game resumes either way.
      */
     public void loadNextAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On a load failure the field stays null, so callers must check for null
                         // before showing the ad.
                         exitInterstitialHelper = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        onInterstitialLoaded((a_2) ad);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        onInterstitialLoaded((InterstitialAd) ad);
                     }
 
-                    public void onInterstitialLoaded(a_2 interstitialAd) {
+                    public void onInterstitialLoaded(InterstitialAd interstitialAd) {
                         exitInterstitialHelper = interstitialAd;
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exitInterstitialHelper = null;
                                 // Reloading saved state after dismissal returns the player to
                                 // where they were before the ad.
@@ -371,7 +374,7 @@ public class menu4_4_5 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitInterstitialHelper = null;
                                 // A failure to show is treated like a dismissal, so play is not
                                 // left waiting on an ad that never appears.
@@ -379,7 +382,7 @@ public class menu4_4_5 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, because an interstitial object is used for
                                 // one display only.
                                 exitInterstitialHelper = null;
@@ -407,24 +410,24 @@ public class menu4_4_5 extends Activity {
      * the activity closes after the ad is closed, not while it is on screen.
      */
     public void loadExitAd() {
-        a_2.b(this, "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.c() );
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage() );
                         exitAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        onInterstitialLoaded((a_2) ad);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        onInterstitialLoaded((InterstitialAd) ad);
                     }
 
-                    public void onInterstitialLoaded(a_2 interstitialAd) {
+                    public void onInterstitialLoaded(InterstitialAd interstitialAd) {
                         exitAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         exitAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
                                         // The fade transition is set just before finish() so that
@@ -434,7 +437,7 @@ public class menu4_4_5 extends Activity {
                                     }
 
                                     @Override
-                                    public void c(h3.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // A failure to show only clears the field, so the activity
                                         // stays open here.
                                         exitAd = null;
@@ -442,7 +445,7 @@ public class menu4_4_5 extends Activity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         exitAd = null;
                                         Log.d("TAG", "The ad was shown.");
                                     }

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_4_5 extends Activity
 {
@@ -86,8 +86,8 @@ public class menu4_4_5 extends Activity
 
 	private LinearLayout adContainer;
 	private AdView adView;
-	private a_2 exitInterstitialAd;
-	private a_2 exitInterstitialHelper;
+	private InterstitialAd exitInterstitialAd;
+	private InterstitialAd exitInterstitialHelper;
 
 	AdGate slotStateA = new AdGate(); AdGate slotStateB = new AdGate();
 
@@ -152,7 +152,7 @@ public class menu4_4_5 extends Activity
 		float widthPixels = outMetrics.widthPixels;
 		float density = outMetrics.density;
 		int adWidth = (int) (widthPixels / density);
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBannerAd() {
@@ -354,7 +354,7 @@ public class menu4_4_5 extends Activity
                                             finish();
                                         }
 
-                                exitInterstitialHelper.e(menu4_4_5.this);
+                                exitInterstitialHelper.show(menu4_4_5.this);
 
                             } else {
                                 loadSavedState();
@@ -393,13 +393,13 @@ public class menu4_4_5 extends Activity
                     // The progress is rewound to 0 so each win plays the chosen animation from its
                     // start, not from where the last one stopped.
                     animationView.setProgress(0 );
-                    animationView.s();
-                    animationView.t();
+                    animationView.pauseAnimation();
+                    animationView.playAnimation();
 
                     animationView.setVisibility(View.VISIBLE);
                     // Hides the animation view when the animation ends, so it does not cover the
                     // board during the next round.
-                    animationView.i(new Animator.AnimatorListener()   {
+                    animationView.addAnimatorListener(new Animator.AnimatorListener()   {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -457,7 +457,7 @@ public class menu4_4_5 extends Activity
                 } catch (Exception ignored){
 					finish();
 				}
-				exitInterstitialAd.e(this); 
+				exitInterstitialAd.show(this); 
 			} 
 			
 			else {

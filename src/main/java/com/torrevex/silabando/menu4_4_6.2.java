@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_4_6 extends Activity {
 
@@ -32,9 +32,9 @@ public class menu4_4_6 extends Activity {
     MediaPlayer mp;
 
     // ads
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private LinearLayout adContainer;
-    private a_2 mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
 
     // Saved Variables
@@ -96,10 +96,10 @@ public class menu4_4_6 extends Activity {
                     // Progress is reset to zero so a replayed animation starts from its first
                     // frame rather than where it last stopped.
                     celebrationAnimation.setProgress(0);
-                    celebrationAnimation.s();
-                    celebrationAnimation.t();
+                    celebrationAnimation.pauseAnimation();
+                    celebrationAnimation.playAnimation();
                     celebrationAnimation.setVisibility(View.VISIBLE);
-                    celebrationAnimation.i(new Animator.AnimatorListener() {
+                    celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");
@@ -147,7 +147,7 @@ public class menu4_4_6 extends Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                interstitialAd.e(menu4_4_6.this);
+                                interstitialAd.show(menu4_4_6.this);
                             } else {
                                 restoreState();
                             }

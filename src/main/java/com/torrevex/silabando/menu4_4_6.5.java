@@ -22,18 +22,18 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_4_6 extends Activity
 {
 	
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	
 	int adFlag;
 	int optionState13;
@@ -99,7 +99,7 @@ Animation vanishAnimation;
 	
 	Random levelRandom = new Random();
 	
-	private a_2 adLoader;
+	private InterstitialAd adLoader;
 	
 	AdGate adSettings = new AdGate();
 	AdGate soundSettings = new AdGate();
@@ -409,8 +409,8 @@ if (adFlag != 64841214) {
 // loading.
 if (optionState13 == 99) {
 	
-	if (AdGate.randomAdReady == true) {
-		soundSettings.useRandomAd();
+	if (AdGate.interstitialEnabled == true) {
+		soundSettings.recordRequest();
 		loadInterstitialAd();
 	}
 
@@ -420,17 +420,17 @@ if (optionState13 == 99) {
     // Updates the global ads request configuration before the banner loads, so the settings apply
     // to the request made in loadBanner().
     MobileAds.setRequestConfiguration(
-		 MobileAds.getRequestConfiguration().f()
-		                 .c(1)
-			             .d(1)
-			                 .b("G")
-			                 .a());
-	f_2 adSize = getAdSize();
+		 MobileAds.getRequestConfiguration().toBuilder()
+		                 .setTagForChildDirectedTreatment(1)
+			             .setTagForUnderAgeOfConsent(1)
+			                 .setMaxAdContentRating("G")
+			                 .build());
+	AdSize adSize = getAdSize();
     // Find the view that the banner ad will be placed in.
 	RelativeLayout screenView = (RelativeLayout) findViewById(R.id.adViewer);
     adContainer = (LinearLayout) findViewById(R.id.adView);
 	screenView.setLayoutParams(
-        new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+        new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
     adView = new AdView(this);
     // Align the banner container to the bottom of the screen
     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) screenView.getLayoutParams();
@@ -441,8 +441,8 @@ if (optionState13 == 99) {
     
             // The exit ad is loaded only in the banner branch, and only when the static AdGate
             // flag allows it. useExitAd() runs before loading so the flag is consumed first.
-            if (AdGate.exitAdReady == true) {
-            	adSettings.useExitAd();
+            if (AdGate.exitAdEnabled == true) {
+            	adSettings.recordRequest();
                 loadExitAd();
         }
     
@@ -521,7 +521,7 @@ protected void onDestroy() {
         // The banner view is released only when it was created, which happens only in the
         // non-ad-free, non-99 branch.
         if (adView != null)
-            adView.a();
+            adView.destroy();
 		if (adLoader != null) {
             adLoader = null;
         }

@@ -1,7 +1,7 @@
 package com.torrevex.silabando;
 import android.app.Activity;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Screen for one level of the word game. The shown part holds only the lookup from a stored word

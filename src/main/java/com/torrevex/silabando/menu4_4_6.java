@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity with twelve image tiles; a tap plays that tile's sound, then checks whether its word
@@ -99,8 +99,8 @@ public class menu4_4_6 extends Activity {
 
     int eVariant;
 
-    private a_2 adLoader;
-    private a_2 secondAdLoader;
+    private InterstitialAd adLoader;
+    private InterstitialAd secondAdLoader;
     int adFlag;
 
     int savedLetterEW,
@@ -307,7 +307,7 @@ public class menu4_4_6 extends Activity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         // AdSize.a is called with this activity and the computed dp width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -411,7 +411,7 @@ public class menu4_4_6 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    adLoader.e(this);
+                    adLoader.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -22,18 +22,18 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.AdError;
-import h3.AdSize;
-import h3.FullScreenContentCallback;
-import h3.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class menu4_5_1 extends Activity {
 
@@ -178,7 +178,7 @@ public class menu4_5_1 extends Activity {
 	public void loadBonusAd() {
 		InterstitialAd.load(this,
 				"YOUR_BONUS_INTERSTITIAL_AD_UNIT_ID",
-				new AdRequest.Builder().m(),
+				new AdRequest.Builder().build(),
 				new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -190,7 +190,7 @@ public class menu4_5_1 extends Activity {
 						bonusAd = interstitialAd;
 						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								bonusAd = null;
 								restoreOrStartRound();
 							}
@@ -202,7 +202,7 @@ public class menu4_5_1 extends Activity {
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								bonusAd = null;
 							}
 						});
@@ -216,10 +216,10 @@ public class menu4_5_1 extends Activity {
 
 	public void loadExitAd() {
 		InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID",
-		new AdRequest.Builder().m(), new InterstitialAdLoadCallback() {
+		new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 			@Override
 			public void onAdFailedToLoad(LoadAdError loadAdError) {
-				Log.i("ContentValues", loadAdError.c());
+				Log.i("ContentValues", loadAdError.getMessage());
 				exitAd = null;
 			}
 
@@ -232,7 +232,7 @@ public class menu4_5_1 extends Activity {
 				interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
 					@Override
-					public void b() {
+					public void onAdDismissedFullScreenContent() {
 						/* Called when fullscreen content is dismissed. */
 						exitAd = null;
 						Log.d("TAG", "The ad was dismissed.");
@@ -250,7 +250,7 @@ public class menu4_5_1 extends Activity {
 					}
 
 					@Override
-					public void e() {
+					public void onAdShowedFullScreenContent() {
 						/* Called when fullscreen content is shown. */
 						exitAd = null;
 						Log.d("TAG", "The ad was shown.");
@@ -353,7 +353,7 @@ public class menu4_5_1 extends Activity {
 			fontCursive = ResourcesCompat.getFont(this, R.font.curs);
 			prefs =
 			getSharedPreferences
-			("SILABANDOSAMPLEDEV",
+			("SILABANDOPREFS",
 			MODE_PRIVATE);
 		adsCode =
 		prefs.getInt("adsSilabando",
@@ -371,28 +371,28 @@ public class menu4_5_1 extends Activity {
 			if (adsCode != 64841214) {
 				if (aleaSetting ==
 				99) {
-					if (AdGate.bonusAdAllowed) {
-						bonusAdHelper.onBonusAdRequested();
+					if (AdGate.rewardedEnabled) {
+						bonusAdHelper.recordRequest();
 						loadBonusAd();
 					}
 				} else {
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-							.f().c(1).d(1).b("G").a());
+							.toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 					AdSize adSize = getAdSize();
 					RelativeLayout rl = findViewById(R.id.adViewer);
 					adContainer = findViewById(R.id.adView);
 					// The banner container height is the ad height plus 10, converted to pixels.
 					rl.setLayoutParams(new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(
-					adSize.b() + 10)));
+					adSize.getHeight() + 10)));
 					adView = new AdView(this);
 					RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) rl.getLayoutParams();
 					adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 					adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 					adContainer.addView(adView);
 					loadBanner();
-					if (AdGate.exitAdAllowed) {
-						exitAdHelper.onExitAdRequested();
+					if (AdGate.exitAdEnabled) {
+						exitAdHelper.recordRequest();
 						loadExitAd();
 					}
 				}
@@ -411,7 +411,7 @@ public class menu4_5_1 extends Activity {
 	@Override
 	protected void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if (exitAd != null) {
 			exitAd = null;

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_5_1 extends Activity {
 
@@ -179,8 +179,8 @@ public class menu4_5_1 extends Activity {
     private LinearLayout adContainer;
 
     private AdView adView;
-    private a_2 exitAd;
-    private a_2 bannerHelper;
+    private InterstitialAd exitAd;
+    private InterstitialAd bannerHelper;
 
 
     // Detaches background callbacks and removes all children, recursively
@@ -345,7 +345,7 @@ public class menu4_5_1 extends Activity {
                                 } catch (Exception e) {
                                     finish();
                                 }
-                                bannerHelper.e(menu4_5_1.this);
+                                bannerHelper.show(menu4_5_1.this);
                             } else {
                                 restoreOrStartRound();
                             }
@@ -376,11 +376,11 @@ public class menu4_5_1 extends Activity {
                 // Rewinding to 0 before starting makes the newly picked animation play from its
                 // first frame, not from where a previous run stopped.
                 celebrationAnimation.setProgress(0);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
 
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
                         android.util.Log.e("Animation:", "start");
@@ -432,7 +432,7 @@ public class menu4_5_1 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                exitAd.e(this);
+                exitAd.show(this);
                 return;
             }
             finish();

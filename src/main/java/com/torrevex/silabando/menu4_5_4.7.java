@@ -22,14 +22,18 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu4_5_4 extends Activity {
 
     private AdView bannerAd;
-    private a_2 interstitialAd;
-    private a_2 exitAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd exitAd;
 
     int nextScreenCode;
     int adsFlag;
@@ -246,7 +250,7 @@ public class menu4_5_4 extends Activity {
 
             enterAnimation = AnimationUtils.loadAnimation(menu4_5_4.this, R.anim.vanish);
 
-            preferences = getSharedPreferences("SILABANDOBERGMAN", Activity.MODE_PRIVATE);
+            preferences = getSharedPreferences("SILABANDOPREFS", Activity.MODE_PRIVATE);
             adsFlag = preferences.getInt("adsSilabando", 0);
             nextScreenCode = preferences.getInt("aleaSilabando", 0);
 
@@ -266,8 +270,8 @@ public class menu4_5_4 extends Activity {
 
                     // The static switches on AdGate are checked before opening a gate, so ads can
                     // be turned off for all instances at once.
-                    if (AdGate.interstitialOn) {
-                        interstitialAdGate.openInterstitial();
+                    if (AdGate.interstitialEnabled) {
+                        interstitialAdGate.recordRequest();
                         loadInterstitialAd();
                     }
 
@@ -275,13 +279,13 @@ public class menu4_5_4 extends Activity {
 
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
-                                    .f()
-                                    .c(1)
-                                    .d(1)
-                                    .b("G")
-                                    .a());
+                                    .toBuilder()
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
+                                    .setMaxAdContentRating("G")
+                                    .build());
 
-                    h3.f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
 
                     RelativeLayout adViewer = findViewById(R.id.adViewer);
 
@@ -290,7 +294,7 @@ public class menu4_5_4 extends Activity {
                     // The ad area is sized to the adaptive banner height plus 10, converted to
                     // pixels. For example, a 50 height becomes dpToPx(60).
                     adViewer.setLayoutParams(
-                            new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+                            new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 
                     bannerAd = new AdView(this);
 
@@ -302,9 +306,9 @@ public class menu4_5_4 extends Activity {
 
                     loadBanner();
 
-                    if (AdGate.bannerOn) {
+                    if (AdGate.bannerEnabled) {
 
-                        bannerAdGate.openBanner();
+                        bannerAdGate.recordRequest();
 
                         loadExitAd();
 
@@ -359,7 +363,7 @@ public class menu4_5_4 extends Activity {
     protected void onDestroy() {
 
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         if (exitAd != null) {
@@ -442,17 +446,17 @@ public class menu4_5_4 extends Activity {
      */
     public void loadInterstitialAd() {
 
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
 
                         menu4_5_4.this.interstitialAd = interstitialAd;
 
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 // The reference is dropped once the ad is shown, so the same ad is
                                 // never shown twice.
@@ -461,7 +465,7 @@ public class menu4_5_4 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                                 menu4_5_4.this.interstitialAd = null;
 
@@ -469,7 +473,7 @@ public class menu4_5_4 extends Activity {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 menu4_5_4.this.interstitialAd = null;
 
@@ -482,7 +486,7 @@ public class menu4_5_4 extends Activity {
                     }
 
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                         // A load failure only clears the reference. No retry is made here.
                         menu4_5_4.this.interstitialAd = null;
@@ -520,19 +524,19 @@ public class menu4_5_4 extends Activity {
      */
     public void loadExitAd() {
 
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
 
                         exitAd = interstitialAd;
 
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 exitAd = null;
 
@@ -547,7 +551,7 @@ public class menu4_5_4 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                                 // If the exit ad fails to show, the activity is not finished by
                                 // this callback.
@@ -558,7 +562,7 @@ public class menu4_5_4 extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 exitAd = null;
 
@@ -571,9 +575,9 @@ public class menu4_5_4 extends Activity {
                     }
 
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
 
                         exitAd = null;
 

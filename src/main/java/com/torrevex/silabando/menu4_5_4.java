@@ -27,7 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu4_5_4 extends Activity {
 
@@ -35,7 +36,7 @@ public class menu4_5_4 extends Activity {
 	MediaPlayer player;
 	MediaPlayer instrudio;
 
-	private a_2 sair_interstitial;
+	private InterstitialAd sair_interstitial;
 	private AdView adView;
 
 	AdGate banner = new AdGate();
@@ -150,7 +151,7 @@ public class menu4_5_4 extends Activity {
 	List pickedIndexes;
 	List usedItems;
 
-	private a_2 sair_interstitial_rand;
+	private InterstitialAd sair_interstitial_rand;
 
 	TextView syllableLabel1;
 	TextView separatorLabel1;
@@ -186,7 +187,7 @@ public class menu4_5_4 extends Activity {
 		return px;
 	}
 
-	private h3.f_2 getAdSize() {
+	private AdSize getAdSize() {
 		// Determine the screen width (less decorations) to use for the ad
 		// width.
 		Display display = getWindowManager().getDefaultDisplay();
@@ -200,15 +201,15 @@ public class menu4_5_4 extends Activity {
 		int adWidth = (int) (widthPixels / density);
 
 		// Return the optimal ad size using the screen width.
-		return h3.f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBanner() {
 
-		AdRequest build = new AdRequest.Builder().m();
-		h3.f_2 adSize = getAdSize();
+		AdRequest build = new AdRequest.Builder().build();
+		AdSize adSize = getAdSize();
 		adView.setAdSize(adSize);
-		adView.b(build);
+		adView.loadAd(build);
 	}
 
 	public void updateLevelViews() {
@@ -528,7 +529,7 @@ public class menu4_5_4 extends Activity {
 								}
 
 								sair_interstitial_rand
-										.e(menu4_5_4.this);
+										.show(menu4_5_4.this);
 							} else {
 								restoreProgress();
 							}
@@ -563,12 +564,12 @@ public class menu4_5_4 extends Activity {
 					// Progress is reset to 0 so a replayed animation starts from its first frame
 					// rather than where the last win stopped.
 					successAnimation.setProgress(0f);
-					successAnimation.s();
-					successAnimation.t();
+					successAnimation.pauseAnimation();
+					successAnimation.playAnimation();
 					successAnimation.setVisibility(View.VISIBLE);
 
 					successAnimation
-							.i(new Animator.AnimatorListener() {
+							.addAnimatorListener(new Animator.AnimatorListener() {
 
 								@Override
 								public void onAnimationStart(Animator animation) {
@@ -627,7 +628,7 @@ public class menu4_5_4 extends Activity {
 						finish();
 					}
 					sair_interstitial
-							.e(menu4_5_4.this);
+							.show(menu4_5_4.this);
 				} else {
 
 					finish();

@@ -16,17 +16,17 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_6_1 extends Activity {
     MediaPlayer buttonPlayer;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     ImageView letter1View;
     int adsModeFlag;
     int audioResId;
@@ -81,7 +81,7 @@ public class menu4_6_1 extends Activity {
     LottieAnimationView celebrationView;
     private AdView adView;
     private LinearLayout adContainer;
-    private a_2 interstitialAd2;
+    private InterstitialAd interstitialAd2;
     List itemsF;
     String syllable1;
     String syllable2;
@@ -515,7 +515,7 @@ public class menu4_6_1 extends Activity {
         super.onCreate(savedInstanceState);
         // Counters and flags are read before the layout is inflated. If a key is absent, 0 is
         // used.
-        SharedPreferences sharedPreferences = getSharedPreferences("SILABANDOBERGMAN", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SILABANDOPREFS", 0);
         this.preferences = sharedPreferences;
         this.adsModeFlag = sharedPreferences.getInt("adsSilabando", 0);
         this.modeFlag = this.preferences.getInt("aleaSilabando", 0);
@@ -539,30 +539,30 @@ public class menu4_6_1 extends Activity {
             // Ad setup is skipped entirely when the stored adsSilabando value equals this
             // constant.
             if (this.adsModeFlag != 64841214) {
-                // With mode 99, only the interstitial is used, and only when AdGate.enabled is
-                // set. Any other mode sets up the banner and, when AdGate.ready is set, the exit
+                // With mode 99, only the interstitial is used, and only when AdGate.interstitialEnabled is
+                // set. Any other mode sets up the banner and, when AdGate.exitAdEnabled is set, the exit
                 // interstitial.
                 if (this.modeFlag == 99) {
-                    if (AdGate.enabled) {
-                        this.adController2.showAd();
+                    if (AdGate.interstitialEnabled) {
+                        this.adController2.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.MadView);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is made full width and 10 dp taller than the ad height.
                     // For example, a 50 dp ad gives a 60 dp container.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     AdView adView = new AdView(this);
                     this.adView = adView;
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     this.adContainer.addView(this.adView);
                     loadBannerAd();
-                    if (AdGate.ready) {
-                        this.adController1.loadAd();
+                    if (AdGate.exitAdEnabled) {
+                        this.adController1.recordRequest();
                         loadExitInterstitialAd();
                     }
                 }
@@ -614,7 +614,7 @@ public class menu4_6_1 extends Activity {
         // activity is not held after it is destroyed.
         AdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (this.interstitialAd != null) {
             this.interstitialAd = null;

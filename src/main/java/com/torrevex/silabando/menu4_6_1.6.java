@@ -8,10 +8,11 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
-import h3.i_2;
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class menu4_6_1 extends Activity {
     ImageView choiceSlot1;
@@ -20,8 +21,8 @@ public class menu4_6_1 extends Activity {
     ImageView iconImage3;
     LinearLayout firstRow;
     LinearLayout rightLayout;
-    private a_2 interstitialAd;
-    private a_2 interstitialAd2;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd2;
     MediaPlayer mainPlayer;
     MediaPlayer buttonPlayer;
     MediaPlayer feedbackPlayer;
@@ -77,22 +78,22 @@ public class menu4_6_1 extends Activity {
     public void loadInterstitialAd() {
         // Interstitial load whose dismissal or show failure moves on via loadSavedProgress(); a
         // load failure leaves interstitialAd2 null, and nothing else happens here.
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 interstitialAd2 = null;
             }
 
             @Override
-            public void b(Object ad) {
-                adLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                adLoaded((InterstitialAd) ad);
             }
 
-            public void adLoaded(a_2 ad) {
+            public void adLoaded(InterstitialAd ad) {
                 interstitialAd2 = ad;
-                ad.c(new h_2(){
+                ad.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Clearing the field before continuing keeps a dismissed ad from being
                         // shown a second time, since an interstitial is single-use.
                         interstitialAd2 = null;
@@ -100,13 +101,13 @@ public class menu4_6_1 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd2 = null;
                         loadSavedProgress();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The field is cleared once the ad is shown, so the next load starts from
                         // null even before dismissal arrives.
                         interstitialAd2 = null;
@@ -122,24 +123,24 @@ public class menu4_6_1 extends Activity {
     public void loadExitInterstitialAd() {
         // Exit interstitial: only its dismissal calls finish(), so a show failure leaves the
         // activity open and the user stays on this screen.
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 adError) {
-                Log.i("ContentValues", adError.c());
+            public void onAdFailedToLoad(LoadAdError adError) {
+                Log.i("ContentValues", adError.getMessage());
                 menu4_6_1.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                adLoaded((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                adLoaded((InterstitialAd) ad);
             }
 
-            public void adLoaded(a_2 ad) {
+            public void adLoaded(InterstitialAd ad) {
                 menu4_6_1.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         menu4_6_1.this.interstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // Finishing here, after the ad closes, is what makes the exit wait for the
@@ -148,13 +149,13 @@ public class menu4_6_1 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu4_6_1.this.interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu4_6_1.this.interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

@@ -20,15 +20,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.AdSize;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_6_1 extends Activity {
-	private a_2 interstitialAd;
-	private a_2 interstitialAd2;
+	private InterstitialAd interstitialAd;
+	private InterstitialAd interstitialAd2;
 	
 	int imageSet=1;	
 	int optionOrder1, optionOrder2, optionOrder3, optionOrder4;
@@ -110,14 +110,14 @@ public class menu4_6_1 extends Activity {
 	    int adWidth = (int) (widthPixels / density);
 
 	    // Return the AdSize object.
-	    return AdSize.a(this, adWidth);
+	    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	
 	// Load a banner ad
 	private void loadBannerAd()
 	{   
 		AdRequest.Builder builder = new AdRequest.Builder();
-		AdRequest request = builder.m();
+		AdRequest request = builder.build();
 	    // Get an adaptive ad size for our AdView.
 	    AdSize adSize = getAdSize();
 
@@ -125,7 +125,7 @@ public class menu4_6_1 extends Activity {
 	    adView.setAdSize(adSize);
 	    
 	    // Load an ad into the AdView.
-	    adView.b(request);
+	    adView.loadAd(request);
 	}
 	
 	/**
@@ -352,7 +352,7 @@ public class menu4_6_1 extends Activity {
 					}
 					// Shown only when an interstitial has been assigned. Otherwise the activity
 					// closes directly with the fade transition.
-					interstitialAd.e(this);			    
+					interstitialAd.show(this);			    
 				} else {			    
 					finish();			
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -553,7 +553,7 @@ public class menu4_6_1 extends Activity {
 							} catch (Exception e) {
 								finish();
 							}
-							interstitialAd2.e(menu4_6_1.this);
+							interstitialAd2.show(menu4_6_1.this);
 						} else {
 							loadSavedProgress();
 						}
@@ -582,10 +582,10 @@ public class menu4_6_1 extends Activity {
 			      	   } 
 		      	// The animation is rewound to frame 0 so it starts over from the beginning.
 		      	celebrationView.setProgress(0f);
-		      	celebrationView.s();
-				celebrationView.t();
+		      	celebrationView.pauseAnimation();
+				celebrationView.playAnimation();
 				celebrationView.setVisibility(View.VISIBLE);
-				celebrationView.i(new Animator.AnimatorListener() {						       				     
+				celebrationView.addAnimatorListener(new Animator.AnimatorListener() {						       				     
         			@Override
         			public void onAnimationCancel(Animator arg0) {
         				Log.e("Animation:", "cancel");

@@ -16,7 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu4_6_2 extends Activity{
 
@@ -71,7 +72,7 @@ public class menu4_6_2 extends Activity{
     int savedLetterBE;
     int savedLetterBO;
 
-    private a_2 adDriver, adLoader;
+    private InterstitialAd adDriver, adLoader;
     private AdView adView;
     private LinearLayout adContainer;
 
@@ -128,7 +129,7 @@ public class menu4_6_2 extends Activity{
             lottieView.setVisibility(View.GONE);
 
             // retrieving values out of sharedPreferences
-            prefsReference = getSharedPreferences("SILABANDOBERGMAN", 0);
+            prefsReference = getSharedPreferences("SILABANDOPREFS", 0);
             prefInt = prefsReference.getInt("adsSilabando",0);
             aleaInt = prefsReference.getInt("aleaSilabando",0);
 
@@ -153,20 +154,20 @@ public class menu4_6_2 extends Activity{
                     // The pending flag is static, so it is shared across every AdGate instance and
                     // screen; it is cleared before the ad is shown so the same request is not
                     // shown twice.
-                    if (AdGate.alternatePending) {
-                        gateB.clearAlternate();
+                    if (AdGate.interstitialEnabled) {
+                        gateB.consumeInterstitial();
                         ShowApostaNOAd();
                     }
                 } else {
                     // child-directed, under age of consent, max content rating "G"
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-                            .f()
-                            .c(1)
-                            .d(1)
-                            .b("G")
-                            .a());
+                            .toBuilder()
+                            .setTagForChildDirectedTreatment(1)
+                            .setTagForUnderAgeOfConsent(1)
+                            .setMaxAdContentRating("G")
+                            .build());
 
-                    h3.f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
 
                     // banner container at the bottom of the screen
                     RelativeLayout adviewer = findViewById(R.id.adViewer);
@@ -174,7 +175,7 @@ public class menu4_6_2 extends Activity{
 
                     // The 10 dp margin is added before conversion, so the container is a little
                     // taller than the ad, for example a 50 dp banner gets a 60 dp container.
-                    int height = adSize.b() + 10;
+                    int height = adSize.getHeight() + 10;
                     int heightInPixels = dpToPx(height);
 
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -195,8 +196,8 @@ public class menu4_6_2 extends Activity{
                     loadAd();
                     // As with the alternate path, the static flag is cleared before ShowInLineAd()
                     // so a pending ad is shown only once.
-                    if (AdGate.adPending) {
-                        gateA.clearAd();
+                    if (AdGate.exitAdEnabled) {
+                        gateA.consumeExitAd();
                         ShowInLineAd();
                     }
                 }
@@ -257,7 +258,7 @@ public class menu4_6_2 extends Activity{
         if (adView != null) {
             // The banner is destroyed before the view tree is cleared below, which releases it
             // while it is still attached.
-            adView.a();
+            adView.destroy();
         }
         if (adDriver != null) {
             adDriver = null;

@@ -2,7 +2,7 @@ package com.torrevex.silabando;
 import android.app.Activity;
 import java.util.Objects;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity that maps a word to its audio and image resources. The activity is closed if the lookup
@@ -13,7 +13,7 @@ public class menu4_6_2 extends Activity {
     /**
      * It is not read or written anywhere in this class as shown.
      */
-    private a_2 adDriver;
+    private InterstitialAd adDriver;
 
     /**
      * Raw resource id of the pronunciation clip for the last word matched by selectWordResources.

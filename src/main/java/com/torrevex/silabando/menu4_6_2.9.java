@@ -12,8 +12,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * This is a syllable matching screen. Choices 1 to 4 are dragged onto answer slots, and drops onto
@@ -51,8 +54,8 @@ public class menu4_6_2 extends Activity {
     ImageView answerImage3;
     ImageView answerImage4;
 
-    private a_2 interstitialAd;
-    private a_2 exitInterstitialAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd exitInterstitialAd;
     View draggedView;
     View lastDragView;
     LinearLayout line1Layout;
@@ -83,29 +86,29 @@ public class menu4_6_2 extends Activity {
      * On a load failure the field stays null, so callers can test it before showing the ad.
      */
     public void loadInterstitialAd() {
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadError) {
+            public void onAdFailedToLoad(LoadAdError loadError) {
                 menu4_6_2.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                c((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                c((InterstitialAd) ad);
             }
 
-            public void c(a_2 ad) {
+            public void c(InterstitialAd ad) {
                 menu4_6_2.this.interstitialAd = ad;
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The flow continues after the ad is dismissed.
                         menu4_6_2.this.interstitialAd = null;
                         menu4_6_2.this.continueAfterAd();
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // The flow also continues when the ad fails to show, so the screen never
                         // waits on an ad that cannot appear.
                         menu4_6_2.this.interstitialAd = null;
@@ -113,7 +116,7 @@ public class menu4_6_2 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // The field is cleared once the ad is shown, so the same instance is not
                         // shown again.
                         menu4_6_2.this.interstitialAd = null;
@@ -124,26 +127,26 @@ public class menu4_6_2 extends Activity {
     }
 
     public void loadExitInterstitialAd() {
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 loadError) {
+            public void onAdFailedToLoad(LoadAdError loadError) {
                 // The load error is logged and the field is nulled, so exitActivity sees that no
                 // exit ad is ready.
-                Log.i("ContentValues", loadError.c());
+                Log.i("ContentValues", loadError.getMessage());
                 menu4_6_2.this.exitInterstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                c((a_2) ad);
+            public void onAdLoaded(InterstitialAd ad) {
+                c((InterstitialAd) ad);
             }
 
-            public void c(a_2 ad) {
+            public void c(InterstitialAd ad) {
                 menu4_6_2.this.exitInterstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h3.h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         menu4_6_2.this.exitInterstitialAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // The transition is set before finish() so the fade applies to this close.
@@ -152,7 +155,7 @@ public class menu4_6_2 extends Activity {
                     }
 
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // When the exit ad fails to show, this callback does not finish the
                         // activity.
                         menu4_6_2.this.exitInterstitialAd = null;
@@ -160,7 +163,7 @@ public class menu4_6_2 extends Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu4_6_2.this.exitInterstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }

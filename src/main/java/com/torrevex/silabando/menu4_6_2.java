@@ -24,7 +24,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdSize;
 
 public class menu4_6_2 extends Activity {
     Random random = new Random();
@@ -356,7 +357,7 @@ public class menu4_6_2 extends Activity {
      * The adaptive banner needs the width in dp. For example, 1080 px at density 2.75 gives 392
      * after truncation.
      */
-    private banner.AdSize getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -367,14 +368,14 @@ public class menu4_6_2 extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Retorna o tamanho do banner adaptativo
-        return banner.AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        banner.AdSize adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -652,7 +653,7 @@ public class menu4_6_2 extends Activity {
                                         // The view tree is torn down before the interstitial is
                                         // shown. If the teardown throws, the activity finishes but
                                         // the ad call is still made.
-                                        adLoader.e(menu4_6_2.this);
+                                        adLoader.show(menu4_6_2.this);
                                     } else {
                                         loadProgress();
                                     }
@@ -689,10 +690,10 @@ public class menu4_6_2 extends Activity {
                             lottieView.setProgress(0f);  // Começa no frame inicial
                             // The animation starts from frame 0. The end listener hides the view
                             // again, so it covers the board only while it plays.
-                            lottieView.s();
-                            lottieView.t();
+                            lottieView.pauseAnimation();
+                            lottieView.playAnimation();
                             lottieView.setVisibility(View.VISIBLE);
-                            lottieView.i(new Animator.AnimatorListener() {
+                            lottieView.addAnimatorListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationStart(Animator animation) {
                                     Log.e("Animation:", "start");
@@ -747,7 +748,7 @@ public class menu4_6_2 extends Activity {
                     } catch (Exception e) {
                         menu4_6_2.this.finish();
                     }
-                    adDriver.e(this);
+                    adDriver.show(this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);

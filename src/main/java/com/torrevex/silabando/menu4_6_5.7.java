@@ -20,8 +20,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu4_6_5 extends Activity {
     ImageView optionImage1;
@@ -47,12 +51,12 @@ public class menu4_6_5 extends Activity {
     int randomSetting;
     int letterOYSetting;
     int softButtonBarVisible;
-    private a_2 exitInterstitialAd;
-    private a_2 backInterstitialAd;
+    private InterstitialAd exitInterstitialAd;
+    private InterstitialAd backInterstitialAd;
     private AdView adView;
     // Navigation interstitial state tracking
-    SlotState exitAdState = new SlotState();
-    SlotState backAdState = new SlotState();
+    AdGate exitAdState = new AdGate();
+    AdGate backAdState = new AdGate();
     int adsSetting;
     int dragSoundA;
     int dragSoundB;
@@ -163,23 +167,23 @@ public class menu4_6_5 extends Activity {
                 if (randomSetting == 99) {
                     // The back interstitial loads only when the shared SlotState.interstitialReady
                     // flag is set; backAdState is reset first so its per-screen state starts over.
-                    if (SlotState.interstitialReady) {
-                        backAdState.reset();
+                    if (AdGate.interstitialEnabled) {
+                        backAdState.recordRequest();
                         loadBackAd();
                     }
                 } else {
                     // The request configuration is set before the banner request in loadBannerAd
                     // so that request already carries it.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 
-                    h3.f_2 adSize = getAdSize();
+                    AdSize adSize = getAdSize();
                     RelativeLayout adViewContainer = findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container height is the ad size height plus 10, converted from dp
                     // to pixels, so a 50 dp banner gets a 60 dp strip.
                     adViewContainer.setLayoutParams(new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT,
-                            dpToPixels(adSize.b() + 10)
+                            dpToPixels(adSize.getHeight() + 10)
                     ));
 
                     adView = new AdView(this);
@@ -191,8 +195,8 @@ public class menu4_6_5 extends Activity {
 
                     // The exit interstitial loads only when the shared SlotState.bannerReady flag
                     // is set, and only on the banner path.
-                    if (SlotState.bannerReady) {
-                        exitAdState.markReady();
+                    if (AdGate.bannerEnabled) {
+                        exitAdState.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -210,7 +214,7 @@ public class menu4_6_5 extends Activity {
     protected void onDestroy() {
         // Clean up ad views
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         if (exitInterstitialAd != null) {
@@ -299,19 +303,19 @@ public class menu4_6_5 extends Activity {
     public void loadBackAd() {
         // If the load fails, backInterstitialAd stays null, so nothing should show it before b()
         // runs.
-        a_2.b(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         backInterstitialAd = null;
                     }
 
                     @Override
-                    public void b(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         backInterstitialAd = interstitialAd;
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // After dismissal or a failed show the reference is cleared,
                                 // because each loaded interstitial is used once, and
                                 // restoreSavedState() brings the screen back.
@@ -320,13 +324,13 @@ public class menu4_6_5 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 backInterstitialAd = null;
                                 restoreSavedState();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing on show also stops the same ad from being shown a
                                 // second time.
                                 backInterstitialAd = null;
@@ -337,23 +341,23 @@ public class menu4_6_5 extends Activity {
     }
 
     public void loadExitAd() {
-        a_2.b(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // The load error is logged and the field cleared; no retry is made, so
                         // until this screen is created again there is no exit ad.
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         exitInterstitialAd = null;
                     }
 
                     @Override
-                    public void b(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         exitInterstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exitInterstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 // Only dismissal of the exit ad closes the activity, with a fade;
@@ -364,13 +368,13 @@ public class menu4_6_5 extends Activity {
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitInterstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exitInterstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_6_5 extends Activity {
 
@@ -93,8 +93,8 @@ public class menu4_6_5 extends Activity {
 	MediaPlayer voicePlayer;
 	AdGate ag_exit = new AdGate();
 	AdGate ag_back = new AdGate();
-	private a_2 mInterstitialAd;
-	private a_2 ain2;
+	private InterstitialAd mInterstitialAd;
+	private InterstitialAd ain2;
 	SharedPreferences prefs;
 	int todrag1, todrag2, todrag3, todrag4, todrag5, todrag6, todrag7, todrag8, todrag9, todrag10, todrag11, todrag12;
 	int slotState1, slotState2, slotState3, slotState4;
@@ -139,7 +139,7 @@ public class menu4_6_5 extends Activity {
 		int adWidth = (int) (widthPixels / density);
 
 		// Get adaptive ad size and return for setting on the ad view.
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	// Converts dp to pixels using the system display density.
@@ -500,11 +500,11 @@ public class menu4_6_5 extends Activity {
 					// Progress is reset before playing so a reused animation view starts from the
 					// beginning.
 					animationView.setProgress(0);
-					animationView.s();
-					animationView.t();
+					animationView.pauseAnimation();
+					animationView.playAnimation();
 
 					animationView.setVisibility(View.VISIBLE);
-					animationView.i(new Animator.AnimatorListener() {
+					animationView.addAnimatorListener(new Animator.AnimatorListener() {
 												  @Override
 												  public void onAnimationStart(Animator animation) {
 													  Log.e("Animation:", "start");
@@ -554,7 +554,7 @@ public class menu4_6_5 extends Activity {
 										  {
 											  finish();
 										  }
-                                          ain2.e(menu4_6_5.this);
+                                          ain2.show(menu4_6_5.this);
                                           return;
                            }
                                restoreSavedState();
@@ -592,7 +592,7 @@ public class menu4_6_5 extends Activity {
 				{
 					finish();
 				}
-				mInterstitialAd.e(menu4_6_5.this);
+				mInterstitialAd.show(menu4_6_5.this);
 			}
 			else {
 					 finish();

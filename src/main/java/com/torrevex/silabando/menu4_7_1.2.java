@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Android activity for one syllable exercise. The name follows the menuX_Y_Z series, and it leaves
@@ -77,8 +77,8 @@ public class menu4_7_1 extends Activity {
 	ImageView auxImageView;
 	ImageView answerView2;
 
-	private a_2 adsHolder;
-	private a_2 adsHolderB;
+	private InterstitialAd adsHolder;
+	private InterstitialAd adsHolderB;
 
 	String hintSyllable;
 
@@ -107,7 +107,7 @@ public class menu4_7_1 extends Activity {
 
 					// The ad holder is handed this activity, and the screen is not finished here.
 					// Only the paths without an ad call finish() themselves.
-					adsHolder.e(this);
+					adsHolder.show(this);
 				} else {
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -175,11 +175,11 @@ public class menu4_7_1 extends Activity {
 					// Rewinding to 0 before playing makes each win start the animation from its
 					// first frame.
 					celebrationView.setProgress(0.0F);
-					celebrationView.s();
-					celebrationView.t();
+					celebrationView.pauseAnimation();
+					celebrationView.playAnimation();
 					celebrationView.setVisibility(0);
 
-					celebrationView.i(new Animator.AnimatorListener() {
+					celebrationView.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override
 						public void onAnimationStart(Animator animation) {
 							Log.e("Animation:", "start");
@@ -222,7 +222,7 @@ public class menu4_7_1 extends Activity {
 									finish();
 								}
 
-								adsHolderB.e(menu4_7_1.this);
+								adsHolderB.show(menu4_7_1.this);
 							} else {
 								loadProgress();
 							}

@@ -17,13 +17,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_7_1 extends Activity {
 
@@ -37,7 +37,7 @@ public class menu4_7_1 extends Activity {
     LottieAnimationView celebrationView;
     Animation entryAnimation;
     SharedPreferences prefs;
-    private a_2 adsHolder; private a_2 adsHolderB;
+    private InterstitialAd adsHolder; private InterstitialAd adsHolderB;
     AdGate adGateA = new AdGate();
     AdGate adGateB = new AdGate();private AdView adView;
     private LinearLayout adContainer;
@@ -111,7 +111,7 @@ public class menu4_7_1 extends Activity {
             entryAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             // All saved values default to 0 when missing, so a fresh install takes the full ad
             // setup path.
-            prefs = this.getSharedPreferences("SILABANDODEV", Context.MODE_PRIVATE);
+            prefs = this.getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
             adsCode = prefs.getInt("adsSilabando", 0);
             flowStep = prefs.getInt("aleaSilabando", 0);
             letterEwIndex = prefs.getInt("letraEW", 0);
@@ -121,21 +121,21 @@ public class menu4_7_1 extends Activity {
             this.enableImmersiveMode();
             // the stored code 64841214 skips all ad setup
             if (adsCode != 64841214) { if (flowStep == 99) {
-                    if (AdGate.enabledA) { adGateB.openNextGate(); this.loadNextAd(); } }
-                else { MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize = computeAdSize(); RelativeLayout adContainerView = findViewById(R.id.adViewer);
+                    if (AdGate.interstitialEnabled) { adGateB.recordRequest(); this.loadNextAd(); } }
+                else { MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = computeAdSize(); RelativeLayout adContainerView = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The container height is the ad height plus 10, converted from dp to pixels,
                     // so the banner has a small margin; for an ad height of 50 the container is
                     // dpToPixels(60).
-                    adContainerView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.b() + 10)));
+                    adContainerView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.getHeight() + 10)));
                     // The bottom rule is added to the same LayoutParams object that was just set,
                     // so the container sits at the bottom of the parent.
                     adView = new AdView(this); ((RelativeLayout.LayoutParams)adContainerView.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                     adContainer.addView(adView);
                     this.loadBannerAd();
-                    if (AdGate.enabledE) { adGateA.openExitGate(); this.loadExitAd(); } } }
+                    if (AdGate.exitAdEnabled) { adGateA.recordRequest(); this.loadExitAd(); } } }
             celebrationView = findViewById(R.id.lav_thumbUp);
             // The celebration animation stays hidden until the round logic shows it.
             celebrationView.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class menu4_7_1 extends Activity {
      * view tree.
      */
     @Override protected void onDestroy() {
-        if (adView != null) { adView.a(); }
+        if (adView != null) { adView.destroy(); }
         if (adsHolder != null) { adsHolder = null; }
         if (adsHolderB != null) { adsHolderB = null; }
         // Release can throw IllegalStateException if the player is in a bad state; it is ignored

@@ -10,9 +10,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
 
 public class menu4_7_1 extends Activity {
 
@@ -28,8 +30,8 @@ public class menu4_7_1 extends Activity {
     MediaPlayer clickSound,answerSound;
 
     //AdMob:
-    private a_2 adsHolder;
-    private a_2 adsHolderB;
+    private InterstitialAd adsHolder;
+    private InterstitialAd adsHolderB;
 
     //Quiz:
     String pickedSyllable0;
@@ -105,18 +107,18 @@ public class menu4_7_1 extends Activity {
      * loadProgress; a load failure leaves the reference null and does not call loadProgress.
      */
     public void loadNextAd(){
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this,"YOUR_NEXT_AD_UNIT_ID", adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,"YOUR_NEXT_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The reference stays null until an ad is loaded.
                         adsHolderB = interstitialAd;
                         // The callbacks are attached as soon as the ad loads, so they are in place
                         // before anything shows it.
-                        adsHolderB.c(new h_2() {
+                        adsHolderB.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -126,7 +128,7 @@ public class menu4_7_1 extends Activity {
                                 loadProgress();
                             }
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -134,14 +136,14 @@ public class menu4_7_1 extends Activity {
                                 loadProgress();
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 adsHolderB = null;
                             }
                         });
                     }
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         adsHolderB = null;
                     }
@@ -154,17 +156,17 @@ public class menu4_7_1 extends Activity {
      * on that path.
      */
     public void loadExitAd(){
-        AdRequest adRequest = new AdRequest.Builder().m();
-        a_2.b(this,"YOUR_EXIT_AD_UNIT_ID", adRequest,
-                new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,"YOUR_EXIT_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The reference stays null until an ad is loaded.
                         adsHolder = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        adsHolder.c(new h_2() {
+                        adsHolder.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -176,7 +178,7 @@ public class menu4_7_1 extends Activity {
                                 finish();
                             }
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -184,7 +186,7 @@ public class menu4_7_1 extends Activity {
                                 Log.d("TAG", "The ad failed to show.");
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 adsHolder = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -192,9 +194,9 @@ public class menu4_7_1 extends Activity {
                         });
                     }
                     @Override
-                    public void a(h3.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                         adsHolder = null;
                     }
                 });

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_7_1 extends Activity {
 
@@ -158,7 +158,7 @@ public class menu4_7_1 extends Activity {
     int matchScore2;
     String answerText4;
     int lessonUnlocked17;
-    private a_2 adsHolder;
+    private InterstitialAd adsHolder;
     int matchScore3;
     String answerText5;
     int lessonUnlocked18;
@@ -182,7 +182,7 @@ public class menu4_7_1 extends Activity {
     ImageView syllableView3;
     int matchScore9;
     ImageView extraImage0;
-    private a_2 adsHolderB;
+    private InterstitialAd adsHolderB;
     ImageView answerView1;
     int matchScore10;
     ImageView extraImage1;
@@ -407,7 +407,7 @@ public class menu4_7_1 extends Activity {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
-        return AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
     }
 
     private void loadBanner() {

@@ -24,12 +24,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 import java.util.Locale;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class menu4_7_2 extends Activity {
 
@@ -38,8 +40,8 @@ public class menu4_7_2 extends Activity {
     AdGate interstitialHelper = new AdGate();
     AdGate bannerHelper = new AdGate();
 
-    private a_2 exitAd;
-    private a_2 interstitialAd;
+    private InterstitialAd exitAd;
+    private InterstitialAd interstitialAd;
     SharedPreferences prefs;
     int adsSetting;
     int aleaSetting;
@@ -116,21 +118,21 @@ public class menu4_7_2 extends Activity {
                 // value gets the banner plus the exit ad.
                 if (aleaSetting == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialHelper.registerInterstitialRequest();
+                        interstitialHelper.recordRequest();
                         loadInterstitialAd();
                     }
                 } else {
 
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
-                                    .f()
-                                    .c(1)
-                                    .d(1)
-                                    .b("G")
-                                    .a()
+                                    .toBuilder()
+                                    .setTagForChildDirectedTreatment(1)
+                                    .setTagForUnderAgeOfConsent(1)
+                                    .setMaxAdContentRating("G")
+                                    .build()
                     );
 
-                    f_2 adSize = buildAdSize();
+                    AdSize adSize = buildAdSize();
                     RelativeLayout madview = findViewById(R.id.MadView);
                     adContainer = findViewById(R.id.adView);
                     // The banner strip is 10 dp taller than the ad itself, so an ad 50 dp high
@@ -138,7 +140,7 @@ public class menu4_7_2 extends Activity {
                     // taken.
                     madview.setLayoutParams(new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT,
-                            dpToPx(adSize.b()+10)));
+                            dpToPx(adSize.getHeight()+10)));
                     bannerAdView = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) madview.getLayoutParams();
                     // Pins the strip to the bottom. This edits the params object assigned just
@@ -151,7 +153,7 @@ public class menu4_7_2 extends Activity {
                     // The exit ad is only requested on the banner path, and only when the shared
                     // AdGate flag allows it.
                     if (AdGate.exitAdEnabled) {
-                        bannerHelper.registerExitAdRequest();
+                        bannerHelper.recordRequest();
                         loadExitAd();
                     }
                 }
@@ -186,7 +188,7 @@ public class menu4_7_2 extends Activity {
     protected void onDestroy() {
         if (bannerAdView != null) {
             // Tears down the banner before the activity goes away.
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         if (exitAd != null) {
             exitAd = null;
@@ -319,34 +321,34 @@ public class menu4_7_2 extends Activity {
     }
 
     public void loadInterstitialAd() {
-        a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load leaves the field null, which marks that no interstitial is
                         // ready.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        a_2 ad2 = (a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        InterstitialAd ad2 = (InterstitialAd) ad;
                         storeAd(ad2);
                     }
 
-                    public void storeAd(a_2 i) {
+                    public void storeAd(InterstitialAd i) {
                         interstitialAd = i;
                         // The callbacks clear the field on show, failure and dismissal, so a
                         // loaded interstitial is used at most once. Another one needs a fresh call
                         // to loadInterstitialAd.
-                        interstitialAd.c(new h3.h_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
                                 // A failed show and a dismissal both resume the game through
                                 // restoreProgress, so play continues whether or not the
@@ -356,7 +358,7 @@ public class menu4_7_2 extends Activity {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 restoreProgress();
                             }
@@ -366,39 +368,39 @@ public class menu4_7_2 extends Activity {
     }
 
     public void loadExitAd() {
-        a_2.b(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().m(),
-                new b_2() {
+        InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Same rule as the interstitial: null means no exit ad is ready.
                         exitAd = null;
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        a_2 ad2 = (a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        InterstitialAd ad2 = (InterstitialAd) ad;
                         storeAd(ad2);
                     }
 
-                    public void storeAd(a_2 i) {
+                    public void storeAd(InterstitialAd i) {
                         exitAd = i;
                         Log.i("ContentValues", "onAdLoaded");
-                        exitAd.c(new h3.h_2() {
+                        exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
 
                             @Override
-                            public void c(h3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 // Dismissing the exit ad is what closes this screen. A failed show

@@ -22,11 +22,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Lesson screen: the learner picks one of four answer boxes after hearing a word, with syllable
@@ -77,8 +77,8 @@ public class menu4_7_2 extends Activity {
     int savedChoiceA, savedChoiceB, choiceResId1, choiceResId2, choiceResId3;
     List itemList, questionList;
     private AdView bannerAdView;
-    private a_2 interstitialAd;
-    private a_2 exitAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd exitAd;
     private LinearLayout adContainer;
 
     /**
@@ -109,24 +109,24 @@ public class menu4_7_2 extends Activity {
     }
 
     // AdMob: build and load banner ad
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         float adWidthPixels = metrics.widthPixels;
         float density = metrics.density;
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * bannerAdView must already be assigned before this runs, or the size and load calls throw.
      */
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().m();
-        f_2 adSize = buildAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = buildAdSize();
         bannerAdView.setAdSize(adSize);
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 
     /**
@@ -259,7 +259,7 @@ public class menu4_7_2 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    exitAd.e(this);
+                    exitAd.show(this);
                 }
             }
         } catch (Exception e) {
@@ -467,10 +467,10 @@ public class menu4_7_2 extends Activity {
                 // Rewinds to the start so that replaying the same file shows it from its
                 // beginning.
                 celebrationAnimation.setProgress(0);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -512,7 +512,7 @@ public class menu4_7_2 extends Activity {
                             } catch (Exception e) {
                                 finish();
                             }
-                            interstitialAd.e(menu4_7_2.this);
+                            interstitialAd.show(menu4_7_2.this);
                         } else {
                             restoreProgress();
                         }

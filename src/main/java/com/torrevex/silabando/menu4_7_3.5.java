@@ -16,13 +16,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_7_3 extends Activity {
 
@@ -103,7 +103,7 @@ public class menu4_7_3 extends Activity {
         super.onCreate(savedInstanceState);
         // Mode 0 opens the preferences privately to this app; both keys read below default to 0
         // when they were never saved.
-        preferences = getSharedPreferences("SILABANDOEXAMPLE", 0);
+        preferences = getSharedPreferences("SILABANDOPREFS", 0);
         adsState = preferences.getInt("adsSilabando", 0);
         randomMode = preferences.getInt("aleaSilabando", 0);
 
@@ -159,9 +159,9 @@ public class menu4_7_3 extends Activity {
                 // while its gate is still pending.
                 if (randomMode == 99)
                 {
-                    if (AdGate.firstPending)
+                    if (AdGate.interstitialEnabled)
                     {
-                        firstAdGate.handleFirst();
+                        firstAdGate.recordRequest();
                         loadFirstInterstitial();
                     }
                 }
@@ -169,13 +169,13 @@ public class menu4_7_3 extends Activity {
                 {
                     // The ad request settings are set before the banner is built so the first
                     // request already uses them.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-                    f_2 adSize = getAdSize();
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    AdSize adSize = getAdSize();
                     View adHolder = (RelativeLayout) findViewById(R.id.MadView);
                     k0 = (LinearLayout) findViewById(R.id.adView);
                     // The banner holder is as tall as the ad size plus 10 dp, converted to pixels;
                     // for example a 50 dp ad gives 60 dp. -1 makes it fill the parent width.
-                    adHolder.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.b() + 10)));
+                    adHolder.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     l0 = new AdView(this);
                     ((RelativeLayout.LayoutParams) adHolder.getLayoutParams()).addRule(12);
                     l0.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -183,9 +183,9 @@ public class menu4_7_3 extends Activity {
                     loadAd();
                     // The second interstitial is only loaded in the banner mode, and only while
                     // its gate is still pending.
-                    if (AdGate.secondPending)
+                    if (AdGate.exitAdEnabled)
                     {
-                        secondAdGate.handleSecond();
+                        secondAdGate.recordRequest();
                         loadSecondInterstitial();
                     }
                 }
@@ -618,7 +618,7 @@ public class menu4_7_3 extends Activity {
 
         // The banner is torn down first so it stops work before the views it sits in are released.
         if (l0 != null) {
-            l0.a();
+            l0.destroy();
         }
 
         if(j0!=null)
@@ -666,8 +666,8 @@ public class menu4_7_3 extends Activity {
     private AdView l0;
     private LinearLayout k0;
 
-    private a_2 j0;
-    private a_2 V0;
+    private InterstitialAd j0;
+    private InterstitialAd V0;
 
     AdGate secondAdGate = new AdGate();
     AdGate firstAdGate = new AdGate();

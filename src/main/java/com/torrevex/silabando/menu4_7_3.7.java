@@ -134,7 +134,7 @@ public class menu4_7_3 extends Activity
                         ad.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // When the ad ends, the game continues through
                                         // checkProgress.
                                         firstInterstitialAd = null;
@@ -150,7 +150,7 @@ public class menu4_7_3 extends Activity
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         firstInterstitialAd = null;
                                     }
                                 });
@@ -169,7 +169,7 @@ public class menu4_7_3 extends Activity
                 this, "YOUR_SECOND_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.c());
+                        Log.i("ContentValues", loadAdError.getMessage());
 
                         interstitialAd = null;
                     }
@@ -182,7 +182,7 @@ public class menu4_7_3 extends Activity
                                 Log.i("ContentValues", "onAdLoaded");
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
                                         finish();
@@ -195,7 +195,7 @@ public class menu4_7_3 extends Activity
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad was shown.");
                                     }

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Syllable quiz screen: the player picks which of up to four option images holds the asked-for
@@ -52,9 +52,9 @@ public class menu4_7_3 extends Activity {
     int currentStep = 1;
     int tapCount = 0;
     MediaPlayer soundPlayer3, effectPlayer, clickPlayer;
-    private a_2 interstitialAd, firstInterstitialAd;
-    GameData gameData = new GameData();
-    GameData secondGameData = new GameData();
+    private InterstitialAd interstitialAd, firstInterstitialAd;
+    AdGate gameData = new AdGate();
+    AdGate secondGameData = new AdGate();
     SharedPreferences prefs;
     int menu4_3_0Unlocked, menu4_3_1Unlocked, menu4_3_2Unlocked, menu4_3_3Unlocked, menu4_3_4Unlocked, menu4_3_5Unlocked;
     int menu4_4_1Unlocked, menu4_4_2Unlocked, menu4_4_3Unlocked, menu4_4_4Unlocked, menu4_4_5Unlocked, menu4_4_6Unlocked;
@@ -88,7 +88,7 @@ public class menu4_7_3 extends Activity {
     /**
      * Ad width is the screen width in dp; for example 1080 px at density 2.625 gives 411 dp.
      */
-    private AdSize getAdSize() {Display display = getWindowManager().getDefaultDisplay();DisplayMetrics outMetrics = new DisplayMetrics();display.getMetrics(outMetrics);float widthPixels = outMetrics.widthPixels;float density = outMetrics.density;int adWidth = (int) (widthPixels / density);return AdSize.a(this, adWidth);}
+    private AdSize getAdSize() {Display display = getWindowManager().getDefaultDisplay();DisplayMetrics outMetrics = new DisplayMetrics();display.getMetrics(outMetrics);float widthPixels = outMetrics.widthPixels;float density = outMetrics.density;int adWidth = (int) (widthPixels / density);return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);}
     private void loadAd() {AdRequest adRequest = new AdRequest.Builder().build();AdSize adSize = getAdSize();adView.setAdSize(adSize);adView.loadAd(adRequest);}
     public void playEffect(int sound) {
         try {
@@ -215,7 +215,7 @@ public class menu4_7_3 extends Activity {
                     } catch (Exception e) {
                         finish();
                     }
-                    interstitialAd.e(menu4_7_3.this);
+                    interstitialAd.show(menu4_7_3.this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -371,13 +371,13 @@ public class menu4_7_3 extends Activity {
                 else {celebrationAnimation.setAnimation("112340.json");}
                 // Rewinding to 0 before starting makes a reused view replay from the beginning.
                 celebrationAnimation.setProgress(0);
-                celebrationAnimation.s();
-                celebrationAnimation.t();
+                celebrationAnimation.pauseAnimation();
+                celebrationAnimation.playAnimation();
                 celebrationAnimation.setVisibility(View.VISIBLE);
 
                 // A new listener is added on every correct answer and none are removed, so
                 // listeners accumulate on this view across words within the activity.
-                celebrationAnimation.i(new Animator.AnimatorListener() {
+                celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         Log.e("Animation:", "start");
@@ -416,7 +416,7 @@ public class menu4_7_3 extends Activity {
                             } catch (Exception e) {
                                 finish();
                             }
-                            firstInterstitialAd.e(menu4_7_3.this);
+                            firstInterstitialAd.show(menu4_7_3.this);
                         } else {
                             checkProgress();
                         }

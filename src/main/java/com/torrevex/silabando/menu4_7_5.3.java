@@ -14,12 +14,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import h3.h_2;
-import t3.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Exercise screen for 4_7_5. It plays sounds, shows ads, lets the user type a word, and moves on
@@ -65,8 +68,8 @@ public class menu4_7_5 extends AppCompatActivity {
     int progress4_7_3;
     int progress4_7_4;
     int progress4_7_6;
-    private t3.a_2 interstitialAd;
-    private t3.a_2 fullscreenAd;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd fullscreenAd;
     int currentSyllable = 0;
     List pending;
     FredokaArrayAdapter adapter;
@@ -329,20 +332,20 @@ public class menu4_7_5 extends AppCompatActivity {
     public void loadInterstitialAd() {
         // Loads the interstitial shown between exercises. The reference is set only on success and
         // cleared on every outcome, so a stale ad is never reused.
-        t3.a_2.b(this, "YOUR_AD_UNIT_ID_1", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_1", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             // Called when the ad failed to load.
             @Override
-            public void a(h3.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object obj) {
-                t3.a_2 ad = (t3.a_2) obj;
+            public void onAdLoaded(InterstitialAd obj) {
+                InterstitialAd ad = (InterstitialAd) obj;
                 interstitialAd = ad;
-                ad.c(new h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         interstitialAd = null;
                         // Progress is reloaded after the ad closes so the unlock flags are current
@@ -352,13 +355,13 @@ public class menu4_7_5 extends AppCompatActivity {
 
                     // Called when fullscreen content failed to show.
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         loadProgress();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared as soon as it is shown, so the same ad object is not shown
                         // again.
                         interstitialAd = null;
@@ -374,22 +377,22 @@ public class menu4_7_5 extends AppCompatActivity {
     public void loadExitAd() {
         // Loads the ad shown when leaving the screen. exitWithAd shows it only while this field is
         // non-null.
-        t3.a_2.b(this, "YOUR_AD_UNIT_ID_2", new AdRequest.Builder().m(), new b_2() {
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID_2", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Handle the error.
-                Log.i("ContentValues", adError.c());
+                Log.i("ContentValues", adError.getMessage());
                 fullscreenAd = null;
             }
 
             @Override
-            public void b(Object obj) {
-                t3.a_2 ad = (t3.a_2) obj;
+            public void onAdLoaded(InterstitialAd obj) {
+                InterstitialAd ad = (InterstitialAd) obj;
                 fullscreenAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ad.c(new h_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         fullscreenAd = null;
                         Log.d("TAG", "The ad was dismissed.");
@@ -401,7 +404,7 @@ public class menu4_7_5 extends AppCompatActivity {
 
                     // Called when fullscreen content failed to show.
                     @Override
-                    public void c(h3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         fullscreenAd = null;
                         Log.d("TAG", "The ad failed to show.");
 
@@ -409,7 +412,7 @@ public class menu4_7_5 extends AppCompatActivity {
 
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         fullscreenAd = null;
                         Log.d("TAG", "The ad was shown.");
@@ -515,7 +518,7 @@ public class menu4_7_5 extends AppCompatActivity {
                     finish();
                 }
 
-                fullscreenAd.e(this);
+                fullscreenAd.show(this);
 
 
             } else {

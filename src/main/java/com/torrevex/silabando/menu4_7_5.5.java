@@ -22,10 +22,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_7_5 extends AppCompatActivity {
 	int hitCount;
@@ -35,7 +36,7 @@ public class menu4_7_5 extends AppCompatActivity {
 	SharedPreferences prefs;
 	String[] words;
 	ListView listView;
-	private t3.a_2 fullscreenAd;
+	private InterstitialAd fullscreenAd;
 	ImageView imageButton;
 	TextView promptText;
 	TextView feedbackText;
@@ -51,7 +52,7 @@ public class menu4_7_5 extends AppCompatActivity {
 	int adsFlag;
 	private AdView adView;
 	private LinearLayout adContainer;
-	private t3.a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	int currentSyllable=0;
 	int progress4_3_0;
 	AdGate adGateBanner = new AdGate();
@@ -92,7 +93,7 @@ public class menu4_7_5 extends AppCompatActivity {
 		// Any failure during setup closes the screen instead of leaving it half-built.
 		try {
 			setContentView(R.layout.todas2);
-			this.prefs = getSharedPreferences("SILABANDOBERGMAN", MODE_PRIVATE);
+			this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 			adsFlag = this.prefs.getInt("adsSilabando", 0);
 			mode = this.prefs.getInt("aleaSilabando", 0);
 			this.imageButton = findViewById(R.id.imageButton28);
@@ -115,20 +116,20 @@ public class menu4_7_5 extends AppCompatActivity {
 								// Mode 99 shows only an interstitial, and only when the shared
 								// gate flag allows it; any other mode gets a bottom banner.
 								if(mode == 99) {
-						if(AdGate.interstitialFlag) {
-							adGateInterstitial.handleInterstitial();
+						if(AdGate.interstitialEnabled) {
+							adGateInterstitial.recordRequest();
 							showInterstitial();
 						}
 				} else {
 					// Ad content is limited before any ad request, so the setting must come before
 					// loadAd below.
-					MobileAds.setRequestConfiguration(			MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-					f_2 adSize = this.getAdSize();
+					MobileAds.setRequestConfiguration(			MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+					AdSize adSize = this.getAdSize();
 					RelativeLayout adViewer = findViewById(R.id.adViewer);
 					this.adContainer = findViewById(R.id.adView);
 					// The banner container is sized to the ad height plus 10 dp, converted to
 					// pixels, so the ad is not clipped.
-					RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.b() + 10));
+					RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.getHeight() + 10));
 					adViewer.setLayoutParams(params);
 					this.adView = new AdView(this);
 					((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -137,8 +138,8 @@ public class menu4_7_5 extends AppCompatActivity {
 					this.loadAd();
 					// In banner mode an interstitial is loaded as well, but only when the shared
 					// gate flag is set.
-					if (AdGate.bannerFlag) {
-						adGateBanner.handleBanner();
+					if (AdGate.bannerEnabled) {
+						adGateBanner.recordRequest();
 						loadInterstitial();
 					}
 				}
@@ -222,7 +223,7 @@ public class menu4_7_5 extends AppCompatActivity {
 	protected void onDestroy() {
 		// The banner is released first so it stops loading before the activity goes away.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if (fullscreenAd != null) {
 			fullscreenAd = null;

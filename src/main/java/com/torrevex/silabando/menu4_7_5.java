@@ -34,6 +34,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A syllable exercise in which a spoken answer is checked against currentTarget. A hit plays the
@@ -65,8 +66,8 @@ public class menu4_7_5 extends AppCompatActivity {
     Typeface font;
     AdGate adGateInterstitial;
     AdGate adGateRetry;
-    private t3.a_2 exitInterstitial;
-    private t3.a_2 startupInterstitial;
+    private InterstitialAd exitInterstitial;
+    private InterstitialAd startupInterstitial;
     private AdView adView;
     private LinearLayout containerAdView;
 
@@ -104,7 +105,7 @@ public class menu4_7_5 extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         // Passes the width in dp. For example, 1080 px at density 2.625 gives 411 dp.
-        return AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
     }
 
     private void loadBanner() {
@@ -170,7 +171,7 @@ public class menu4_7_5 extends AppCompatActivity {
                             } catch (Exception ex) {
                                 finish();
                             }
-                            exitInterstitial.e(menu4_7_5.this);
+                            exitInterstitial.show(menu4_7_5.this);
                         } else {
                             loadProgress();
                         }
@@ -225,10 +226,10 @@ public class menu4_7_5 extends AppCompatActivity {
                     else
                         celebrationAnimation.setAnimation("112340.json");
                     celebrationAnimation.setProgress(0);
-                    celebrationAnimation.s();
-                    celebrationAnimation.t();
+                    celebrationAnimation.pauseAnimation();
+                    celebrationAnimation.playAnimation();
                     celebrationAnimation.setVisibility(View.VISIBLE);
-                    celebrationAnimation.i(new Animator.AnimatorListener() {
+                    celebrationAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             Log.e("Animation:", "start");

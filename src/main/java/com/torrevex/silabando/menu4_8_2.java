@@ -43,7 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.natasa.progressviews.LineProgressBar;
 
-import p7.b_2;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +156,7 @@ public class menu4_8_2 extends AppCompatActivity {
         d.getMetrics(dm);
         // The ad width is in dp: pixel width divided by density, e.g. 1080 / 2.75 gives 392.
         int adWidth = (int) (dm.widthPixels / dm.density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -171,7 +171,7 @@ public class menu4_8_2 extends AppCompatActivity {
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+                Log.i("ContentValues", loadAdError.getMessage());
                 // A failed load leaves interstitialAd null, and back then simply finishes the
                 // activity.
                 menu4_8_2.this.interstitialAd = null;
@@ -183,7 +183,7 @@ public class menu4_8_2 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The loaded ad is single use; clearing the field makes a second back
                         // press finish directly instead of showing it again.
                         menu4_8_2.this.interstitialAd = null;
@@ -201,7 +201,7 @@ public class menu4_8_2 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         menu4_8_2.this.interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -261,12 +261,12 @@ public class menu4_8_2 extends AppCompatActivity {
             // The animation is rewound to the start and restarted so the same view can be reused
             // on every correct answer.
             thumbUpAnim.setProgress(0.0f);
-            thumbUpAnim.s();
-            thumbUpAnim.t();
+            thumbUpAnim.pauseAnimation();
+            thumbUpAnim.playAnimation();
             thumbUpAnim.setVisibility(View.VISIBLE);
             // This adds a listener on each correct answer, so listeners pile up on the same view;
             // each one only hides the view when it ends.
-            thumbUpAnim.i(new Animator.AnimatorListener() {
+            thumbUpAnim.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationCancel(Animator animation) {
                     Log.e("Animation:", "cancel");
@@ -1214,7 +1214,7 @@ public class menu4_8_2 extends AppCompatActivity {
                 endScoreText.setTextColor(Color.parseColor(progressColor));
                 endScoreText.setText(correctCount + " / " + roundsTotal);
                 backgroundLottie.setVisibility(View.VISIBLE);
-                backgroundLottie.t();
+                backgroundLottie.playAnimation();
                 int rndBg = new Random().nextInt(4) + 1;
                 if (rndBg == 1) {
                     endLottie.setAnimation("127451.json");
@@ -1226,7 +1226,7 @@ public class menu4_8_2 extends AppCompatActivity {
                     endLottie.setAnimation("82524.json");
                 }
                 endLottie.setProgress(0.0f);
-                endLottie.t();
+                endLottie.playAnimation();
                 return;
             }
             answerButton.setProgress(0);
@@ -2288,7 +2288,7 @@ public class menu4_8_2 extends AppCompatActivity {
         repeatAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
         clearAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
-        prefs = getSharedPreferences("SILABANDOEXAMPLE", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", 0);
         adsFlag = prefs.getInt("adsSilabando", 0);
         eVariant = prefs.getInt("letraBE", 0);
         oVariant = prefs.getInt("letraBO", 0);
@@ -2302,13 +2302,13 @@ public class menu4_8_2 extends AppCompatActivity {
         // not 99; otherwise adView and interstitialAd stay null, and onDestroy and handleBackPress
         // check for that.
         if (adsFlag != 64841214 && randomSetting != 99) {
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).setMaxAdContentRating("G").build());
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
             AdSize bannerSize = getAdSize();
             RelativeLayout bannerWrapper = (RelativeLayout) findViewById(R.id.adViewer);
             adContainer = (LinearLayout) findViewById(R.id.adView);
             // The banner wrapper is sized from the adaptive banner height plus 10 dp, converted to
             // pixels.
-            bannerWrapper.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(bannerSize.b() + 10)));
+            bannerWrapper.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(bannerSize.getHeight() + 10)));
             adView = new AdView(this);
             ((RelativeLayout.LayoutParams) bannerWrapper.getLayoutParams()).addRule(12);
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -2316,7 +2316,7 @@ public class menu4_8_2 extends AppCompatActivity {
             loadBannerAd();
 
             if (AdGate.interstitialEnabled) {
-                adGate.registerInterstitialRequest();
+                adGate.recordRequest();
                 loadInterstitialAd();
             }
         }
@@ -2325,8 +2325,8 @@ public class menu4_8_2 extends AppCompatActivity {
         statusView = findViewById(R.id.status_text_view);
         drawingView.setStrokeManager(strokeManager);
         statusView.setStrokeManager(strokeManager);
-        strokeManager.setStatusChangedListener(statusView);
-        strokeManager.setContentChangedListener(drawingView);
+        strokeManager.setStatusView(statusView);
+        strokeManager.setDrawingView(drawingView);
         // Recognized ink is cleared automatically, and recognition runs only when recognizeClick
         // asks for it, not after each stroke.
         strokeManager.setClearCurrentInkAfterRecognition(true);
@@ -2420,7 +2420,7 @@ public class menu4_8_2 extends AppCompatActivity {
         thumbUpAnim.setVisibility(View.GONE);
         fontJenif = ResourcesCompat.getFont(this, R.font.jenif);
         fontCurs = ResourcesCompat.getFont(this, R.font.curs);
-        progressBar.setLineOrientation(b_2.HORIZONTAL);
+        progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
         progressBar.setRoundEdgeProgress(true);
 
         // Scores must be loaded after the result text views are looked up above, because
@@ -2456,7 +2456,7 @@ public class menu4_8_2 extends AppCompatActivity {
         // enabled.
         AdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (this.interstitialAd != null) {
             this.interstitialAd = null;
@@ -2496,7 +2496,7 @@ public class menu4_8_2 extends AppCompatActivity {
      */
     public void recognizeClick(View view) {
         try {
-            if (!AdGate.recognizerReady) {
+            if (!AdGate.recognitionReady) {
                 final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
@@ -2826,8 +2826,8 @@ public class menu4_8_2 extends AppCompatActivity {
                 endLayout.setVisibility(View.GONE);
                 introLayout.setVisibility(View.VISIBLE);
                 backgroundLottie.setVisibility(View.GONE);
-                backgroundLottie.s();
-                endLottie.s();
+                backgroundLottie.pauseAnimation();
+                endLottie.pauseAnimation();
                 quizState = 0;
             } else if (adsFlag == 64841214) {
                 finish();

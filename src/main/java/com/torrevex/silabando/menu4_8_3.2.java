@@ -83,7 +83,7 @@ public class menu4_8_3 extends Activity {
 				endScoreText.setText(correctCount2 + " / " + roundCount);
 
 				backgroundAnimationView.setVisibility(View.VISIBLE);
-				backgroundAnimationView.t();
+				backgroundAnimationView.playAnimation();
 
 				// nextInt(4) + 1 gives a value from 1 to 4. The else branch handles 4, so one of
 				// the four animation files is always set.
@@ -101,7 +101,7 @@ public class menu4_8_3 extends Activity {
 				// Rewinds to the start, so the animation plays from the beginning each time the
 				// end screen is reached.
 				confettiAnimation.setProgress(0.0f);
-				confettiAnimation.t();
+				confettiAnimation.playAnimation();
 				// Stops here so that no new word is drawn after the last round.
 				return;
 			}

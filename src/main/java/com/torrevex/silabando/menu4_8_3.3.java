@@ -18,16 +18,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.natasa.progressviews.LineProgressBar;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class menu4_8_3 extends Activity {
 
@@ -64,7 +65,7 @@ public class menu4_8_3 extends Activity {
     SharedPreferences preferences;
 
 
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	
 	AdGate adConsent = new AdGate();
 
@@ -392,20 +393,20 @@ public class menu4_8_3 extends Activity {
 	 * single showing only.
 	 */
 	public void loadInterstitialAd() {
-    AdRequest adRequest = new AdRequest.Builder().m();
+    AdRequest adRequest = new AdRequest.Builder().build();
 
-    a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new b_2() {
+    InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
     @Override
-    public void b(Object ad) {
-        c((a_2) ad);
+    public void onAdLoaded(InterstitialAd ad) {
+        c((InterstitialAd) ad);
     }
 
-    public void c(a_2 interstitial) {
+    public void c(InterstitialAd interstitial) {
                 interstitialAd = interstitial;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitial.c(new h_2(){
+                interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
 					interstitialAd = null;
                     Log.d("TAG", "The ad was dismissed.");
@@ -414,14 +415,14 @@ public class menu4_8_3 extends Activity {
                 }
 
                 @Override
-                public void c(h3.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
 					interstitialAd = null;
                     Log.d("TAG", "The ad failed to show.");
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     // Called when fullscreen content is shown.
 					interstitialAd = null;
 					Log.d("TAG", "The ad was shown.");
@@ -431,8 +432,8 @@ public class menu4_8_3 extends Activity {
             }
 
             @Override
-            public void a(i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
             }
 	

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 
-import ads.InterstitialAdWrapper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Syllable quiz screen: six buttons each compare their syllable with answerOption and play a
@@ -33,7 +33,7 @@ public class menu4_8_3 extends Activity {
             cardScore3, cardScore4, cardScore5,
             aSoundRes, aoSoundRes;
 
-    private InterstitialAdWrapper interstitialAd;
+    private InterstitialAd interstitialAd;
     MediaPlayer clickPlayer;
     List pendingItems;
 
@@ -400,8 +400,8 @@ public class menu4_8_3 extends Activity {
                 // screenState is reset, so returning to the intro does not leave the end-screen
                 // animations visible.
                 backgroundAnimationView.setVisibility(View.GONE);
-                backgroundAnimationView.s();
-                confettiAnimation.s();
+                backgroundAnimationView.pauseAnimation();
+                confettiAnimation.pauseAnimation();
 
                 screenState = 0;
             } else {

@@ -29,9 +29,10 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.natasa.progressviews.LineProgressBar;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.natasa.progressviews.utils.ProgressLineOrientation;
 
 public class menu4_8_3 extends Activity {
     MediaPlayer correctPlayer;
@@ -120,7 +121,7 @@ public class menu4_8_3 extends Activity {
     SharedPreferences preferences;
     int adsSetting;
     int answerDrawable;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private LinearLayout adContainer;
     private AdView bannerAdView;
     int letterBeSetting;
@@ -147,7 +148,7 @@ public class menu4_8_3 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preferences = getSharedPreferences("SILABANDOBERGMAN", MODE_PRIVATE);
+        preferences = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsSetting = preferences.getInt("adsSilabando", 0);
         aleaSetting = preferences.getInt("aleaSilabando", 0);
         letterEwSetting = preferences.getInt("letraEW", 0);
@@ -192,14 +193,14 @@ public class menu4_8_3 extends Activity {
 
                 RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration()
                         .toBuilder()
-                        .c(1)
-                        .d(1)
+                        .setTagForChildDirectedTreatment(1)
+                        .setTagForUnderAgeOfConsent(1)
                         .setMaxAdContentRating("G")
                         .build();
 
                 MobileAds.setRequestConfiguration(requestConfiguration);
 
-                f_2 adSize = computeAdSize();
+                AdSize adSize = computeAdSize();
 
                 RelativeLayout footerView = findViewById(R.id.MadView);
                 adContainer = findViewById(R.id.adView);
@@ -208,7 +209,7 @@ public class menu4_8_3 extends Activity {
                 // 2.0.
                 footerView.setLayoutParams(new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT,
-                        dpToPx(adSize.b() + 10)
+                        dpToPx(adSize.getHeight() + 10)
                 ));
 
                 bannerAdView = new AdView(this);
@@ -218,8 +219,8 @@ public class menu4_8_3 extends Activity {
                 loadBannerAd();
                 // The interstitial is requested only when the shared AdGate flag is ready, and the
                 // gate is restarted first, so a new load happens only after the gate opens again.
-                if (AdGate.ready) {
-                    adGate.restart();
+                if (AdGate.interstitialEnabled) {
+                    adGate.recordRequest();
                     loadInterstitialAd();
                 }
             }
@@ -339,7 +340,7 @@ public class menu4_8_3 extends Activity {
             jeniferTypeface = ResourcesCompat.getFont(this, R.font.jenif);
             cursiveTypeface = ResourcesCompat.getFont(this, R.font.curs);
 
-            progressBar.setLineOrientation(p7.b_2.HORIZONTAL);
+            progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             progressBar.setRoundEdgeProgress(true);
 
             // refreshScores needs the label and button text views assigned above, so it has to
@@ -380,7 +381,7 @@ public class menu4_8_3 extends Activity {
         // interstitial reference is only dropped.
         BaseAdView adView = bannerAdView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd = null;

@@ -95,10 +95,10 @@ public class menu4_8_3 extends Activity {
 					lottieView.setAnimation("112340.json");
 				}
 				lottieView.setProgress(0f);
-				lottieView.s();
-				lottieView.t();
+				lottieView.pauseAnimation();
+				lottieView.playAnimation();
 				lottieView.setVisibility(View.VISIBLE);
-				lottieView.i(new Animator.AnimatorListener() {
+				lottieView.addAnimatorListener(new Animator.AnimatorListener() {
 					@Override public void onAnimationStart(Animator p1) { Log.e("Animation:", "start"); }
 					// Hide the view when playback ends so it does not cover the answer options.
 					@Override public void onAnimationEnd(Animator p1) { lottieView.setVisibility(View.GONE); }

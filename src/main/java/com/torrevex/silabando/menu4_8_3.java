@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class menu4_8_3 extends Activity {
 
@@ -94,7 +94,7 @@ public class menu4_8_3 extends Activity {
 	 * request is made.
 	 */
 	private void loadBannerAd() {
-		AdRequest adRequest = new AdRequest.Builder().m();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		AdSize adSize = computeAdSize();
 		bannerAdView.setAdSize(adSize);
 		bannerAdView.loadAd(adRequest);
@@ -113,12 +113,12 @@ public class menu4_8_3 extends Activity {
 		// Float division keeps the fraction until the final int cast, so the width is truncated
 		// only once.
 		float adWidth = (adWidthPixels / density);
-		return AdSize.a(this, (int) adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
 	}
 
 	private AdView bannerAdView;
 
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	// Detaches background callbacks and removes all child views, recursively
 	private void recycleViewTree(View root) {

@@ -26,12 +26,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class silabar extends Activity implements Animation.AnimationListener {
 	AdGate adConfig = new AdGate(); 
@@ -149,7 +150,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		prefs=getSharedPreferences("SILABANDOBERGMAN", Context.MODE_PRIVATE);
+		prefs=getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
 		this.adsFlag = prefs.getInt("adsSilabando", 0);
 		
 		try {
@@ -166,8 +167,8 @@ public class silabar extends Activity implements Animation.AnimationListener {
 			this.oVariant = this.prefs.getInt("letraOY", 0);
 			this.progressBE = this.prefs.getInt("letraBE", 0);
 			this.progressBO = this.prefs.getInt("letraBO", 0);
-			this.fontJenif = ResourcesCompat.f(this, R.font.jenif);
-			this.fontCurs = ResourcesCompat.f(this, R.font.curs);
+			this.fontJenif = ResourcesCompat.getFont(this, R.font.jenif);
+			this.fontCurs = ResourcesCompat.getFont(this, R.font.curs);
 			this.letterBImage = (ImageView)findViewById(R.id.let_b);
 			this.letterCImage = (ImageView)findViewById(R.id.let_c);
 			this.letterDImage = (ImageView)findViewById(R.id.let_d);
@@ -206,21 +207,21 @@ public class silabar extends Activity implements Animation.AnimationListener {
 			this.hideAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_out);
 			// Ads are only set up when the stored ad-free flag is absent
 			if (this.adsFlag != 64841214) {
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 				
-				f_2 adSize = getAdSize();
+				AdSize adSize = getAdSize();
 				RelativeLayout LayoutAd= findViewById(R.id.MadView);
 				this.adContainer = (LinearLayout)findViewById(R.id.adView);
 				// Sized to the adaptive banner height plus 10 dp so the container fits the ad; -1
 				// is MATCH_PARENT for the width.
-				LayoutAd.setLayoutParams(new RelativeLayout.LayoutParams(-1,dpToPx(10+adSize.b())));
+				LayoutAd.setLayoutParams(new RelativeLayout.LayoutParams(-1,dpToPx(10+adSize.getHeight())));
 				this.adView = new AdView(this);
 				((RelativeLayout.LayoutParams)LayoutAd.getLayoutParams()).addRule(12);
 				this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 				this.adContainer.addView(this.adView);
 				loadAd();
 				if (AdGate.interstitialEnabled) {
-					this.adConfig.update();
+					this.adConfig.recordRequest();
 					loadInterstitialAd();
 				} 
 			} 
@@ -321,7 +322,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 	 */
 	protected void onDestroy() {
 		if (this.adView != null)
-			this.adView.a(); 
+			this.adView.destroy(); 
 		if (this.adLauncher != null)
 			this.adLauncher = null; 
 		if (this.mainPlayer != null)
@@ -460,7 +461,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 		} catch (Exception exception) {}
 	}
 	
-	private a_2 adLauncher;
+	private InterstitialAd adLauncher;
 	public void clearWordBackgrounds() {
 		this.example1Image.setBackgroundResource(R.drawable.nada);
 		this.example2Image.setBackgroundResource(R.drawable.nada);
@@ -472,27 +473,27 @@ public class silabar extends Activity implements Animation.AnimationListener {
 	}
 	
 	public void loadInterstitialAd() {
-		a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-				new b_2() {
+		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(i_2 loadAdError) {
-						Log.i("ContentValues", loadAdError.c());
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
+						Log.i("ContentValues", loadAdError.getMessage());
 						// On a load failure no ad is kept, so any later show step finds nothing to
 						// show.
 						adLauncher = null;
 					}
 					@Override
-					public void b(Object interstitialAd) {
-						onLoaded((a_2) interstitialAd);
+					public void onAdLoaded(InterstitialAd interstitialAd) {
+						onLoaded((InterstitialAd) interstitialAd);
 					}
 					
-					public void onLoaded(a_2 interstitialAd) {
+					public void onLoaded(InterstitialAd interstitialAd) {
 						adLauncher = interstitialAd;
 						Log.i("ContentValues", "onAdLoaded");
-						adLauncher.c(
-								new h_2() {
+						adLauncher.setFullScreenContentCallback(
+								new FullScreenContentCallback() {
 									@Override
-									public void b() {
+									public void onAdDismissedFullScreenContent() {
 										// The ad reference is dropped on dismiss, failure and show
 										// alike, so each loaded interstitial is used at most once;
 										// dismissing it also ends this activity.
@@ -502,13 +503,13 @@ public class silabar extends Activity implements Animation.AnimationListener {
 									}
 									
 									@Override
-									public void c(h3.a_2 adError) {
+									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										adLauncher = null;
 										Log.d("TAG", "The ad failed to show.");
 									}
 									
 									@Override
-									public void e() {
+									public void onAdShowedFullScreenContent() {
 										adLauncher = null;
 										Log.d("TAG", "The ad was shown.");
 									}

@@ -23,11 +23,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.Locale;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class silabar extends Activity implements Animation.AnimationListener {
 
@@ -35,7 +35,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 
 	private AdView adView;
 	private LinearLayout adContainer;
-	private a_2 adLauncher;
+	private InterstitialAd adLauncher;
 
 
 
@@ -103,7 +103,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 	 * Passes the screen width in dp to f_2.a. For example, 1080 px at density 2.75 gives 392 after
 	 * truncation.
 	 */
-	private f_2 getAdSize() {
+	private AdSize getAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -113,7 +113,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 
 		int adWidth = (int)(widthPixels / density);
 
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 
 	private void loadAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		f_2 adSize = getAdSize();
+		AdSize adSize = getAdSize();
 		adView.setAdSize(adSize);
 		adView.loadAd(adRequest);
 	}
@@ -497,7 +497,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 						finish();
 					}
 
-					adLauncher.e(this);
+					adLauncher.show(this);
 				} else {
 
 					finish();

@@ -26,13 +26,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdError;
-import ads.AdSize;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class silabar_es extends Activity implements Animation.AnimationListener {
 	
@@ -63,7 +63,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		prefs = getSharedPreferences("SILABANDOBERGMAN", MODE_PRIVATE);
+		prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 		adsFlag = prefs.getInt ("adsSilabando", 0);
 		// Any exception during setup closes the activity instead of leaving a half-built screen;
 		// later handlers assume every view and animation was found.
@@ -121,13 +121,13 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 			// equals this exact number; any other stored value, including the default 0, shows
 			// ads.
 			if (adsFlag != 64841214) {
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
 				AdSize adSize = getAdSize();
 				RelativeLayout banner = (RelativeLayout) findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);
 				// The banner host is sized from the ad height plus 10 dp of margin, converted to
 				// pixels; for a 50 dp banner this asks dpToPx for 60 dp.
-				int height = dpToPx(adSize.b() + 10);
+				int height = dpToPx(adSize.getHeight() + 10);
 				banner.setLayoutParams(new RelativeLayout.LayoutParams(
 						RelativeLayout.LayoutParams.MATCH_PARENT,
 						height));
@@ -139,7 +139,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 				// The interstitial is loaded only when ads are on and the AdGate switch allows it,
 				// so interstitialAd can stay null for the whole session.
 				if (AdGate.interstitialEnabled) {
-					adManager.prepare();
+					adManager.recordRequest();
 					loadInterstitial();
 				}
 			}
@@ -263,7 +263,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 	 */
 	protected void onDestroy()
 	{
-		if (bannerAd != null) { bannerAd.a(); }
+		if (bannerAd != null) { bannerAd.destroy(); }
 		if (interstitialAd != null) { interstitialAd = null; }
 		if (mainPlayer != null) {
 			try { mainPlayer.release(); } catch (IllegalStateException ignored) {}
@@ -332,29 +332,29 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 	public void loadInterstitial() {
 		// On a load failure interstitialAd is set back to null, so callers can test for null to
 		// know whether an ad is ready.
-		InterstitialAd.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 			@Override
-			public void a(LoadAdError loadAdError) { Log.i("ContentValues", loadAdError.c()); interstitialAd = null; }
+			public void onAdFailedToLoad(LoadAdError loadAdError) { Log.i("ContentValues", loadAdError.getMessage()); interstitialAd = null; }
 
 			@Override
-			public void b(Object object) { c((InterstitialAd) object); }
+			public void onAdLoaded(InterstitialAd object) { c((InterstitialAd) object); }
 
 			public void c(InterstitialAd interstitialAd) {
 				silabar_es.this.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
-				interstitialAd.c(new FullScreenContentCallback() {
+				interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					// Closing the interstitial ends this screen, so showing the ad acts as the way
 					// out of the activity.
 					@Override
-					public void b() { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad was dismissed."); finish(); }
+					public void onAdDismissedFullScreenContent() { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad was dismissed."); finish(); }
 
 					@Override
-					public void c(AdError adError) { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad failed to show."); }
+					public void onAdFailedToShowFullScreenContent(AdError adError) { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad failed to show."); }
 
 					// The reference is cleared once the ad is shown, because a loaded interstitial
 					// is used only once.
 					@Override
-					public void e() { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
+					public void onAdShowedFullScreenContent() { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
 				});
 			}
 		});

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity for building a syllable from a consonant and a vowel; "mode" tracks which panel is open
@@ -50,7 +50,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
             firstSlotAnim, fadeIn, fadeOut, bounceAnim, fadeAnimation, secondSlotAnim,
             pictureBounce, backBounce, vowelBounce, syllableBounce, wordBounce;
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private LinearLayout adContainer;
     private AdView bannerAd;
 
@@ -108,7 +108,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
         // 411 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public static int withAlpha(int color, float alphaRatio) {
@@ -286,7 +286,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
                     } catch (Exception e) {
                         silabar_es.this.finish();
                     }
-                    interstitialAd.e(silabar_es.this);
+                    interstitialAd.show(silabar_es.this);
                 } else {
                     // Only this branch applies the fade transition; the other exits finish without
                     // it.

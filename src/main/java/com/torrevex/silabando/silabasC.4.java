@@ -21,9 +21,9 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity for one syllable screen. It is its own listener for the fade, slide and zoom animations
@@ -31,7 +31,7 @@ import t3.a_2;
  */
 public class silabasC extends Activity implements Animation.AnimationListener {
 
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	ImageView backButton;
 
@@ -177,13 +177,13 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 			// Ad setup is skipped when the stored flag holds the ad-free value
 			if (adsFlag != 64841214) {
 				// Ad request settings are applied only on the path that shows ads.
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().f().c(1).d(1).b("G").a());
-				f_2 adSize = getAdSize();
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+				AdSize adSize = getAdSize();
 				RelativeLayout containerlayout = findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);
 				// The container height is the banner height plus 10 dp, converted to pixels. For
 				// example, a 50 dp banner gives a 60 dp container.
-				containerlayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.b() + 10)));
+				containerlayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 				adView = new AdView(this);
 				// The params are read back after setLayoutParams, so the bottom rule lands on the
 				// object the container now uses.
@@ -194,8 +194,8 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 				loadAdBanner();
 				// The interstitial loads only while the shared static flag allows it. The gate is
 				// reset before each load.
-				if (AdGate.showInterstitial) {
-					adsManager.reset();
+				if (AdGate.interstitialEnabled) {
+					adsManager.recordRequest();
 					loadInterstitialAd();
 				}
 			}
@@ -260,8 +260,8 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 			// next line, so anything in showLetterSet that reads caseMode sees 0.
 			showLetterSet(1);
 			caseMode = 1;
-			jenifFont = ResourcesCompat.f(this, R.font.jenif);
-			alternateFont = ResourcesCompat.f(this, R.font.curs);
+			jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+			alternateFont = ResourcesCompat.getFont(this, R.font.curs);
 			// A missing key yields 0 for each stored letter index.
 			lastPlayedIndex = preferences.getInt("letraEW", 0);
 			lastPlayedIndexB = preferences.getInt("letraOY", 0);
@@ -300,7 +300,7 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 	protected void onDestroy() {
 		// The banner is torn down before the activity goes away.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if (interstitialAd != null) {
 			interstitialAd = null;

@@ -10,10 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import h3.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class silabasC extends Activity  implements Animation.AnimationListener {
 	int pendingAnimB;
@@ -351,7 +353,7 @@ public class silabasC extends Activity  implements Animation.AnimationListener {
 	/**
 	 * Stays null until a load succeeds, and is set back to null by each callback below.
 	 */
-	private a_2 interstitialAd; 
+	private InterstitialAd interstitialAd; 
 
 	// Loads the interstitial; the activity finishes once the ad is dismissed
 	public void loadInterstitialAd() {
@@ -359,21 +361,21 @@ public class silabasC extends Activity  implements Animation.AnimationListener {
 		String ad_unit_id_initial = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 		
 		// The callbacks run later, so interstitialAd is still null when this method returns.
-		a_2.b(this, ad_unit_id_initial, adRequestInterstitial,
-	    	    new b_2() {
+		InterstitialAd.load(this, ad_unit_id_initial, adRequestInterstitial,
+	    	    new InterstitialAdLoadCallback() {
 	    	        @Override
-	    	        public void b(Object loadedAd) {
-	    	            onInterstitialLoaded((a_2) loadedAd);
+	    	        public void onAdLoaded(InterstitialAd loadedAd) {
+	    	            onInterstitialLoaded((InterstitialAd) loadedAd);
 	    	        }
 
-	    	        public void onInterstitialLoaded(a_2 ad) {
+	    	        public void onInterstitialLoaded(InterstitialAd ad) {
 	    	            // Keeps the reference for later use and registers the callbacks below on
 	    	            // it.
 	    	            silabasC.this.interstitialAd = ad;
 	    	            Log.i("ContentValues", "onAdLoaded");
-	    	            ad.c(new h3.h_2() {
+	    	            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 	    	                @Override
-	    	                public void b() {
+	    	                public void onAdDismissedFullScreenContent() {
 	    	                    // Only this path finishes the activity. The reference is dropped
 	    	                    // first.
 	    	                    silabasC.this.interstitialAd = null;
@@ -382,14 +384,14 @@ public class silabasC extends Activity  implements Animation.AnimationListener {
 	    	                }
 
 	    	                @Override
-	    	                public void c(h3.a_2 adError) {
+	    	                public void onAdFailedToShowFullScreenContent(AdError adError) {
 	    	                    // The reference is dropped and the activity stays open.
 	    	                    silabasC.this.interstitialAd = null;
 	    	                    Log.d("TAG", "The ad failed to show.");
 	    	                }
 
 	    	                @Override
-	    	                public void e() {
+	    	                public void onAdShowedFullScreenContent() {
 	    	                    // Dropped once shown, so the same object is not kept for a second
 	    	                    // showing.
 	    	                    silabasC.this.interstitialAd = null;
@@ -399,9 +401,9 @@ public class silabasC extends Activity  implements Animation.AnimationListener {
 	    	        }
 
 	    	        @Override
-	    	        public void a(i_2 loadAdError) {
+	    	        public void onAdFailedToLoad(LoadAdError loadAdError) {
 	    	            // Logs the text taken from the load error. No retry is made here.
-	    	            Log.i("ContentValues", loadAdError.c());
+	    	            Log.i("ContentValues", loadAdError.getMessage());
 	    	            silabasC.this.interstitialAd = null;
 	    	        }
 	    	    });

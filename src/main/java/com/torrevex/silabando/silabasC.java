@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Activity that shows syllable sets built from the code in syllableCode, with five case modes,
@@ -29,7 +29,7 @@ import t3.a_2;
  */
 public class silabasC extends Activity implements Animation.AnimationListener {
 
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private LinearLayout adContainer;
     private AdView adView;
 
@@ -54,7 +54,7 @@ public class silabasC extends Activity implements Animation.AnimationListener {
         int adWidth = (int) (outMetrics.widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -474,7 +474,7 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 
                         finish();
                     }
-                    interstitialAd.e(silabasC.this);
+                    interstitialAd.show(silabasC.this);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);

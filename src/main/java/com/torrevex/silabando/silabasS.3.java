@@ -23,11 +23,11 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.Locale;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class silabasS extends Activity implements Animation.AnimationListener {
 
@@ -56,7 +56,7 @@ public class silabasS extends Activity implements Animation.AnimationListener {
 	/** Shared preferences instance */
 	SharedPreferences prefs;
 	/** Interstitial ad reference */
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	/** Banner container */
 	private LinearLayout adContainer;
 	/** Banner ad view */
@@ -234,7 +234,7 @@ public class silabasS extends Activity implements Animation.AnimationListener {
 		super.onCreate(savedInstanceState);
 		// The preferences file is read before the try block, so the ads flag is known before any
 		// view or ad is created.
-		prefs = getSharedPreferences("SILABANDOAPP", Context.MODE_PRIVATE);
+		prefs = getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
 		int s;
 		s = prefs.getInt("adsSilabando", 0);
 		adsFlag = s;
@@ -341,11 +341,11 @@ public class silabasS extends Activity implements Animation.AnimationListener {
 				MobileAds.setRequestConfiguration(MobileAds
 						.getRequestConfiguration()
 						.toBuilder()
-						.c(1)
-						.d(1)
+						.setTagForChildDirectedTreatment(1)
+						.setTagForUnderAgeOfConsent(1)
 						.setMaxAdContentRating("G")
 						.build());
-				f_2 bannerAdSize;
+				AdSize bannerAdSize;
 				bannerAdSize = buildAdSize();
 				RelativeLayout mainAdView;
 				mainAdView = (RelativeLayout) findViewById(R.id.MadView);
@@ -353,7 +353,7 @@ public class silabasS extends Activity implements Animation.AnimationListener {
 				ViewGroup.LayoutParams bannerAdLayout;
 				bannerAdLayout = new RelativeLayout.LayoutParams(
 						RelativeLayout.LayoutParams.MATCH_PARENT,
-						toPixels(bannerAdSize.b() + 10));
+						toPixels(bannerAdSize.getHeight() + 10));
 				mainAdView.setLayoutParams(bannerAdLayout);
 				// The AdView is built here but only added to adContainer after the container is
 				// aligned to the parent bottom and the ad unit id is set.
@@ -363,10 +363,10 @@ public class silabasS extends Activity implements Animation.AnimationListener {
 				bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 				adContainer.addView(bannerAdView);
 				loadBannerAd();
-				// The interstitial is loaded only while the shared AdGate.ready flag is set, and
+				// The interstitial is loaded only while the shared AdGate.interstitialEnabled flag is set, and
 				// the gate is reset before loading.
-				if (AdGate.ready) {
-					adGate.reset();
+				if (AdGate.interstitialEnabled) {
+					adGate.recordRequest();
 					loadInterstitialAd();
 				}
 			}
@@ -519,7 +519,7 @@ public class silabasS extends Activity implements Animation.AnimationListener {
 		{
 
 			if (bannerAdView != null) {
-				bannerAdView.a();
+				bannerAdView.destroy();
 			}
 
 			/* Interstitial - clear reference */

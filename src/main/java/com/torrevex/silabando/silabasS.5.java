@@ -10,11 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Syllable screen: each syllable button plays the whole syllable, then walks a chained audio/label
@@ -44,7 +45,7 @@ public class silabasS extends Activity implements Animation.AnimationListener {
     Animation aAnimation, aoAnimation, beBounceAnim, biBounceAnim, boBounceAnim, buBounceAnim;
 
     int largeTextSizeB;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     // Toca sons das sílabas
     public void playSyllable(int s1) {
@@ -527,29 +528,29 @@ public class silabasS extends Activity implements Animation.AnimationListener {
     public void loadInterstitialAd() {
         // The request is built through the ads library's builder; the ad unit id string is passed
         // as it is to the loader.
-        AdRequest overlayRequest = new AdRequest.Builder().m();
+        AdRequest overlayRequest = new AdRequest.Builder().build();
 
-        a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", overlayRequest,
-            new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", overlayRequest,
+            new InterstitialAdLoadCallback() {
                 @Override
-                public void a(i_2 loadError) {
-                    Log.i("ContentValues", loadError.c());
+                public void onAdFailedToLoad(LoadAdError loadError) {
+                    Log.i("ContentValues", loadError.getMessage());
                     silabasS.this.interstitialAd = null;
                 }
 
                 @Override
-                public void b(Object loadedAd) {
-                    c((a_2) loadedAd);
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    c((InterstitialAd) loadedAd);
                 }
 
-                public void c(a_2 intAd) {
+                public void c(InterstitialAd intAd) {
                     // The loaded ad is kept in interstitialAd so it can be shown later; every
                     // callback below clears this field, so each loaded ad is used at most once.
                     silabasS.this.interstitialAd = intAd;
                     Log.i("ContentValues", "onAdLoaded");
-                    intAd.c(new h_2() {
+                    intAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Closing the ad also closes this activity; this is the exit path when
                             // the ad is shown on leaving the screen.
                             silabasS.this.interstitialAd = null;
@@ -558,7 +559,7 @@ public class silabasS extends Activity implements Animation.AnimationListener {
                         }
 
                         @Override
-                        public void c(h3.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // If showing fails, the activity is not finished here, so leaving the
                             // screen must not depend only on the dismissal callback.
                             silabasS.this.interstitialAd = null;
@@ -566,7 +567,7 @@ public class silabasS extends Activity implements Animation.AnimationListener {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Cleared as soon as the ad is shown so it cannot be shown a second
                             // time.
                             silabasS.this.interstitialAd = null;

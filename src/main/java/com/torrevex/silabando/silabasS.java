@@ -21,13 +21,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class silabasS extends Activity implements Animation.AnimationListener
 {
 	private AdView bannerAdView;
 	private LinearLayout adContainer;
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	SharedPreferences prefs;
 	String currentLetter;
 	int highlightColor;
@@ -239,7 +239,7 @@ public class silabasS extends Activity implements Animation.AnimationListener
 		// banner, e.g. 1080 px at density 2.625 gives 411 dp after truncation.
 		int adWidth = (int) (widthPixels / density);
 
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 
@@ -632,7 +632,7 @@ public class silabasS extends Activity implements Animation.AnimationListener
 						catch(Exception E){
 							finish();
 						}
-						interstitialAd.e(this);
+						interstitialAd.show(this);
 
 					}else {
 						finish();

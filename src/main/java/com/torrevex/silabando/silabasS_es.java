@@ -28,13 +28,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.f_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Locale;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class silabasS_es extends Activity implements Animation.AnimationListener {
 
@@ -72,7 +74,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 	String syllableBaText, syllableBeText, syllableBiText, syllableBoText, syllableBuText;
 
 	int letterColor;
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	private LinearLayout adContainer;
 	private AdView bannerAd;
 
@@ -212,15 +214,15 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 			// null and no ad request is made.
 			if (adsFlag != 64841214) {
 				// Caps ad content at the "G" rating before any request is built.
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().c(1).d(1).setMaxAdContentRating("G").build());
-				f_2 adSize = computeAdSize();
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+				AdSize adSize = computeAdSize();
 				RelativeLayout mAdView = findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);
 				// The container height is the adaptive banner height plus 10 dp of margin, and the
 				// container is pinned to the bottom.
 				mAdView.setLayoutParams(new RelativeLayout.LayoutParams(
 						RelativeLayout.LayoutParams.MATCH_PARENT,
-						dpToPx(adSize.b() + 10)));
+						dpToPx(adSize.getHeight() + 10)));
 				bannerAd = new AdView(this);
 				((RelativeLayout.LayoutParams) mAdView.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 				bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -229,8 +231,8 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 
 				// The interstitial is preloaded only when the static AdGate switch is on.
 				// handleBack later shows it only if it has loaded.
-				if (AdGate.enabled) {
-					adGate.onInterstitialRequested();
+				if (AdGate.interstitialEnabled) {
+					adGate.recordRequest();
 					loadInterstitialAd();
 				}
 			}
@@ -355,7 +357,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 	protected void onDestroy() {
 		// Ad and players are released before the view tree is torn down. Release errors from an
 		// already released player are ignored.
-		if (bannerAd != null) bannerAd.a();
+		if (bannerAd != null) bannerAd.destroy();
 		// Only the reference is dropped; nothing else is called on the interstitial.
 		if (interstitialAd != null) interstitialAd = null;
 		if (soundPlayer != null) {
@@ -380,27 +382,27 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 
 	public void loadInterstitialAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-				new b_2() {
+		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void a(i_2 loadError) {
+					public void onAdFailedToLoad(LoadAdError loadError) {
 						// A load failure leaves interstitialAd null, so handleBack falls back to a
 						// plain finish.
-						Log.i("ContentValues", loadError.c());
+						Log.i("ContentValues", loadError.getMessage());
 						interstitialAd = null;
 					}
 
 					@Override
-					public void b(Object loaded) {
-						c((a_2) loaded);
+					public void onAdLoaded(InterstitialAd loaded) {
+						c((InterstitialAd) loaded);
 					}
 
-					public void c(a_2 ad) {
+					public void c(InterstitialAd ad) {
 						interstitialAd = ad;
 						Log.i("ContentValues", "onAdLoaded");
-						interstitialAd.c(new h3.h_2() {
+						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								interstitialAd = null;
 								Log.d("TAG", "The ad was dismissed.");
 								// Dismissal ends the activity, which is the tail of the back
@@ -409,7 +411,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 							}
 
 							@Override
-							public void c(h3.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Any show outcome clears the reference, so the same ad object is
 								// never shown twice.
 								interstitialAd = null;
@@ -417,7 +419,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								interstitialAd = null;
 								Log.d("TAG", "The ad was shown.");
 							}
@@ -426,7 +428,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 				});
 	}
 
-	private f_2 computeAdSize() {
+	private AdSize computeAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -435,12 +437,12 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 		// The display width is converted from px to dp for the adaptive size, e.g. 1080 px / 2.75
 		// = 392 dp after truncation.
 		int adWidth = (int) (adWidthPixels / density);
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBannerAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		f_2 adSize = computeAdSize();
+		AdSize adSize = computeAdSize();
 		bannerAd.setAdSize(adSize);
 		bannerAd.loadAd(adRequest);
 	}
@@ -612,7 +614,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 					}
 					// After this call, finishing is left to the dismiss callback. The fail and
 					// shown callbacks only clear the reference.
-					interstitialAd.e(this);
+					interstitialAd.show(this);
 				} else {
 					finish();
 					overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -23,13 +23,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h3.d_2;
-import h3.f_2;
-import h3.h_2;
-import h3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import t3.a_2;
-import t3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 
 public class vc_consoantes_pt extends Activity
 {
@@ -38,7 +39,7 @@ public class vc_consoantes_pt extends Activity
 
 	private AdView adView;
 	private LinearLayout adContainer;
-	private a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	int adsFlag;
 
 	ImageButton consonantButtonB;
@@ -117,7 +118,7 @@ public class vc_consoantes_pt extends Activity
 		return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
 	}
 
-	private f_2 buildAdSize()
+	private AdSize buildAdSize()
 	{
 		//Detecta largura da janela e calcula tamanho do banner do Ads
 		Display display = getWindowManager().getDefaultDisplay();
@@ -129,16 +130,16 @@ public class vc_consoantes_pt extends Activity
 		// Window width in dp. For example, 1080 px at density 2.75 gives 392.7, truncated to 392.
 		int adWidth = (int) (widthPixels / density);
 
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadBannerAd()
 	{
 		//Carrega banner
-		AdRequest adRequest = new AdRequest.Builder().m();
-		f_2 adSize = buildAdSize();
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdSize adSize = buildAdSize();
 		adView.setAdSize(adSize);
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 
     public void bta(View v)
@@ -189,7 +190,7 @@ public class vc_consoantes_pt extends Activity
 			}
 			
 			//Mostra o AdMob interticial Ads
-			interstitialAd.e(this);
+			interstitialAd.show(this);
 		}
 		
 		else
@@ -531,24 +532,24 @@ public class vc_consoantes_pt extends Activity
 	{
 		//Carrega AdMob interticial Ads
 
-		a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().m(),
-		new b_2()
+		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
+		new InterstitialAdLoadCallback()
 		{
 			// A failed load leaves interstitialAd null, so exit takes the plain finish path.
 			@Override
-			public void a(i_2 loadAdError)
+			public void onAdFailedToLoad(LoadAdError loadAdError)
 			{
-				Log.i("ContentValues", loadAdError.c());
+				Log.i("ContentValues", loadAdError.getMessage());
 				interstitialAd = null;
 			}
 
 			@Override
-			public void b(Object ad)
+			public void onAdLoaded(InterstitialAd ad)
 			{
-				c((a_2) ad);
+				c((InterstitialAd) ad);
 			}
 
-			public void c( a_2 ad)
+			public void c( InterstitialAd ad)
 			{
 				interstitialAd = ad;
 				Log.i("ContentValues", "onAdLoaded");
@@ -556,10 +557,10 @@ public class vc_consoantes_pt extends Activity
 				// Every outcome except dismissal only nulls interstitialAd. That way exitActivity
 				// never shows the same ad twice and falls back to a plain finish; only dismissal
 				// finishes the activity.
-				ad.c(new h_2()
+				ad.setFullScreenContentCallback(new FullScreenContentCallback()
 				{
 					@Override
-					public void b()
+					public void onAdDismissedFullScreenContent()
 					{
 						interstitialAd = null;
 						Log.d("TAG", "The ad was dismissed.");
@@ -571,14 +572,14 @@ public class vc_consoantes_pt extends Activity
 					}
 
 					@Override
-					public void c(h3.a_2 adError)
+					public void onAdFailedToShowFullScreenContent(AdError adError)
 					{
 						interstitialAd = null;
 						Log.d("TAG", "The ad failed to show.");
 					}
 
 					@Override
-					public void e()
+					public void onAdShowedFullScreenContent()
 					{
 						interstitialAd = null;
 						Log.d("TAG", "The ad was shown.");
@@ -623,13 +624,13 @@ public class vc_consoantes_pt extends Activity
 		if (adsFlag != 64841214)
 		{
 		//Restrições de conteúdo dos anúncios
-		MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration() .f()
-		.c(1)
-		.d(1)
-		.b("G")
-		.a());
+		MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration() .toBuilder()
+		.setTagForChildDirectedTreatment(1)
+		.setTagForUnderAgeOfConsent(1)
+		.setMaxAdContentRating("G")
+		.build());
 
-		f_2 adSize = buildAdSize();
+		AdSize adSize = buildAdSize();
 
 		// Cria view do anuncio
 		RelativeLayout adViewer = findViewById(R.id.adViewer);
@@ -638,7 +639,7 @@ public class vc_consoantes_pt extends Activity
 		// For example, 50 gives 60 dp, which is 165 px at density 2.75.
 		adViewer.setLayoutParams(new RelativeLayout.LayoutParams(
 		RelativeLayout.LayoutParams.MATCH_PARENT,
-		dpToPx(adSize.b() + 10)));
+		dpToPx(adSize.getHeight() + 10)));
 
 		//Definie id para o banner do anuncio
 		adView = new AdView(this);
@@ -649,28 +650,28 @@ public class vc_consoantes_pt extends Activity
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
-		adView.setAdListener(new d_2()
+		adView.setAdListener(new AdListener()
 		{
 			@Override
-			public void d()
+			public void onAdClosed()
 			{
 			}
 
 			@Override
-			public void f( i_2 loadAdError)
+			public void onAdFailedToLoad(LoadAdError loadAdError)
 			{
 			}
 
 			@Override
-			public void h()
+			public void onAdImpression()
 			{
 			}
 			@Override
-			public void l()
+			public void onAdOpened()
 			{
 			}
 			@Override
-			public void i()
+			public void onAdLoaded()
 			{
 			}
 			@Override
@@ -810,7 +811,7 @@ public class vc_consoantes_pt extends Activity
 		//Para de exibir o banner
 		if (adView != null)
 		{
-			adView.a();
+			adView.destroy();
 		}
 
 		//Apaga cache do interticial Ads
