@@ -165,14 +165,14 @@ public class alfabeto_colorir_pt extends Activity {
 		float widthPixels = outMetrics.widthPixels;
 		float density = outMetrics.density;
 		int adWidth = (int) (widthPixels / density);
-		return com.google.android.gms.ads.AdSize.a(this, adWidth); 
+		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth); 
 	} 
 	
 	private void loadBannerAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		com.google.android.gms.ads.AdSize adSize = buildAdSize();
 		adView.setAdSize(adSize); 
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 	
 	/**
@@ -520,6 +520,7 @@ public class alfabeto_colorir_pt extends Activity {
 		
 		showLetter();
 	}
+	public void bt27(View v) {}
 	public void bt3(View v) {
 		v.clearAnimation();
 		v.startAnimation(animLetterC);
@@ -1049,7 +1050,7 @@ public class alfabeto_colorir_pt extends Activity {
 			adContainer = (LinearLayout) findViewById(R.id.adView);
 			// The container height is the banner height plus 10 dp, converted to pixels. For
 			// example, a 50 dp banner at density 2.0 gives (50 + 10) × 2 = 120 px.
-			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, dpToPx(adSize.b() + 10));
+			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, dpToPx(adSize.getHeight() + 10));
 			adViewer.setLayoutParams(params);
 
 			adView = new com.google.android.gms.ads.AdView(this);
@@ -1062,7 +1063,7 @@ public class alfabeto_colorir_pt extends Activity {
 			loadBannerAd();
 			// The interstitial is prepared only when AdGate's static flag allows it. Otherwise
 			// interstitialAd stays null and exit always finishes directly.
-			if (AdGate.interstitialEnabled) {
+			if (AdGate.exitAdEnabled) {
 				adHelper.recordRequest();
 				// load interstitial ad so it is ready to play before user exits
 				loadInterstitialAd(); 
@@ -1190,7 +1191,7 @@ public class alfabeto_colorir_pt extends Activity {
 	protected void onDestroy() {
 		//destroy and release all AdMob ads
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		if (interstitialAd != null) {
 			interstitialAd = null;

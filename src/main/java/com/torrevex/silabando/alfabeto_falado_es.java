@@ -696,7 +696,7 @@ public class alfabeto_falado_es extends Activity {
                 // The interstitial is requested only when the AdGate flag allows it, and adManager
                 // is notified before the load starts. interstitialAd stays null until onAdLoaded
                 // runs, so an early back press exits without an ad.
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     adManager.recordRequest();
                     loadInterstitial();
                 }

@@ -5,7 +5,9 @@ package com.torrevex.silabando;
  */
 public class es_principal extends principal {
 
-	static final Class<?>[] SCREENS = { configuracores.class };
+	static final Class<?>[] SCREENS = {
+			alfabeto_falado_es.class, vc_consoantes_es.class, configuracores.class
+	};
 
 	@Override
 	Class<?>[] screens() {

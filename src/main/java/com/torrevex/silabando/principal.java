@@ -12,7 +12,9 @@ import android.widget.ListView;
  */
 public class principal extends Activity {
 
-	static final Class<?>[] SCREENS = { configuracores.class };
+	static final Class<?>[] SCREENS = {
+			alfabeto_colorir_pt.class, vc_consoantes_pt.class, configuracores.class
+	};
 
 	SharedPreferences prefs;
 
