@@ -6,7 +6,7 @@ package com.torrevex.silabando;
 public class es_principal extends principal {
 
 	static final Class<?>[] SCREENS = {
-			alfabeto_falado_es.class, vc_consoantes_es.class, configuracores.class
+			es_formar_palavras.class, alfabeto_falado_es.class, vc_consoantes_es.class, configuracores.class
 	};
 
 	@Override

@@ -13,7 +13,7 @@ import android.widget.ListView;
 public class principal extends Activity {
 
 	static final Class<?>[] SCREENS = {
-			alfabeto_colorir_pt.class, vc_consoantes_pt.class, configuracores.class
+			formar_palavras.class, alfabeto_colorir_pt.class, vc_consoantes_pt.class, configuracores.class
 	};
 
 	SharedPreferences prefs;
