@@ -629,15 +629,15 @@ public class es_menu1_1 extends Activity {
                 break;
             case "E":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayE(this));
+                voicePlayer.setOnCompletionListener(new PlayEThenNext(this));
                 break;
             case "I":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayI(this));
+                voicePlayer.setOnCompletionListener(new PlayIThenNext(this));
                 break;
             case "O":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayO2(this));
+                voicePlayer.setOnCompletionListener(new PlayOThenNext(this));
                 break;
             case "U":
                 playVoice(R.raw.essa_naoletra_es);
@@ -645,7 +645,7 @@ public class es_menu1_1 extends Activity {
                 break;
             case "P":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayP2(this));
+                voicePlayer.setOnCompletionListener(new PlayPThenNext(this));
                 break;
             case "B":
                 playVoice(R.raw.essa_naoletra_es);
@@ -657,11 +657,11 @@ public class es_menu1_1 extends Activity {
                 break;
             case "F":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayF(this));
+                voicePlayer.setOnCompletionListener(new PlayFThenNext(this));
                 break;
             case "G":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayG(this));
+                voicePlayer.setOnCompletionListener(new PlayGThenNext(this));
                 break;
             case "H":
                 playVoice(R.raw.essa_naoletra_es);
@@ -673,19 +673,19 @@ public class es_menu1_1 extends Activity {
                 break;
             case "K":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayK2(this));
+                voicePlayer.setOnCompletionListener(new PlayKThenNext(this));
                 break;
             case "J":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayJ2(this));
+                voicePlayer.setOnCompletionListener(new PlayJThenNext(this));
                 break;
             case "L":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayL2(this));
+                voicePlayer.setOnCompletionListener(new PlayLThenNext(this));
                 break;
             case "M":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayM2(this));
+                voicePlayer.setOnCompletionListener(new PlayMThenNext(this));
                 break;
             case "C":
                 playVoice(R.raw.essa_naoletra_es);
@@ -693,23 +693,23 @@ public class es_menu1_1 extends Activity {
                 break;
             case "N":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayN2(this));
+                voicePlayer.setOnCompletionListener(new PlayNThenNext(this));
                 break;
             case "Q":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayQ2(this));
+                voicePlayer.setOnCompletionListener(new PlayQThenNext(this));
                 break;
             case "R":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayR2(this));
+                voicePlayer.setOnCompletionListener(new PlayRThenNext(this));
                 break;
             case "N2":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayNn(this));
+                voicePlayer.setOnCompletionListener(new PlayNnThenNext(this));
                 break;
             case "S":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayS2(this));
+                voicePlayer.setOnCompletionListener(new PlaySThenNext(this));
                 break;
             case "V":
                 playVoice(R.raw.essa_naoletra_es);
@@ -763,7 +763,7 @@ public class es_menu1_1 extends Activity {
             switch (number) {
                 case 1:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayA(this));
+                    voicePlayer.setOnCompletionListener(new PlayAThenNext(this));
                     currentLetter = "A";
                     break;
                 case 2:
@@ -773,22 +773,22 @@ public class es_menu1_1 extends Activity {
                     break;
                 case 3:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayC(this));
+                    voicePlayer.setOnCompletionListener(new PlayCThenNext(this));
                     currentLetter = "C";
                     break;
                 case 4:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayD(this));
+                    voicePlayer.setOnCompletionListener(new PlayDThenNext(this));
                     currentLetter = "D";
                     break;
                 case 5:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayE2(this));
+                    voicePlayer.setOnCompletionListener(new PlayEThenNext(this));
                     currentLetter = "E";
                     break;
                 case 6:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayF2(this));
+                    voicePlayer.setOnCompletionListener(new PlayFThenNext(this));
                     currentLetter = "F";
                     break;
                 case 7:
@@ -798,97 +798,97 @@ public class es_menu1_1 extends Activity {
                     break;
                 case 8:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayH2(this));
+                    voicePlayer.setOnCompletionListener(new PlayHThenNext(this));
                     currentLetter = "H";
                     break;
                 case 9:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayI2(this));
+                    voicePlayer.setOnCompletionListener(new PlayIThenNext(this));
                     currentLetter = "I";
                     break;
                 case 10:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayJ(this));
+                    voicePlayer.setOnCompletionListener(new PlayJThenNext(this));
                     currentLetter = "J";
                     break;
                 case 11:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayK(this));
+                    voicePlayer.setOnCompletionListener(new PlayKThenNext(this));
                     currentLetter = "K";
                     break;
                 case 12:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayL(this));
+                    voicePlayer.setOnCompletionListener(new PlayLThenNext(this));
                     currentLetter = "L";
                     break;
                 case 13:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayM(this));
+                    voicePlayer.setOnCompletionListener(new PlayMThenNext(this));
                     currentLetter = "M";
                     break;
                 case 14:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayN(this));
+                    voicePlayer.setOnCompletionListener(new PlayNThenNext(this));
                     currentLetter = "N";
                     break;
                 case 15:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayO(this));
+                    voicePlayer.setOnCompletionListener(new PlayOThenNext(this));
                     currentLetter = "O";
                     break;
                 case 16:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayP(this));
+                    voicePlayer.setOnCompletionListener(new PlayPThenNext(this));
                     currentLetter = "P";
                     break;
                 case 17:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayQ(this));
+                    voicePlayer.setOnCompletionListener(new PlayQThenNext(this));
                     currentLetter = "Q";
                     break;
                 case 18:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayR(this));
+                    voicePlayer.setOnCompletionListener(new PlayRThenNext(this));
                     currentLetter = "R";
                     break;
                 case 19:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayS(this));
+                    voicePlayer.setOnCompletionListener(new PlaySThenNext(this));
                     currentLetter = "S";
                     break;
                 case 20:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayT(this));
+                    voicePlayer.setOnCompletionListener(new PlayTThenNext(this));
                     currentLetter = "T";
                     break;
                 case 21:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayU(this));
+                    voicePlayer.setOnCompletionListener(new PlayUThenNext(this));
                     currentLetter = "U";
                     break;
                 case 22:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayV(this));
+                    voicePlayer.setOnCompletionListener(new PlayVThenNext(this));
                     currentLetter = "V";
                     break;
                 case 23:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayWSelect(this));
+                    voicePlayer.setOnCompletionListener(new PlayCountWordThenNext(this));
                     currentLetter = "W";
                     break;
                 case 24:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayX(this));
+                    voicePlayer.setOnCompletionListener(new PlayXThenNext(this));
                     currentLetter = "X";
                     break;
                 case 25:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayYSelect(this));
+                    voicePlayer.setOnCompletionListener(new PlayYThenNext(this));
                     currentLetter = "Y";
                     break;
                 case 26:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayZ(this));
+                    voicePlayer.setOnCompletionListener(new PlayZThenNext(this));
                     currentLetter = "Z";
                     break;
                 case 27:

@@ -6,7 +6,8 @@ package com.torrevex.silabando;
 public class es_principal extends principal {
 
 	static final Class<?>[] SCREENS = {
-			es_formar_palavras.class, alfabeto_falado_es.class, vc_consoantes_es.class, configuracores.class
+			es_menu1_1.class, es_menu1_4.class, es_formar_palavras.class, alfabeto_falado_es.class,
+			vc_consoantes_es.class, configuracores.class
 	};
 
 	@Override

@@ -140,7 +140,8 @@ public class menu1_1 extends Activity  {
 	}
 
 	/**
-	 * Full display width converted to dp and passed to f_2.a with this activity. Example: 1080 px
+	 * Full display width converted to dp and passed to
+	 * AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize with this activity. Example: 1080 px
 	 * at density 2.625 gives 411 dp after truncation.
 	 */
 	private AdSize getAdSize() {
@@ -713,7 +714,7 @@ public class menu1_1 extends Activity  {
 					// Set the height of the RelativeLayout so that it shows the ad view.
 					adContainer = findViewById(R.id.adView);
 
-					// Container height is adSize.b() plus 10, in dp, converted to px. Example: 50
+					// Container height is adSize.getHeight() plus 10, in dp, converted to px. Example: 50
 					// becomes 60 dp, which is 120 px at density 2.0.
 					adView.setLayoutParams(
 							new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -1574,10 +1575,6 @@ public class menu1_1 extends Activity  {
 		InterstitialAd.load((menu1_1.this), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
 				new InterstitialAdLoadCallback() {
 					
-					public void b(Object ad) {
-						onAdLoaded((InterstitialAd) ad);
-					}
-
 					public void onAdLoaded(InterstitialAd ad) {
 						// The interstitialAd reference stays null until
 						// an ad is loaded.
@@ -1669,10 +1666,6 @@ public class menu1_1 extends Activity  {
 	    	InterstitialAd.load(menu1_1.this,"YOUR_EXIT_AD_UNIT_ID", adRequest,
 					new InterstitialAdLoadCallback() {
 						
-						public void b(Object ad) {
-							onAdLoaded((InterstitialAd) ad);
-						}
-
 						public void onAdLoaded(InterstitialAd ad) {
 							// The exitAd reference stays null until
 							// an ad is loaded.

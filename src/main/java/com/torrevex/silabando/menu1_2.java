@@ -265,7 +265,7 @@ public class menu1_2 extends AppCompatActivity {
     int letterOVariant;
 
     /**
-     * Kept for the exit interstitial. registerExitAd is called before that ad is loaded.
+     * Kept for the exit interstitial. recordRequest is called before that ad is loaded.
      */
     AdGate exitAdPolicy = new AdGate();
     // Variáveis de anúncios
@@ -401,6 +401,11 @@ public class menu1_2 extends AppCompatActivity {
 
     // Não faz nada (apenas consome o clique)
     public void nadaa(View view) {
+    }
+
+    // Botão "Próximo": passa para a próxima letra
+    public void avancateste(View view) {
+        pickNextLetter();
     }
 
     // Esconder barras de navegação

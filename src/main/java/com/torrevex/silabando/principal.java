@@ -13,7 +13,8 @@ import android.widget.ListView;
 public class principal extends Activity {
 
 	static final Class<?>[] SCREENS = {
-			formar_palavras.class, alfabeto_colorir_pt.class, vc_consoantes_pt.class, configuracores.class
+			menu1_1.class, menu1_2.class, menu1_4.class, formar_palavras.class, alfabeto_colorir_pt.class,
+			vc_consoantes_pt.class, configuracores.class
 	};
 
 	SharedPreferences prefs;

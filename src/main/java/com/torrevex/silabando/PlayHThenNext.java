@@ -1,0 +1,15 @@
+package com.torrevex.silabando;
+
+import android.media.MediaPlayer;
+
+class PlayHThenNext implements MediaPlayer.OnCompletionListener {
+    final es_menu1_1 menu;
+    PlayHThenNext(es_menu1_1 menu) { this.menu = menu; }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // When the previous clip ends, play the h clip, then hide the overlay after it finishes.
+        menu.playVoice(R.raw.h_es);
+        menu.voicePlayer.setOnCompletionListener(mp2 -> menu.hideOverlay());
+    }
+}

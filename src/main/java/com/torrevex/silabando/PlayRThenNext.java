@@ -1,0 +1,15 @@
+package com.torrevex.silabando;
+
+import android.media.MediaPlayer;
+
+class PlayRThenNext implements MediaPlayer.OnCompletionListener {
+    final es_menu1_1 menu;
+    PlayRThenNext(es_menu1_1 menu) { this.menu = menu; }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // When the previous clip ends, play the r clip, then hide the overlay after it finishes.
+        menu.playVoice(R.raw.r_es);
+        menu.voicePlayer.setOnCompletionListener(mp2 -> menu.hideOverlay());
+    }
+}
