@@ -112,7 +112,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
     public void nadaa(View view) {}
 
     LinearLayout introLayout;
-    LinearLayout quizLayout;
+    RelativeLayout quizLayout;
     LinearLayout endLayout;
 
     ImageView overlayImage;
@@ -238,9 +238,9 @@ public class es_menu2_8_2 extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
             // The banner loads whenever the ad block runs; the interstitial also needs
-            // AdGate.interstitialEnabled.
+            // AdGate.exitAdEnabled.
             loadBannerAd();
-        if (AdGate.interstitialEnabled) {
+        if (AdGate.exitAdEnabled) {
             appState.recordRequest();
             loadInterstitialAd();
         }

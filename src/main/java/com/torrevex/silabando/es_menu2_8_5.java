@@ -1896,7 +1896,7 @@ public class es_menu2_8_5 extends Activity {
                 loadBanner();
 // The interstitial is requested only when AdGate allows it. The request is registered with adGate
 // before loading.
-if (AdGate.interstitialEnabled){
+if (AdGate.exitAdEnabled){
                 adGate.recordRequest();
                 loadInterstitial();}
             }

@@ -1799,7 +1799,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
             loadBannerAd();
 
 
-            if (AdGate.interstitialEnabled) {
+            if (AdGate.exitAdEnabled) {
                 adHelper.recordRequest();
                 loadInterstitialAd();
             }

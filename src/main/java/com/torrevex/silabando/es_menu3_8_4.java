@@ -1625,7 +1625,7 @@ public class es_menu3_8_4 extends Activity {
                 adContainer.addView(adView);
                 loadAd();
                 // The interstitial is requested only when AdGate's static switch allows it.
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     adHelper.recordRequest();
                     loadInterstitialAd();
                 }

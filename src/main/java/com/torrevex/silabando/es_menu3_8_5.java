@@ -1680,7 +1680,7 @@ public class es_menu3_8_5 extends Activity {
                 adContainer.addView(adView);
                 loadBannerAd();
 
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     adHelper.recordRequest();
                     loadInterstitialAd();
                 }

@@ -1074,9 +1074,9 @@ public void botaoA (View v) {
 
 					adContainer.addView(bannerAd);
 					loadBannerAd();
-					if (AdGate.interstitialEnabled) {
+					if (AdGate.exitAdEnabled) {
 						adConsent.recordRequest();
-						// The interstitial is requested only when AdGate.interstitialEnabled is set, right
+						// The interstitial is requested only when AdGate.exitAdEnabled is set, right
 						// after the consent request.
 						loadInterstitialAd();
 					}
