@@ -3,6 +3,7 @@ package com.torrevex.silabando;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -32,10 +33,15 @@ public class Start {
     public void start() throws Exception {
         // The host's part: Robolectric has no media, so each sound is said to last half a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        String wanted = System.getProperty("open", "");
+        if (wanted.startsWith("es_") || wanted.endsWith("_es")) {
+            // A Spanish screen is listed in the Spanish menu: Spanish chosen in configuracores, as a user would.
+            RuntimeEnvironment.getApplication().getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE).edit()
+                    .putInt("idioma99", 1).commit();
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity screen = open(launch);
-        String wanted = System.getProperty("open", "");
         if (wanted.isEmpty()) {
             return;
         }
