@@ -1491,7 +1491,7 @@ public class menu2_8_1 extends Activity {
                 loadBannerAd();
                 // The interstitial is loaded only when the shared AdGate switch is on, after the
                 // helper starts, so the banner can run without it.
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     this.adHelper.recordRequest();
                     loadInterstitialAd();
                 }

@@ -1698,7 +1698,7 @@ public class menu2_8_2 extends AppCompatActivity {
 
             adContainer.addView(adView);
             loadAd();
-            if (AdGate.interstitialEnabled) {
+            if (AdGate.exitAdEnabled) {
                 adHelper.recordRequest();
 
                 loadInterstitial();

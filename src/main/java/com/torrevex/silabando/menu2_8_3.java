@@ -3055,7 +3055,7 @@ adContainerView = (LinearLayout) findViewById(R.id.adView);
 
             // The interstitial is prepared in onCreate, so it can be ready by the time exitQuiz
             // checks interstitialAd.
-            if (AdGate.interstitialEnabled) {
+            if (AdGate.exitAdEnabled) {
 
                 dataHolder.recordRequest();
                 showInterstitialAd();

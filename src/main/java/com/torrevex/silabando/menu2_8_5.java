@@ -3321,9 +3321,9 @@ public class menu2_8_5 extends Activity {
 
 
 
-                // The interstitial is only requested when AdGate.interstitialEnabled is set. If it is not,
+                // The interstitial is only requested when AdGate.exitAdEnabled is set. If it is not,
                 // interstitialAd stays null and exitGame just finishes.
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     helper.recordRequest();
                     loadInterstitialAd();
                 }

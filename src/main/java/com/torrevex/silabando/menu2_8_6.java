@@ -1393,7 +1393,7 @@ public class menu2_8_6 extends Activity {
                 bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
                 adContainer.addView(bannerAdView);
                 loadBannerAd();
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     interstitialAd.recordRequest();
                     loadInterstitialAd();
                 }

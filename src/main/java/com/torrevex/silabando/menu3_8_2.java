@@ -1676,7 +1676,7 @@ public class menu3_8_2 extends AppCompatActivity {
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             adContainer.addView(adView);
             loadBannerAd();
-            if (AdGate.interstitialEnabled) {
+            if (AdGate.exitAdEnabled) {
                 adManager.recordRequest();
                 loadInterstitialAd();
             }

@@ -2407,9 +2407,9 @@ public class menu3_8_3 extends Activity {
 				setupAds();
 				// A pending interstitial flag is consumed here, by consumeInterstitial, before the ad is
 				// shown, so the same pending request is not shown twice.
-				if (AdGate.interstitialEnabled)
+				if (AdGate.exitAdEnabled)
 				{
-					adHelper.consumeInterstitial();
+					adHelper.consumeExitAd();
 					showInterstitialAd();
 				}
 			}

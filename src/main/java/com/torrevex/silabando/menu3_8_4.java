@@ -3247,8 +3247,8 @@ public class menu3_8_4 extends Activity {
 
             // The shared pending flag is consumed before the interstitial is shown, so a second
             // screen opening right after this one will not show it again.
-            if (AdGate.interstitialEnabled) {
-                adHelper.consumeInterstitial();
+            if (AdGate.exitAdEnabled) {
+                adHelper.consumeExitAd();
                 loadInterstitialAd();
             }
         }

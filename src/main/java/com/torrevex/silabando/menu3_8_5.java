@@ -3190,9 +3190,9 @@ public class menu3_8_5 extends Activity {
                 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 adContainer.addView(adView);
                 loadBanner();
-                // The interstitial is only loaded when AdGate.interstitialEnabled is set; otherwise exitQuiz
+                // The interstitial is only loaded when AdGate.exitAdEnabled is set; otherwise exitQuiz
                 // always leaves directly.
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     consentManager.recordRequest();
                     loadInterstitialAd();
                 }

@@ -1096,7 +1096,7 @@ public class menu3_8_6 extends Activity {
                 this.adContainer.addView(this.bannerAd);
                 this.loadBannerAd();
                 // The interstitial is requested only when the AdGate flag is set.
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     this.adHelper.recordRequest();
                     this.loadInterstitialAd();
                 }

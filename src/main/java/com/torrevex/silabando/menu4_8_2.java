@@ -2315,7 +2315,7 @@ public class menu4_8_2 extends AppCompatActivity {
             adContainer.addView(adView);
             loadBannerAd();
 
-            if (AdGate.interstitialEnabled) {
+            if (AdGate.exitAdEnabled) {
                 adGate.recordRequest();
                 loadInterstitialAd();
             }

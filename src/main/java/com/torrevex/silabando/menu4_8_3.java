@@ -3946,7 +3946,7 @@ public class menu4_8_3 extends Activity {
                 loadBannerAd();
                 // The interstitial is requested only when the shared AdGate flag is ready, and the
                 // gate is restarted first, so a new load happens only after the gate opens again.
-                if (AdGate.interstitialEnabled) {
+                if (AdGate.exitAdEnabled) {
                     adGate.recordRequest();
                     loadInterstitialAd();
                 }
