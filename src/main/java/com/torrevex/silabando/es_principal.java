@@ -8,7 +8,8 @@ public class es_principal extends principal {
 	static final Class<?>[] SCREENS = {
 			es_menu1_1.class, es_menu1_4.class, es_menu2_8_2.class, es_menu2_8_5.class, es_menu3_8_1.class,
 			es_menu3_8_2.class, es_menu3_8_4.class, es_menu3_8_5.class, es_menu4_8_3.class, es_menu4_8_6.class,
-			es_formar_palavras.class, alfabeto_falado_es.class, vc_consoantes_es.class, configuracores.class
+			silabar_es.class, silabasS_es.class, es_formar_palavras.class, alfabeto_falado_es.class,
+			vc_consoantes_es.class, configuracores.class
 	};
 
 	@Override
