@@ -1334,6 +1334,10 @@ public class es_menu2_3_3 extends AppCompatActivity {
 
     }
 
+    public void avancateste(View view) {
+        pickNewSyllable();
+    }
+
     public void loadExitAd() {
         InterstitialAd.load(this,
                 "YOUR_EXIT_AD_UNIT_ID",
@@ -1552,7 +1556,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
             // interstitial is prepared, and otherwise the banner and the dismiss interstitial are.
             if (adsFlag != 64841214) {
                 if (randomMode == 99) {
-                    if (AdGate.exitAdEnabled) {
+                    if (AdGate.interstitialEnabled) {
                         interstitialAdLoader.recordRequest();
                         loadExitAd();
                     }

@@ -1148,7 +1148,7 @@ public class es_menu2_4_2 extends Activity {
 			if (adsFlag != 64841214) {
                 if (adMode == 99) {
                     if (AdGate.interstitialEnabled) {
-                        interstitialAds.prepare();
+                        interstitialAds.recordRequest();
                         loadLevelAd();
 	            	}
 				} else {

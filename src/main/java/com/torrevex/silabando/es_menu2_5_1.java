@@ -1293,7 +1293,7 @@ public class es_menu2_5_1 extends Activity {
                        AdSize adSize = computeAdSize();
                 RelativeLayout relativeLayout = findViewById(R.id.adViewer);
                 adContainer = findViewById(R.id.adView);
-                // The ad holder's height is dpToPx(adSize.b() + 10), and it is pinned to the
+                // The ad holder's height is dpToPx(adSize.getHeight() + 10), and it is pinned to the
                 // parent's bottom edge.
                 relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                 bannerAdView = new AdView(this);
@@ -1302,7 +1302,7 @@ public class es_menu2_5_1 extends Activity {
                 bannerAdView.setAdUnitId("YOUR_AD_UNIT_ID_BANNER");
                 adContainer.addView(bannerAdView);
                 loadBannerAd();
-                if (AdGate.rewardedEnabled) {
+                if (AdGate.exitAdEnabled) {
                     rewardedGate.recordRequest();
                     loadRewardedAd();
                     }

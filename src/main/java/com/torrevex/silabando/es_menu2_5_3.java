@@ -4057,7 +4057,7 @@ public class es_menu2_5_3 extends Activity {
                     this.adView.setAdUnitId("<BANNER_AD_UNIT_ID>");
                     this.adContainer.addView(this.adView);
                     loadBannerAd();
-                    if (AdGate.bannerEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         bannerAdHelper.recordRequest();
                         loadRewardedAd();
                     }

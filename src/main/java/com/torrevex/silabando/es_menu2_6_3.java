@@ -2642,7 +2642,7 @@ public class es_menu2_6_3 extends Activity {
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBanner();
-                    if (AdGate.bannerEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         bannerAdHelper.recordRequest();
                         loadExitAd();
                     }

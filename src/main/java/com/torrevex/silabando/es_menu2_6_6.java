@@ -198,7 +198,7 @@ public class es_menu2_6_6 extends Activity {
                     adContainer.addView(adView);
                     loadBanner();
 
-                    if (AdGate.rewardedEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         interstitialAdGate.recordRequest();
                         loadRewarded();
                     }

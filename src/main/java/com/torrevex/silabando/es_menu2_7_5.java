@@ -1270,6 +1270,10 @@ public class es_menu2_7_5 extends AppCompatActivity {
 
 	public void nada (View view) {
 	}
+	
+	public void avancateste(View view) {
+		nextWord();
+	}
 		
 	public void volta(View view) {
 		goBack();
@@ -1350,7 +1354,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
                     RelativeLayout layoutViewer = findViewById(R.id.adViewer);
                     adContainer =  findViewById(R.id.adView);
                     // The banner's holder is MATCH_PARENT wide (-1). Its height is the value from
-                    // adSize.b() plus 10 dp, converted to pixels by dpToPx.
+                    // adSize.getHeight() plus 10 dp, converted to pixels by dpToPx.
                     layoutViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)layoutViewer.getLayoutParams();

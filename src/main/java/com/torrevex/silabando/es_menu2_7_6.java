@@ -999,7 +999,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
                 // loaded under a request configuration with child-directed and under-age flags set
                 // to 1 and content rating "G".
                 if (randomMode == 99) {
-                    if (AdGate.exitAdEnabled) {
+                    if (AdGate.interstitialEnabled) {
                         backAdGate.recordRequest();
                         loadBackInterstitial();
                     }
@@ -1438,6 +1438,10 @@ public class es_menu2_7_6 extends AppCompatActivity {
     }
 
     public void nadaa(View view) {
+    }
+
+    public void avancateste(View view) {
+        pickNextWord();
     }
 
     public void volta(View view) {
