@@ -334,7 +334,7 @@ public class menu2_4_2 extends Activity {
                     adContainer.addView(bannerAd);
                     // Load a banner ad
                     loadBannerAd();
-                    if (AdGate.bannerEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         exitAdLoader.recordRequest();
                         loadExitAd();
                     }

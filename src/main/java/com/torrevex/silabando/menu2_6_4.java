@@ -1973,7 +1973,7 @@ else {return R.raw.he_pt;}
 
                 if (aleatorio == 99) {
 
-                    if (AdGate.rewardedEnabled) {
+                    if (AdGate.interstitialEnabled) {
                         interstitialAds.recordRequest();
                         loadRewardedAd();
                     }
@@ -1998,7 +1998,7 @@ else {return R.raw.he_pt;}
                     adViewContainer.addView(adView);
                     loadBannerAd();
 
-                    if (AdGate.interstitialEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         bannerAds.recordRequest();
                         loadInterstitialAd();
                     }

@@ -1307,6 +1307,10 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
     public void nadaa(View v) {
     }
 
+    public void avancateste(View v) {
+        pickNextWord();
+    }
+
     /**
      * Re-enables the button, plays the erase sound and clears both speech and strokes.
      */
@@ -2118,7 +2122,7 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
                     }
                 } else {
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
-                    if (AdGate.rewardedEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         adConfigInterstitial.recordRequest();
                         loadRewardedAd();
                     }

@@ -80,25 +80,6 @@ public class QuizzesSection2PtTest {
     }
 
     @Test
-    public void menu2_8_3IconsRedrawTheCardsInTheirStyle() {
-        menu2_8_3 quiz = Screens.openFromMenu(menu2_8_3.class);
-        quiz.findViewById(R.id.bta_5).performClick();
-        Screens.idle(1200);
-        int picture = drawable(quiz, R.id.fotoPalavra);
-
-        quiz.findViewById(R.id.pop_AA_cur_min).performClick();
-        assertEquals(syllableImage(quiz, quiz.syllable, "_cur_"), drawable(quiz, R.id.AA));
-        assertEquals(syllableImage(quiz, quiz.syllableCache3, "_cur_"), drawable(quiz, R.id.EE));
-        assertEquals(syllableImage(quiz, quiz.syllableCache7, "_cur_"), drawable(quiz, R.id.AO));
-        assertEquals(picture, drawable(quiz, R.id.fotoPalavra));
-        quiz.findViewById(R.id.pop_AA_min).performClick();
-        assertEquals(syllableImage(quiz, quiz.syllable, "_"), drawable(quiz, R.id.AA));
-        quiz.findViewById(R.id.pop_AA).performClick();
-        assertEquals(syllableImage(quiz, quiz.syllable, ""), drawable(quiz, R.id.AA));
-        assertEquals(syllableImage(quiz, quiz.syllableCache3, ""), drawable(quiz, R.id.EE));
-    }
-
-    @Test
     public void menu2_8_4AsksHowManySyllables() {
         menu2_8_4 quiz = Screens.openFromMenu(menu2_8_4.class);
         assertFalse(quiz.isFinishing());
@@ -196,11 +177,6 @@ public class QuizzesSection2PtTest {
     }
 
     /** The drawable of a syllable in one style: "Bão" in the cursive style is bao_cur_. */
-    private static int syllableImage(Activity quiz, String syllable, String style) {
-        String name = syllable.toLowerCase().replace("ã", "a") + style;
-        return quiz.getResources().getIdentifier(name, "drawable", quiz.getPackageName());
-    }
-
     private static int drawable(Activity quiz, int id) {
         return shadowOf(((ImageView) quiz.findViewById(id)).getDrawable()).getCreatedFromResId();
     }

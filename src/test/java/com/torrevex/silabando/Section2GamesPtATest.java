@@ -1,0 +1,183 @@
+package com.torrevex.silabando;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.SystemClock;
+import android.view.DragEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.DragEventBuilder;
+
+/** Portuguese section 2 games, first half: each one opened from the menu, one right and one wrong answer. */
+@RunWith(RobolectricTestRunner.class)
+public class Section2GamesPtATest {
+
+    private static final int[] PICTURES = {R.id.p1, R.id.p2, R.id.p3, R.id.p4};
+    private static final int[] CHOICES = {R.id.cA, R.id.cB, R.id.cC, R.id.cD};
+
+    @Before
+    public void setUp() {
+        AdGate.interstitialEnabled = true;
+        AdGate.exitAdEnabled = true;
+        AdGate.bannerEnabled = true;
+    }
+
+    /** Opens the game from its menu entry and lets its instructions play out. */
+    private static <T extends Activity> T open(Class<T> game) {
+        T activity = Screens.openFromMenu(game);
+        Screens.idle(3000);
+        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
+        return activity;
+    }
+
+    /** The child's drag: the touch that starts it on one view, the drop its drag listener receives on another. */
+    private static void drag(View from, View onto) {
+        long now = SystemClock.uptimeMillis();
+        from.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
+    }
+
+    /** The sound the game's player (read when asked: each sound gets a new player) was last given. */
+    private static int sound(Supplier<MediaPlayer> player) {
+        return shadowOf(player.get()).getSourceResId();
+    }
+
+    /** A line game: picture p1 is dragged onto the wrong column, then onto its own. */
+    private static void matchFirstPicture(Activity game, int rightColumn, Supplier<MediaPlayer> player) {
+        View picture = game.findViewById(PICTURES[0]);
+        View wrong = game.findViewById(CHOICES[(rightColumn + 1) % 4]);
+        View right = game.findViewById(CHOICES[rightColumn]);
+
+        drag(picture, wrong);
+        assertEquals(R.raw.errou, sound(player));
+        assertTrue(wrong.isEnabled());
+
+        drag(picture, right);
+        assertFalse("a matched column is locked", right.isEnabled());
+        assertFalse("a matched picture is locked", picture.isEnabled());
+    }
+
+    @Test
+    public void menu2_3_0_gradesTheTappedSyllable() {
+        menu2_3_0 game = open(menu2_3_0.class);
+        int[] buttons = {R.id.AA, R.id.EE, R.id.II, R.id.OO, R.id.UU, R.id.AO, R.id.A1, R.id.A2, R.id.A3};
+        List<String> shown = Arrays.asList(game.syllable1, game.syllable2, game.syllable3, game.expectedSyllableO,
+                game.expectedSyllableU, game.syllable6, game.syllable7, game.syllable8, game.syllable9);
+        int right = shown.indexOf(game.currentSyllable);
+        View wrong = game.findViewById(buttons[(right + 1) % 9]);
+
+        wrong.performClick();
+        Screens.idle(600);
+        assertEquals(R.raw.essasilaba2_pt, sound(() -> game.syllablePlayer));
+        Screens.idle(600);
+        assertEquals(View.INVISIBLE, wrong.getVisibility());
+
+        game.findViewById(buttons[right]).performClick();
+        Screens.idle(600);
+        assertEquals(R.raw.acertou_pt, sound(() -> game.clickSoundPlayer));
+        assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void menu2_3_2_gradesTheLetterDroppedOnTheConsonantSlot() {
+        menu2_3_2 game = open(menu2_3_2.class);
+        View slot = game.findViewById(R.id.l1);
+        int[] tiles = {R.id.op1, R.id.op2, R.id.op3, R.id.op4, R.id.op5, R.id.op6, R.id.op7, R.id.op8,
+                R.id.op9, R.id.op10, R.id.op11, R.id.op12, R.id.op13, R.id.op14, R.id.op15, R.id.op16};
+        View right = null;
+        View wrong = null;
+        for (int id : tiles) {
+            View tile = game.findViewById(id);
+            tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            if (game.answerOne.equals(game.dragSyllable)) {
+                right = tile;
+            } else {
+                wrong = tile;
+            }
+        }
+
+        drag(wrong, slot);
+        assertEquals(R.raw.essaletra_pt, sound(() -> game.feedbackPlayer));
+        assertEquals(View.VISIBLE, wrong.getVisibility());
+
+        drag(right, slot);
+        assertEquals(R.raw.correct, sound(() -> game.feedbackPlayer));
+        assertEquals(View.INVISIBLE, right.getVisibility());
+    }
+
+    @Test
+    public void menu2_4_1_gradesTheSyllableDraggedOntoAPicture() {
+        menu2_4_1 game = open(menu2_4_1.class);
+        int right = Arrays.asList(game.syllableOption1, game.syllableOption2, game.syllableOption3, game.syllableOption4)
+                .indexOf(game.lineTag1);
+        matchFirstPicture(game, right, () -> game.soundPlayer);
+    }
+
+    @Test
+    public void menu2_4_2_gradesThePictureDraggedOntoASyllable() {
+        menu2_4_2 game = open(menu2_4_2.class);
+        int right = Arrays.asList(game.wordOne, game.wordTwo, game.wordThree, game.wordFour).indexOf(game.pictureWordOne);
+        matchFirstPicture(game, right, () -> game.mainPlayer);
+    }
+
+    @Test
+    public void menu2_4_4_gradesThePieceDraggedOntoASlot() {
+        menu2_4_4 game = open(menu2_4_4.class);
+        int right = Arrays.asList(game.choice1, game.choice2, game.choice3, game.choice4).indexOf(game.answer1);
+        matchFirstPicture(game, right, () -> game.soundPlayer);
+    }
+
+    @Test
+    public void menu2_4_5_gradesThePictureDraggedOntoASyllable() {
+        menu2_4_5 game = open(menu2_4_5.class);
+        int right = Arrays.asList(game.syllableText1, game.syllableText2, game.syllableText3, game.syllableText4)
+                .indexOf(game.pictureText1);
+        matchFirstPicture(game, right, () -> game.soundPlayer);
+    }
+
+    @Test
+    public void menu2_4_6_gradesTheTappedWord() {
+        menu2_4_6 game = open(menu2_4_6.class);
+        String ending = menu2_4_6.stripAccents(game.currentSyllable).toLowerCase();
+        String[] words = {game.buttonWord1, game.buttonWord2, game.buttonWord3, game.buttonWord4, game.buttonWord5,
+                game.buttonWord6, game.buttonWord7, game.buttonWord8, game.buttonWord9, game.buttonWord10,
+                game.buttonWord11, game.buttonWord12};
+        int right = -1;
+        int wrong = -1;
+        for (int i = 0; i < words.length; i++) {
+            if (words[i].endsWith(ending)) {
+                right = i;
+            } else {
+                wrong = i;
+            }
+        }
+        int[] buttons = {R.id.bt1, R.id.bt2, R.id.bt3, R.id.bt4, R.id.bt5, R.id.bt6, R.id.bt7, R.id.bt8, R.id.bt9,
+                R.id.bt10, R.id.bt11, R.id.bt12};
+
+        TextView score = game.findViewById(R.id.placar);
+        game.findViewById(buttons[wrong]).performClick();
+        Screens.idle(600);
+        assertEquals(R.raw.naoesse_pt, sound(() -> game.soundPlayer));
+        assertFalse(score.getText().toString().startsWith("1 /"));
+
+        Screens.idle(600);
+        game.findViewById(buttons[right]).performClick();
+        Screens.idle(600);
+        assertTrue(score.getText().toString().startsWith("1 /"));
+    }
+}
