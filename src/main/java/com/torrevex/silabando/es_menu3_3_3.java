@@ -2033,6 +2033,10 @@ public class es_menu3_3_3 extends AppCompatActivity {
     public void nadaa(View v) {
     }
 
+    public void avancateste(View v) {
+        showNextSyllable();
+    }
+
     /**
      * Clearing also re-enables the recognize button so the learner can try again.
      */

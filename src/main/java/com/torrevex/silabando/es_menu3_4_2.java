@@ -2147,10 +2147,6 @@ public class es_menu3_4_2 extends Activity {
                                 adView = null;
 							}
 
-							
-							public void b(Object ad) {
-								onAdLoaded((InterstitialAd) ad);
-							}
 
 							// adView is cleared on every callback, so it is non-null only between
 							// a load and the next show or failure.
@@ -2192,10 +2188,6 @@ public class es_menu3_4_2 extends Activity {
                         adHelperSecondary = null;
 					}
 
-					
-					public void b(Object ad) {
-						onAdLoaded((InterstitialAd) ad);
-					}
 
 					public void onAdLoaded(InterstitialAd ad) {
 

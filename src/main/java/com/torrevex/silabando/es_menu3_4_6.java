@@ -1011,19 +1011,19 @@ public class es_menu3_4_6 extends Activity {
             Intent startNewActivity;
             switch (randomNumber) {
                 case 1:
-                    startNewActivity = new Intent(this, menu3_4_2.class);
+                    startNewActivity = new Intent(this, es_menu3_4_2.class);
                     break;
                 case 2:
-                    startNewActivity = new Intent(this, menu3_4_3.class);
+                    startNewActivity = new Intent(this, es_menu3_4_3.class);
                     break;
                 case 3:
-                    startNewActivity = new Intent(this, menu3_4_4.class);
+                    startNewActivity = new Intent(this, es_menu3_4_4.class);
                     break;
                 case 4:
-                    startNewActivity = new Intent(this, menu3_4_5.class);
+                    startNewActivity = new Intent(this, es_menu3_4_5.class);
                     break;
                 case 5:
-                    startNewActivity = new Intent(this, menu3_4_1.class);
+                    startNewActivity = new Intent(this, es_menu3_4_1.class);
                     break;
                 default:
                     startNewActivity = new Intent(this, es_menu3_4_6.class);
@@ -1735,7 +1735,7 @@ public class es_menu3_4_6 extends Activity {
 
                 case 1:
                     if (menu3_3_0Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_3_0.class);
+                        nextActivity = new Intent(this, es_menu3_3_0.class);
                     } else {
                         // A locked level recurses to draw another one. Only the innermost call
                         // that finds an unlocked level builds an Intent. The outer calls leave
@@ -1746,35 +1746,35 @@ public class es_menu3_4_6 extends Activity {
                     break;
                 case 2:
                     if (menu3_3_1Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_3_1.class);
+                        nextActivity = new Intent(this, es_menu3_3_1.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 3:
                     if (menu3_3_2Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_3_2.class);
+                        nextActivity = new Intent(this, es_menu3_3_2.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 4:
                     if (menu3_3_3Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_3_3.class);
+                        nextActivity = new Intent(this, es_menu3_3_3.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 5:
                     if (menu3_3_4Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_3_4.class);
+                        nextActivity = new Intent(this, es_menu3_3_4.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 6:
                     if (menu3_3_5Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_3_5.class);
+                        nextActivity = new Intent(this, es_menu3_3_5.class);
                     } else {
                         goToRandomLevel();
                     }
@@ -1783,161 +1783,161 @@ public class es_menu3_4_6 extends Activity {
                     // Slot 7 maps to 3_7_6 and slot 12 to 3_4_1. This level, 3_4_6, has no slot,
                     // so the random jump never restarts the current screen.
                     if (menu3_7_6Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_7_6.class);
+                        nextActivity = new Intent(this, es_menu3_7_6.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 8:
                     if (menu3_4_2Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_4_2.class);
+                        nextActivity = new Intent(this, es_menu3_4_2.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 9:
                     if (menu3_4_3Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_4_3.class);
+                        nextActivity = new Intent(this, es_menu3_4_3.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 10:
                     if (menu3_4_4Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_4_4.class);
+                        nextActivity = new Intent(this, es_menu3_4_4.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 11:
                     if (menu3_4_5Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_4_5.class);
+                        nextActivity = new Intent(this, es_menu3_4_5.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 12:
                     if (menu3_4_1Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_4_1.class);
+                        nextActivity = new Intent(this, es_menu3_4_1.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 13:
                     if (menu3_5_1Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_5_1.class);
+                        nextActivity = new Intent(this, es_menu3_5_1.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 14:
                     if (menu3_5_2Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_5_2.class);
+                        nextActivity = new Intent(this, es_menu3_5_2.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 15:
                     if (menu3_5_3Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_5_3.class);
+                        nextActivity = new Intent(this, es_menu3_5_3.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 16:
                     if (menu3_5_4Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_5_4.class);
+                        nextActivity = new Intent(this, es_menu3_5_4.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 17:
                     if (menu3_5_5Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_5_5.class);
+                        nextActivity = new Intent(this, es_menu3_5_5.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 18:
                     if (menu3_5_6Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_5_6.class);
+                        nextActivity = new Intent(this, es_menu3_5_6.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 19:
                     if (menu3_6_1Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_6_1.class);
+                        nextActivity = new Intent(this, es_menu3_6_1.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 20:
                     if (menu3_6_2Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_6_2.class);
+                        nextActivity = new Intent(this, es_menu3_6_2.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 21:
                     if (menu3_6_3Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_6_3.class);
+                        nextActivity = new Intent(this, es_menu3_6_3.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 22:
                     if (menu3_6_4Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_6_4.class);
+                        nextActivity = new Intent(this, es_menu3_6_4.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 23:
                     if (menu3_6_5Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_6_5.class);
+                        nextActivity = new Intent(this, es_menu3_6_5.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 24:
                     if (menu3_6_6Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_6_6.class);
+                        nextActivity = new Intent(this, es_menu3_6_6.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 25:
                     if (menu3_7_1Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_7_1.class);
+                        nextActivity = new Intent(this, es_menu3_7_1.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 26:
                     if (menu3_7_2Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_7_2.class);
+                        nextActivity = new Intent(this, es_menu3_7_2.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 27:
                     if (menu3_7_3Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_7_3.class);
+                        nextActivity = new Intent(this, es_menu3_7_3.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 28:
                     if (menu3_7_4Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_7_4.class);
+                        nextActivity = new Intent(this, es_menu3_7_4.class);
                     } else {
                         goToRandomLevel();
                     }
                     break;
                 case 29:
                     if (menu3_7_5Unlocked == 1) {
-                        nextActivity = new Intent(this, menu3_7_5.class);
+                        nextActivity = new Intent(this, es_menu3_7_5.class);
                     } else {
                         goToRandomLevel();
                     }

@@ -2107,7 +2107,7 @@ public class es_menu3_5_3 extends Activity {
 
             // The same flag value skips all ad setup. In random mode only the reward ad is loaded,
             // otherwise the banner and possibly the interstitial. Both are gated by the static
-            // ready flags on AdTimer.
+            // switches on AdGate.
             if (adsFlag != 64841214) {
                 if (aleaFlag == 99) {
                     if (AdGate.rewardedEnabled) {
@@ -2129,7 +2129,7 @@ public class es_menu3_5_3 extends Activity {
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adLayout.addView(adView);
                     loadBanner();
-                    if (AdGate.interstitialEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         bannerAdHelper.recordRequest();
                         loadInterstitial();
                     }

@@ -1780,13 +1780,13 @@ public class es_menu3_5_4 extends Activity {
                 e.printStackTrace();
             }
 
-            option1View.setOnTouchListener(new com.torrevex.silabando.OptionOneTouchListener());
-            option2View.setOnTouchListener(new com.torrevex.silabando.OptionTwoTouchListener());
-            option3View.setOnTouchListener(new com.torrevex.silabando.OptionThreeTouchListener());
+            option1View.setOnTouchListener(new OptionOneTouchListener());
+            option2View.setOnTouchListener(new OptionTwoTouchListener());
+            option3View.setOnTouchListener(new OptionThreeTouchListener());
 
-            slot1View.setOnDragListener(new com.torrevex.silabando.FirstSlotDragListener());
-            slot2View.setOnDragListener(new com.torrevex.silabando.SecondSlotDragListener());
-            slot3View.setOnDragListener(new com.torrevex.silabando.ThirdSlotDragListener());
+            slot1View.setOnDragListener(new FirstSlotDragListener());
+            slot2View.setOnDragListener(new SecondSlotDragListener());
+            slot3View.setOnDragListener(new ThirdSlotDragListener());
 
         } catch (Exception e) {
             finish();

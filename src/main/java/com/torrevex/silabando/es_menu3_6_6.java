@@ -231,7 +231,7 @@ public class es_menu3_6_6 extends Activity {
                     this.bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
                     this.adContainer.addView(this.bannerAd);
                     loadBannerAd();
-                    if (AdGate.interstitialEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         this.interstitialGate.recordRequest();
                         loadInterstitialAd();
                     }

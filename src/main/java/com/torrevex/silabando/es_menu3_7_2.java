@@ -2545,7 +2545,7 @@ public void navigateToUnlockedStage() {
 
                     loadBannerAd();
 
-                    if (AdGate.rewardedEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         rewardedLoader.recordRequest();
                         loadRewardedAd();
                     }

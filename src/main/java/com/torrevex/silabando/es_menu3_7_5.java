@@ -1024,6 +1024,10 @@ public class es_menu3_7_5 extends AppCompatActivity {
 
     public void nada(View v) {}
 
+    public void avancateste(View v) {
+        pickRandomWord();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

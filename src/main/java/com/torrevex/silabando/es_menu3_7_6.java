@@ -172,7 +172,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
                     if (randomMode == 99) {
                         if (lessonAd != null) {
                             try {
-                                // The view tree is detached before lessonAd.e runs. If detaching
+                                // The view tree is detached before lessonAd.show runs. If detaching
                                 // throws, the activity is finished instead.
                                 unbindViews(findViewById(R.id.RootView));
                             } catch (Exception e36) {
@@ -970,7 +970,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
             }
             else if (exitAd != null) {
                 try {
-                    // The views are detached before lessonAd.e is called. The screen then closes
+                    // The views are detached before exitAd.show is called. The screen then closes
                     // from the ad's dismissal callback in loadExitAd.
                     unbindViews(findViewById(R.id.RootView));
                 } catch (Exception e40) {
@@ -1258,6 +1258,10 @@ public class es_menu3_7_6 extends AppCompatActivity {
     }
     public void nadaa(View view) {
 
+    }
+
+    public void avancateste(View view) {
+        pickRandomWord();
     }
 
     @Override

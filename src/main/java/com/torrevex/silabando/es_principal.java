@@ -10,9 +10,14 @@ public class es_principal extends principal {
 			es_menu2_3_5.class, es_menu2_4_2.class, es_menu2_4_4.class, es_menu2_4_6.class, es_menu2_5_1.class,
 			es_menu2_5_3.class, es_menu2_5_4.class, es_menu2_5_5.class, es_menu2_6_2.class, es_menu2_6_3.class,
 			es_menu2_6_6.class, es_menu2_7_2.class, es_menu2_7_3.class, es_menu2_7_5.class, es_menu2_7_6.class,
-			es_menu2_8_2.class, es_menu2_8_5.class, es_menu3_8_1.class, es_menu3_8_2.class, es_menu3_8_4.class,
-			es_menu3_8_5.class, es_menu4_8_3.class, es_menu4_8_6.class, silabar_es.class, silabasS_es.class,
-			es_formar_palavras.class, alfabeto_falado_es.class, vc_consoantes_es.class, configuracores.class
+			es_menu2_8_2.class, es_menu2_8_5.class, es_menu3_3_1.class, es_menu3_3_3.class, es_menu3_3_4.class,
+			es_menu3_4_1.class, es_menu3_4_2.class, es_menu3_4_4.class, es_menu3_4_5.class, es_menu3_4_6.class,
+			es_menu3_5_1.class, es_menu3_5_3.class, es_menu3_5_4.class, es_menu3_5_6.class, es_menu3_6_1.class,
+			es_menu3_6_4.class, es_menu3_6_5.class, es_menu3_6_6.class, es_menu3_7_1.class, es_menu3_7_2.class,
+			es_menu3_7_4.class, es_menu3_7_5.class, es_menu3_7_6.class, es_menu3_8_1.class, es_menu3_8_2.class,
+			es_menu3_8_4.class, es_menu3_8_5.class, es_menu4_8_3.class, es_menu4_8_6.class, silabar_es.class,
+			silabasS_es.class, es_formar_palavras.class, alfabeto_falado_es.class, vc_consoantes_es.class,
+			es_aleatoriosC.class, configuracores.class
 	};
 
 	@Override

@@ -32,8 +32,11 @@ final class Screens {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
+    /** Time passes in small steps, as on a device, so chains of sounds and animations keep their order. */
     static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long left = millis; left > 0; left -= 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+        }
     }
 
     /** Starts the menu of the screen's language, taps the screen's entry and starts what that opened. */
