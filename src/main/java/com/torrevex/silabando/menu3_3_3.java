@@ -1394,7 +1394,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void loadExitInterstitial() {InterstitialAd.load(this,"YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
         public void onAdFailedToLoad(LoadAdError interstitialAd) {
-            Log.i("ContentValues", interstitialAd.setFullScreenContentCallback());
+            Log.i("ContentValues", interstitialAd.getMessage());
             exitInterstitialAd = null;
         }
 
@@ -1441,6 +1441,10 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
     });}
 
     public void volta(View view) { handleExit();}
+
+    public void avancateste(View view) {
+        pickNewSyllable();
+    }
 
     /**
      * The 29 lesson flags are reloaded from preferences on every call, so lessons unlocked

@@ -1591,7 +1591,7 @@ public class menu3_5_1 extends Activity {
                 });
             }
             @Override
-            public void a (LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 exitInterstitialAd = null;
             }
         });
@@ -1711,7 +1711,7 @@ public class menu3_5_1 extends Activity {
             // the screen.
             if(adsFlag!=64841214) {
                 if (randomOrderFlag==99) {
-                    if (AdGate.exitAdEnabled) {
+                    if (AdGate.interstitialEnabled) {
                         interstitialAdConfig.recordRequest();
                         loadExitInterstitial();
                     }
@@ -1733,7 +1733,7 @@ public class menu3_5_1 extends Activity {
                     // The AdView is attached to its container before loading.
                     adContainer.addView(bannerAd);
                     loadBannerAd();
-                    if (AdGate.interstitialEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         bannerAdConfig.recordRequest();
                         loadInterstitial();
                     }

@@ -4340,7 +4340,7 @@ public class menu3_7_4 extends Activity {
                 // Random mode loads only the exit ad, and normal mode loads the banner and back
                 // ad.
                 if (this.aleaMode == 99) {
-                    if (AdGate.exitAdEnabled) {
+                    if (AdGate.interstitialEnabled) {
                         this.adGateExit.recordRequest();
                         this.loadExitInterstitial();
                     }
@@ -4447,11 +4447,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.exitInterstitialAd = null;
             }
 
-            
-            public void b(final Object loadedAd) {
-                onAdLoaded((InterstitialAd) loadedAd);
-            }
-
+            @Override
             public void onAdLoaded(final InterstitialAd exitInterstitialAd) {
                 menu3_7_4.this.exitInterstitialAd = exitInterstitialAd;
                 exitInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -4488,11 +4484,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.backInterstitialAd = null;
             }
 
-            
-            public void b(final Object loadedAd) {
-                onAdLoaded((InterstitialAd) loadedAd);
-            }
-
+            @Override
             public void onAdLoaded(final InterstitialAd backInterstitialAd) {
                 menu3_7_4.this.backInterstitialAd = backInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");

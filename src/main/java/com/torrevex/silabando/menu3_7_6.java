@@ -2029,6 +2029,10 @@ public class menu3_7_6 extends AppCompatActivity {
 	public void nadaa(View view) {
 	}
 
+	public void avancateste(View view) {
+		pickRandomWord();
+	}
+
 	@Override
 	public void onBackPressed() {
 		exitWithAd();

@@ -17,6 +17,9 @@ public class principal extends Activity {
 			menu2_4_2.class, menu2_4_4.class, menu2_4_5.class, menu2_4_6.class, menu2_5_2.class, menu2_5_3.class,
 			menu2_5_4.class, menu2_5_5.class, menu2_6_2.class, menu2_6_3.class, menu2_6_4.class, menu2_7_6.class,
 			menu2_8_1.class, menu2_8_2.class, menu2_8_3.class, menu2_8_4.class, menu2_8_5.class, menu2_8_6.class,
+			menu3_3_0.class, menu3_3_1.class, menu3_3_3.class, menu3_3_4.class, menu3_3_5.class, menu3_4_1.class,
+			menu3_4_5.class, menu3_4_6.class, menu3_5_1.class, menu3_5_2.class, menu3_5_4.class, menu3_6_1.class,
+			menu3_6_4.class, menu3_7_1.class, menu3_7_2.class, menu3_7_4.class, menu3_7_5.class, menu3_7_6.class,
 			menu3_8_2.class, menu3_8_3.class, menu3_8_4.class, menu3_8_5.class, menu3_8_6.class, menu4_8_2.class,
 			menu4_8_3.class, silabar.class, silabasS.class, silabasC.class, formar_palavras.class,
 			alfabeto_colorir_pt.class, vc_consoantes_pt.class, configuracores.class
