@@ -20,9 +20,12 @@ public class principal extends Activity {
 			menu3_3_0.class, menu3_3_1.class, menu3_3_3.class, menu3_3_4.class, menu3_3_5.class, menu3_4_1.class,
 			menu3_4_5.class, menu3_4_6.class, menu3_5_1.class, menu3_5_2.class, menu3_5_4.class, menu3_6_1.class,
 			menu3_6_4.class, menu3_7_1.class, menu3_7_2.class, menu3_7_4.class, menu3_7_5.class, menu3_7_6.class,
-			menu3_8_2.class, menu3_8_3.class, menu3_8_4.class, menu3_8_5.class, menu3_8_6.class, menu4_8_2.class,
+			menu3_8_2.class, menu3_8_3.class, menu3_8_4.class, menu3_8_5.class, menu3_8_6.class, menu4_3_0.class,
+			menu4_3_2.class, menu4_3_4.class, menu4_3_5.class, menu4_4_1.class, menu4_4_3.class, menu4_4_4.class,
+			menu4_4_5.class, menu4_4_6.class, menu4_5_1.class, menu4_5_4.class, menu4_6_1.class, menu4_6_2.class,
+			menu4_6_5.class, menu4_7_1.class, menu4_7_2.class, menu4_7_3.class, menu4_7_5.class, menu4_8_2.class,
 			menu4_8_3.class, silabar.class, silabasS.class, silabasC.class, formar_palavras.class,
-			alfabeto_colorir_pt.class, vc_consoantes_pt.class, configuracores.class
+			alfabeto_colorir_pt.class, vc_consoantes_pt.class, aleatoriosT.class, configuracores.class
 	};
 
 	SharedPreferences prefs;
