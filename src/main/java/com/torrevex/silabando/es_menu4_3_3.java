@@ -197,7 +197,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
         	// randomMode 99 loads only the interstitial used between words. Every other mode shows
         	// a banner and may load the exit interstitial.
         	if (randomMode == 99) {
-        		if (AdGate.exitAdEnabled) {
+        		if (AdGate.interstitialEnabled) {
         			backAdHelper.recordRequest();
         			loadBackAd();
         		}

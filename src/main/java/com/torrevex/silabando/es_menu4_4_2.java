@@ -2607,7 +2607,7 @@ public class es_menu4_4_2
             // 64841214 marks the ad-free state; no ads are loaded then
             if (this.adsState != 64841214) {
                 if (this.randomMode == 99) {
-                    // The random-mode interstitial loads only when AdPacer says one is due, and
+                    // The random-mode interstitial loads only when AdGate says one is due, and
                     // the pacer is marked before loading.
                     if (AdGate.interstitialEnabled) {
                         randomAdPacer.recordRequest();

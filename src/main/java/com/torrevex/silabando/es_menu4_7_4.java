@@ -251,7 +251,7 @@ public class es_menu4_7_4 extends Activity {
 
     private void loadBanner() {
         final com.google.android.gms.ads.AdRequest defaultRequest =
-                new com.google.android.gms.ads.AdRequest.Builder().m();
+                new com.google.android.gms.ads.AdRequest.Builder().build();
         final AdSize currentSize = createAdSize();
         // The size must be set before loadAd, and loadBanner is called only after the AdView has
         // been created and added to its container.
@@ -2652,7 +2652,7 @@ public class es_menu4_7_4 extends Activity {
         String interstitialAdUnitId;
         interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
         com.google.android.gms.ads.AdRequest defaultRequest =
-                new com.google.android.gms.ads.AdRequest.Builder().m();
+                new com.google.android.gms.ads.AdRequest.Builder().build();
         InterstitialAd.load(
                 this,
                 interstitialAdUnitId,
@@ -2707,7 +2707,7 @@ public class es_menu4_7_4 extends Activity {
         String interstitialAdUnitId;
         interstitialAdUnitId = "YOUR_EXIT_AD_UNIT_ID";
         com.google.android.gms.ads.AdRequest defaultRequest =
-                new com.google.android.gms.ads.AdRequest.Builder().m();
+                new com.google.android.gms.ads.AdRequest.Builder().build();
         InterstitialAd.load(
                 this,
                 interstitialAdUnitId,

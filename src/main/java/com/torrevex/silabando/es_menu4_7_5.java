@@ -2526,7 +2526,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadBannerAd();
-                    if (AdGate.bannerEnabled) {
+                    if (AdGate.exitAdEnabled) {
                         bannerHelper.recordRequest();
                         loadExitAd();
                     }
