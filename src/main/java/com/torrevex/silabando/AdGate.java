@@ -10,7 +10,6 @@ public class AdGate {
     public static boolean interstitialEnabled = true;
     /** The ad shown when a screen is left. */
     public static boolean exitAdEnabled = true;
-    public static boolean bannerEnabled = true;
     public static boolean rewardedEnabled = true;
     /** Off until StrokeManager has the handwriting model ready. */
     public static boolean recognitionReady = false;
@@ -28,13 +27,5 @@ public class AdGate {
 
     public void consumeExitAd() {
         exitAdEnabled = false;
-    }
-
-    public void consumeBanner() {
-        bannerEnabled = false;
-    }
-
-    public void consumeRewarded() {
-        rewardedEnabled = false;
     }
 }

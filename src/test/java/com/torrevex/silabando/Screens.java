@@ -43,7 +43,7 @@ final class Screens {
     static <T extends Activity> T openFromMenu(Class<T> screen) {
         withMedia();
         // AdGate's switches are shared by the whole process: each screen opens with them as the program starts.
-        AdGate.interstitialEnabled = AdGate.exitAdEnabled = AdGate.bannerEnabled = AdGate.rewardedEnabled = true;
+        AdGate.interstitialEnabled = AdGate.exitAdEnabled = AdGate.rewardedEnabled = true;
         AdGate.recognitionReady = false;
         boolean spanish = screen.getSimpleName().startsWith("es_") || screen.getSimpleName().endsWith("_es");
         Class<? extends principal> menuClass = spanish ? es_principal.class : principal.class;

@@ -43,7 +43,6 @@ public class Section2GamesEsATest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
         AdGate.rewardedEnabled = true;
         // The drag games need their views laid out, which the running Choreographer does.
         ShadowChoreographer.setPaused(false);

@@ -34,7 +34,6 @@ public class Section2GamesPtATest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
     }
 
     /** Opens the game from its menu entry and lets its instructions play out. */

@@ -43,7 +43,6 @@ public class Section2GamesPtBTest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
         AdGate.rewardedEnabled = true;
         ShadowChoreographer.setPaused(false);
     }

@@ -42,7 +42,6 @@ public class Section3GamesEsA1Test {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
         AdGate.rewardedEnabled = true;
         ShadowChoreographer.setPaused(false);
     }

@@ -32,7 +32,6 @@ public class Section3GamesEsBTest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
         AdGate.rewardedEnabled = true;
         // Unpaused, Robolectric's Choreographer jumps the clock to an animation's end, past the sounds' timing.
         ShadowChoreographer.setPaused(true);

@@ -43,7 +43,6 @@ public class Section3GamesPtCTest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
         ShadowChoreographer.setPaused(true);
     }
 

@@ -44,7 +44,6 @@ public class Section4GamesEsCTest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
         AdGate.rewardedEnabled = true;
     }
 

@@ -38,7 +38,6 @@ public class Section4GamesPtATest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
     }
 
     /** Opens the game from its menu entry and lets its instructions play out. */

@@ -36,7 +36,6 @@ public class Section4GamesPtBTest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
     }
 
     /** Opens the game from its menu entry and lets its instructions play out. */

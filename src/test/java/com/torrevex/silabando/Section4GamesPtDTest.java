@@ -39,7 +39,6 @@ public class Section4GamesPtDTest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-        AdGate.bannerEnabled = true;
     }
 
     /** Opens the game from its menu entry and lets its instructions play out. */
