@@ -1,5 +1,6 @@
 package com.torrevex.silabando;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +9,25 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.DragEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 
+import com.google.mlkit.vision.digitalink.RecognitionCandidate;
+import com.google.mlkit.vision.digitalink.RecognitionResult;
+
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Opens screens the way the program does: from their entry in the main menu. */
@@ -62,6 +75,41 @@ final class Screens {
         T activity = Robolectric.buildActivity(screen, started).setup().get();
         idle(100);
         return activity;
+    }
+
+    /** A game opened from the menu, past its introduction, still open. */
+    static <T extends Activity> T open(Class<T> game) {
+        T activity = openFromMenu(game);
+        idle(3000);
+        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
+        return activity;
+    }
+
+    /** The child's drag: the touch that starts it on one view, the drop its drag listener receives on another. */
+    static void drag(View from, View onto) {
+        long now = SystemClock.uptimeMillis();
+        from.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
+    }
+
+    /** The clip a player of the screen is on. */
+    static int sound(Supplier<MediaPlayer> player) {
+        return shadowOf(player.get()).getSourceResId();
+    }
+
+    /** What a handwriting recognizer answers when it reads the text. */
+    static RecognitionResult written(String text) {
+        return new RecognitionResult() {
+            @Override
+            public List<RecognitionCandidate> getCandidates() {
+                return Collections.singletonList(new RecognitionCandidate() {
+                    @Override
+                    public String getText() {
+                        return text;
+                    }
+                });
+            }
+        };
     }
 
     static ListView menuList(Activity menu) {

@@ -4,22 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
+import static com.torrevex.silabando.Screens.written;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
-import android.os.SystemClock;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dd.CircularProgressButton;
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.vision.digitalink.RecognitionCandidate;
-import com.google.mlkit.vision.digitalink.RecognitionResult;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -27,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Spanish section 2 games, first half: each one opened from the menu, one right and one wrong answer. */
@@ -53,26 +50,6 @@ public class Section2GamesEsATest {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Opens the game from its menu entry and lets its instructions play out. */
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    /** The child's drag: the touch that starts it on one view, the drop its drag listener receives on another. */
-    private static void drag(View from, View onto) {
-        long now = SystemClock.uptimeMillis();
-        from.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
-    }
-
-    /** The sound the game's player (read when asked: each sound gets a new player) was last given. */
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
-    }
-
     /** A line game: picture p1 is dragged onto a wrong column, then onto its own. */
     private static void matchFirstPicture(Activity game, int rightColumn, Supplier<MediaPlayer> player) {
         View picture = game.findViewById(PICTURES[0]);
@@ -86,20 +63,6 @@ public class Section2GamesEsATest {
         drag(picture, right);
         assertFalse("a matched column is locked", right.isEnabled());
         assertFalse("a matched picture is locked", picture.isEnabled());
-    }
-
-    private static RecognitionResult written(String text) {
-        return new RecognitionResult() {
-            @Override
-            public List<RecognitionCandidate> getCandidates() {
-                return Collections.singletonList(new RecognitionCandidate() {
-                    @Override
-                    public String getText() {
-                        return text;
-                    }
-                });
-            }
-        };
     }
 
     @Test

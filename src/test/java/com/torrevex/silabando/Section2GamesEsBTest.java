@@ -4,21 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
+import static com.torrevex.silabando.Screens.written;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
-import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dd.CircularProgressButton;
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.vision.digitalink.RecognitionCandidate;
-import com.google.mlkit.vision.digitalink.RecognitionResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Spanish section 2 games, second half: each one opened from the menu, one right and one wrong answer. */
@@ -45,26 +45,6 @@ public class Section2GamesEsBTest {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
         AdGate.rewardedEnabled = true;
-    }
-
-    /** Opens the game from its menu entry and lets its instructions play out. */
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    /** The child's drag: the touch that starts it on one view, the drop its drag listener receives on another. */
-    private static void drag(View from, View onto) {
-        long now = SystemClock.uptimeMillis();
-        from.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
-    }
-
-    /** The sound the game's player (read when asked: each sound gets a new player) was last given. */
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
     }
 
     /** A drag game: a wrong piece dropped on the slot comes back with the game's retry sound, the right one stays. */
@@ -91,20 +71,6 @@ public class Section2GamesEsBTest {
         Screens.idle(600);
         assertEquals(R.raw.acertou_es, sound(celebration));
         assertFalse(game.isFinishing());
-    }
-
-    private static RecognitionResult written(String text) {
-        return new RecognitionResult() {
-            @Override
-            public List<RecognitionCandidate> getCandidates() {
-                return Collections.singletonList(new RecognitionCandidate() {
-                    @Override
-                    public String getText() {
-                        return text;
-                    }
-                });
-            }
-        };
     }
 
     /** Touches the microphone and answers the speech request the game made with the given text. */

@@ -5,32 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
+import static com.torrevex.silabando.Screens.written;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
-import android.os.SystemClock;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.dd.CircularProgressButton;
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.vision.digitalink.RecognitionCandidate;
-import com.google.mlkit.vision.digitalink.RecognitionResult;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,17 +38,6 @@ public class Section3GamesEsA1Test {
         AdGate.exitAdEnabled = true;
         AdGate.rewardedEnabled = true;
         ShadowChoreographer.setPaused(false);
-    }
-
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
     }
 
     @Test
@@ -169,24 +152,4 @@ public class Section3GamesEsA1Test {
         assertEquals(es_menu3_5_3.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The touch that starts the drag on one view, the drop its drag listener receives on another. */
-    private static void drag(View from, View onto) {
-        long now = SystemClock.uptimeMillis();
-        from.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
-    }
-
-    private static RecognitionResult written(String text) {
-        return new RecognitionResult() {
-            @Override
-            public List<RecognitionCandidate> getCandidates() {
-                return Collections.singletonList(new RecognitionCandidate() {
-                    @Override
-                    public String getText() {
-                        return text;
-                    }
-                });
-            }
-        };
-    }
 }

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.SystemClock;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.DragEventBuilder;
 
 /** Spanish section 3 games, second part of group 4: each one opened from the menu, one right and one wrong answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,21 +36,6 @@ public class Section3GamesEsA2Test {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-    }
-
-    /** Opens the game from its menu entry and lets its instructions play out. */
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    /** The child's drag: the touch that starts it on one view, the drop its drag listener receives on another. */
-    private static void drag(View from, View onto) {
-        long now = SystemClock.uptimeMillis();
-        from.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
     }
 
     /** A line game: a wrong piece dragged onto the target (error sound), then the right one (both locked). */

@@ -5,20 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
+import static com.torrevex.silabando.Screens.written;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.speech.RecognizerIntent;
-import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dd.CircularProgressButton;
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.vision.digitalink.RecognitionCandidate;
-import com.google.mlkit.vision.digitalink.RecognitionResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Spanish section 3 games es_menu3_7_*: each one opened from the menu, one right and one wrong answer. */
@@ -45,23 +45,6 @@ public class Section3GamesEsCTest {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
         AdGate.rewardedEnabled = true;
-    }
-
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    /** The child's drag: the touch that starts it on one tile, the drop its drag listener receives on a slot. */
-    private static void drag(View from, View onto) {
-        from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
-    }
-
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
     }
 
     /** A wrong tile dropped on the slot comes back with the retry sound; the right one is taken. */
@@ -168,20 +151,6 @@ public class Section3GamesEsCTest {
         say(game, asked.toLowerCase());
         assertEquals(R.raw.acertou_es, sound(() -> game.voicePlayer));
         assertEquals(View.VISIBLE, game.findViewById(R.id.travar).getVisibility());
-    }
-
-    private static RecognitionResult written(String text) {
-        return new RecognitionResult() {
-            @Override
-            public List<RecognitionCandidate> getCandidates() {
-                return Collections.singletonList(new RecognitionCandidate() {
-                    @Override
-                    public String getText() {
-                        return text;
-                    }
-                });
-            }
-        };
     }
 
     @Test

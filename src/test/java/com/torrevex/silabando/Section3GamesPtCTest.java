@@ -5,32 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
+import static com.torrevex.silabando.Screens.written;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.speech.RecognizerIntent;
-import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.vision.digitalink.RecognitionCandidate;
-import com.google.mlkit.vision.digitalink.RecognitionResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Portuguese section 3 games menu3_7_*: each one opened from the menu, one right and one wrong answer. */
@@ -44,23 +41,6 @@ public class Section3GamesPtCTest {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
         ShadowChoreographer.setPaused(true);
-    }
-
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    /** The child's drag: the touch that starts it on one tile, the drop its drag listener receives on a slot. */
-    private static void drag(View from, View onto) {
-        from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
-    }
-
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
     }
 
     @Test
@@ -193,20 +173,6 @@ public class Section3GamesPtCTest {
         Screens.idle(3100);
         assertEquals(R.raw.acertou_pt, sound(() -> game.soundPlayer));
         assertFalse(game.isFinishing());
-    }
-
-    private static RecognitionResult written(String text) {
-        return new RecognitionResult() {
-            @Override
-            public List<RecognitionCandidate> getCandidates() {
-                return Collections.singletonList(new RecognitionCandidate() {
-                    @Override
-                    public String getText() {
-                        return text;
-                    }
-                });
-            }
-        };
     }
 
     /** Random mode: every won round of menu3_7_2 moves on to a game whose int_3_* flag is 1, never to another. */

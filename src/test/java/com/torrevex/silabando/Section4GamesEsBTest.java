@@ -1,15 +1,13 @@
 package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
 
-import android.app.Activity;
 import android.media.MediaPlayer;
-import android.os.SystemClock;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Spanish section 4 games, groups 5 and 6: each one opened from the menu, one right and one wrong answer. */
@@ -32,26 +29,6 @@ public class Section4GamesEsBTest {
     public void setUp() {
         // Unpaused, Robolectric's Choreographer jumps the clock to an animation's end, past the sounds' timing.
         ShadowChoreographer.setPaused(true);
-    }
-
-    /** Opens the game from its menu entry and lets its instructions play out. */
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    /** The child's drag: the touch that starts it on one view, the drop its drag listener receives on another. */
-    private static void drag(View from, View onto) {
-        long now = SystemClock.uptimeMillis();
-        from.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
-    }
-
-    /** The sound the game's player (read when asked: each sound gets a new player) was last given. */
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
     }
 
     private static int image(ImageView view) {

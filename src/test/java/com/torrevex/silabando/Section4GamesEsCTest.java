@@ -5,33 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
+import static com.torrevex.silabando.Screens.written;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.speech.RecognizerIntent;
-import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dd.CircularProgressButton;
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.vision.digitalink.RecognitionCandidate;
-import com.google.mlkit.vision.digitalink.RecognitionResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Spanish section 4 games es_menu4_7_*: each one opened from the menu, one right and one wrong answer. */
@@ -45,17 +43,6 @@ public class Section4GamesEsCTest {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
         AdGate.rewardedEnabled = true;
-    }
-
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
     }
 
     /** Taps the button of es_menu4_7_2's syllable count and lets the count's sound finish. */
@@ -105,12 +92,6 @@ public class Section4GamesEsCTest {
         game.findViewById(ANSWERS[game.correctOption - 1]).performClick();
         Screens.idle(600);
         assertEquals(R.raw.acertou_es, sound(() -> game.mainPlayer));
-    }
-
-    /** The child's drag: the touch that starts it on one tile, the drop its drag listener receives on a box. */
-    private static void drag(View from, View onto) {
-        from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
     }
 
     @Test
@@ -165,20 +146,6 @@ public class Section4GamesEsCTest {
         say(game, asked.toLowerCase());
         assertEquals(R.raw.acertou_es, sound(() -> game.soundPlayer));
         assertEquals(View.VISIBLE, game.findViewById(R.id.travar).getVisibility());
-    }
-
-    private static RecognitionResult written(String text) {
-        return new RecognitionResult() {
-            @Override
-            public List<RecognitionCandidate> getCandidates() {
-                return Collections.singletonList(new RecognitionCandidate() {
-                    @Override
-                    public String getText() {
-                        return text;
-                    }
-                });
-            }
-        };
     }
 
     @Test

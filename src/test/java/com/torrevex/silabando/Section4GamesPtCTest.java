@@ -2,42 +2,21 @@ package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
 
-import android.app.Activity;
-import android.media.MediaPlayer;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 
 /** Portuguese section 4 games menu4_5_1, 4_5_4, 4_6_1, 4_6_2, 4_6_5: each opened from the menu, one right and one wrong answer. */
 @RunWith(RobolectricTestRunner.class)
 public class Section4GamesPtCTest {
-
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    /** The child's drag: the touch that starts it on one tile, the drop its drag listener receives on a slot. */
-    private static void drag(View from, View onto) {
-        from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        onto.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(from).build());
-    }
-
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
-    }
 
     @Test
     public void menu4_5_1_gradesThePictureDroppedOnTheFirstSyllable() {

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.open;
+import static com.torrevex.silabando.Screens.sound;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
 import android.view.DragEvent;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,19 +39,6 @@ public class Section4GamesPtDTest {
     public void setUp() {
         AdGate.interstitialEnabled = true;
         AdGate.exitAdEnabled = true;
-    }
-
-    /** Opens the game from its menu entry and lets its instructions play out. */
-    private static <T extends Activity> T open(Class<T> game) {
-        T activity = Screens.openFromMenu(game);
-        Screens.idle(3000);
-        assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
-        return activity;
-    }
-
-    /** The sound the game's player (read when asked: each sound gets a new player) was last given. */
-    private static int sound(Supplier<MediaPlayer> player) {
-        return shadowOf(player.get()).getSourceResId();
     }
 
     /** The child's drag: the touch that starts it on a tile, the drop the slot's drag listener receives. */
