@@ -3956,12 +3956,6 @@ public class es_formar_palavras extends Activity
                         adController = null;
                     }
 
-                    
-                    public void b(Object interstitialAd) {
-                        // The loaded object is passed on as a_2. Any other type here would throw
-                        // ClassCastException in this callback.
-                        onAdLoaded((InterstitialAd) interstitialAd);
-                    }
 
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         adController = interstitialAd;

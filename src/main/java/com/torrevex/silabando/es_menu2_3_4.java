@@ -3973,10 +3973,6 @@ public void openRandomGame() {
 	public void loadGameAd() {
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002",
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-                    
-                    public void b(Object loadedAd) {
-                        onAdLoaded((InterstitialAd) loadedAd);
-                    }
 
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         adHelper = interstitialAd;
@@ -4017,10 +4013,6 @@ public void openRandomGame() {
 	public void loadExitAd() {
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003",
                   new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-              
-              public void b(Object loadedAd) {
-                  onAdLoaded((InterstitialAd) loadedAd);
-              }
 
               public void onAdLoaded(InterstitialAd interstitialAd) {
             	  exitInterstitialAd = interstitialAd;

@@ -2245,10 +2245,6 @@ public class es_menu3_5_3 extends Activity {
                 rewardAd = null;
             }
 
-            
-            public void b(Object ad) {
-                onAdLoaded((InterstitialAd) ad);
-            }
 
             // A loaded reward ad is kept for onGameWon. On dismiss or a failure to show, the
             // activity moves on through restoreState.
@@ -2375,10 +2371,6 @@ public class es_menu3_5_3 extends Activity {
                 interstitialAd = null;
             }
 
-            
-            public void b(Object ad) {
-                onAdLoaded((InterstitialAd) ad);
-            }
 
             // When the loaded interstitial is dismissed, this activity finishes. That is the exit
             // path used by goBack after showing the ad.

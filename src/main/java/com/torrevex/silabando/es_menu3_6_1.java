@@ -2465,10 +2465,6 @@ public class es_menu3_6_1 extends Activity {
                         /*adUnitId=*/ "LEVEL_INTERSTITIAL_AD_UNIT_ID",
                         /*adRequest=*/ new AdRequest.Builder().build(),
                         new InterstitialAdLoadCallback() {
-                            
-                            public void b(Object o) {
-                                onAdLoaded((InterstitialAd) o);
-                            }
 
                             public void onAdLoaded(InterstitialAd interstitialAd) {
                                 es_menu3_6_1.this.levelAd = interstitialAd;
@@ -2633,10 +2629,6 @@ public class es_menu3_6_1 extends Activity {
                         /*adUnitId=*/ "EXIT_INTERSTITIAL_AD_UNIT_ID",
                         /*adRequest=*/ new AdRequest.Builder().build(),
                         new InterstitialAdLoadCallback() {
-                            
-                            public void b(Object o) {
-                                onAdLoaded((InterstitialAd) o);
-                            }
 
                             public void onAdLoaded(InterstitialAd interstitialAd) {
                                 es_menu3_6_1.this.exitAd = interstitialAd;

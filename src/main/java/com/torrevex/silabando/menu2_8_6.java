@@ -957,10 +957,6 @@ public class menu2_8_6 extends Activity {
                 exitInterstitialAd = null;
             }
 
-            
-            public void b(Object ad) {
-                onAdLoaded((InterstitialAd) ad);
-            }
 
             public void onAdLoaded(InterstitialAd ad) {
                 exitInterstitialAd = ad;

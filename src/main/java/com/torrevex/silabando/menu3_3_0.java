@@ -4317,10 +4317,6 @@ private void releaseViewTree(View root) {
 
             }
 
-            
-            public void b(Object loadedAd) {
-                onAdLoaded((InterstitialAd) loadedAd);
-            }
 
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The loaded ad is kept so it can be shown later. The callbacks below set
@@ -4366,10 +4362,6 @@ private void releaseViewTree(View root) {
                 backAction = null;
             }
 
-            
-            public void b(Object loadedAd) {
-                onAdLoaded((InterstitialAd) loadedAd);
-            }
 
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The loaded ad is kept until one of the callbacks below clears it. Each ad is

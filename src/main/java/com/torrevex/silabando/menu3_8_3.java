@@ -1457,10 +1457,6 @@ public class menu3_8_3 extends Activity {
     public void showInterstitialAd() {
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
-                    
-                    public void b(Object ad) {
-                        onAdLoaded((InterstitialAd) ad);
-                    }
 
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The interstitial reference will be null until
