@@ -3366,8 +3366,9 @@ public class es_menu4_3_2 extends Activity {
                                                 	e1.printStackTrace();
                                                 }
 					                            // This effect starts right after the celebration is
-					                            // set up, while acertou_es may still be playing.
-					                            playEffect(R.raw.acertouee);
+					                            // set up and plays on the other player, so it
+					                            // overlaps acertou_es.
+					                            playWord(R.raw.acertouee);
                                                 
                                             }
 											

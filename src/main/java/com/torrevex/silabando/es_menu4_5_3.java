@@ -199,13 +199,13 @@ public class es_menu4_5_3 extends Activity {
 
     public void AA123(View v) {
         try{
-            hideRows();firstPicture.setImageResource(R.drawable.ic_aam_);v.clearAnimation();
+            loadPictures();firstPicture.setImageResource(R.drawable.ic_aam_);v.clearAnimation();
             v.startAnimation(bounceAnimation2); playEffect(R.raw.clique); imgmodo = 1;setLevelImages(1);
         }catch(Exception e){}
     }
 
     public void Aa_e1(View v) {
-        try{hideRows();optionImage3.setImageResource(R.drawable.ic_aae2_);v.clearAnimation();v.startAnimation(bounceAnimation4); playEffect(R.raw.clique); imgmodo = 3;setLevelImages(3);
+        try{loadPictures();optionImage3.setImageResource(R.drawable.ic_aae2_);v.clearAnimation();v.startAnimation(bounceAnimation4); playEffect(R.raw.clique); imgmodo = 3;setLevelImages(3);
         }catch(Exception e){}
     }
 
@@ -343,7 +343,7 @@ public class es_menu4_5_3 extends Activity {
     }
 
     public void aa_(View v) {
-        try {hideRows();optionImage2.setImageResource(R.drawable.ic_aam3_);v.clearAnimation();v.startAnimation(bounceAnimation3); playEffect(R.raw.clique); imgmodo = 2;setLevelImages(2);
+        try {loadPictures();optionImage2.setImageResource(R.drawable.ic_aam3_);v.clearAnimation();v.startAnimation(bounceAnimation3); playEffect(R.raw.clique); imgmodo = 2;setLevelImages(2);
         } catch(Exception e){}
     }
 

@@ -643,10 +643,10 @@ public class menu2_6_2 extends Activity {
             secondSyllableTile3.setVisibility(View.VISIBLE);
             secondSyllableTile4.setVisibility(View.VISIBLE);
 
-            secondSyllableTile1.setImageResource(R.drawable.nada);
-            secondSyllableTile2.setImageResource(R.drawable.nada);
-            secondSyllableTile3.setImageResource(R.drawable.nada);
-            secondSyllableTile4.setImageResource(R.drawable.nada);
+            answerFrame1.setImageResource(R.drawable.nada);
+            answerFrame2.setImageResource(R.drawable.nada);
+            answerFrame3.setImageResource(R.drawable.nada);
+            answerFrame4.setImageResource(R.drawable.nada);
 
             //mostra os layouts
             firstRow.setVisibility(View.VISIBLE);

@@ -227,6 +227,7 @@ public class menu4_3_5 extends Activity {
         try {
             //Refresh targetCount //
             targetCount = 0;
+            completionCount = 0;
             //Cell 1
             pickSequence(); //fixo
             // loadSyllable sets cardImage and currentText as side effects. Each tile must copy

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The six quizzes of section 2: a level of 5 questions is chosen on the intro panel, one question is
@@ -54,6 +56,25 @@ public class QuizzesSection2PtTest {
                 () -> card(quiz, SIX_CARDS, shown.get(), quiz.selectedSyllable, true, 0),
                 question -> card(quiz, SIX_CARDS, shown.get(), quiz.selectedSyllable, false, question));
         assertEquals("1 / 5", text(Screens.openFromMenu(menu2_8_1.class), R.id.resul_5));
+    }
+
+    @Test
+    public void menu2_8_1ResetsTheBestScoresOnlyAfterTheTimesTableIsAnswered() {
+        Screens.prefs().edit().putInt("PT_SilabandoAT_2_8_1_5", 4).commit();
+        menu2_8_1 quiz = Screens.openFromMenu(menu2_8_1.class);
+        int[] answers = {R.id.bt1, R.id.bt2, R.id.bt3, R.id.bt4, R.id.bt5, R.id.bt6};
+
+        quiz.findViewById(R.id.reset).performClick();
+        ShadowDialog.getLatestDialog().findViewById(answers[quiz.correctChoice % 6]).performClick();
+        assertEquals(4, Screens.prefs().getInt("PT_SilabandoAT_2_8_1_5", 0));
+
+        quiz.findViewById(R.id.reset).performClick();
+        ShadowDialog.getLatestDialog().findViewById(answers[quiz.correctChoice - 1]).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(quiz.getString(R.string.resetar_titulo),
+                ((TextView) confirm.findViewById(R.id.titulo)).getText().toString());
+        confirm.findViewById(R.id.sim).performClick();
+        assertEquals(0, Screens.prefs().getInt("PT_SilabandoAT_2_8_1_5", 4));
     }
 
     @Test

@@ -99,10 +99,14 @@ public class Section2GamesPtATest {
     }
 
     @Test
-    public void menu2_4_1_gradesTheSyllableDraggedOntoAPicture() {
+    public void menu2_4_1_gradesTheSyllableDraggedOntoAPictureInAnyLetterStyle() {
         menu2_4_1 game = open(menu2_4_1.class);
         int right = Arrays.asList(game.syllableOption1, game.syllableOption2, game.syllableOption3, game.syllableOption4)
                 .indexOf(game.lineTag1);
+        // A letter style chosen mid-round redraws the tiles and leaves the board in play.
+        game.findViewById(R.id.pop_AA).performClick();
+        assertTrue(game.findViewById(PICTURES[0]).isShown());
+        assertTrue(game.findViewById(CHOICES[right]).isShown());
         matchFirstPicture(game, right, () -> game.soundPlayer);
     }
 

@@ -149,7 +149,7 @@ public class Section2GamesPtBTest {
     }
 
     @Test
-    public void menu2_6_2_gradesTheFirstSyllableDroppedOnItsSecond() {
+    public void menu2_6_2_gradesEachFirstSyllableDroppedOnItsSecondAndDealsACleanBoard() {
         menu2_6_2 game = open(menu2_6_2.class);
         View[] seconds = {game.findViewById(R.id.cA), game.findViewById(R.id.cB), game.findViewById(R.id.cC),
                 game.findViewById(R.id.cD)};
@@ -167,6 +167,19 @@ public class Section2GamesPtBTest {
         Screens.idle(600);
         game.selectWord(game.topWord1);
         assertEquals("the word is said", game.lastRaw, sound(() -> game.soundPlayer));
+
+        // The other three pairs win the round; the next board starts with no lines drawn.
+        List<String> bottoms = Arrays.asList(game.bottomWord1, game.bottomWord2, game.bottomWord3, game.bottomWord4);
+        String[] tops = {game.topWord2, game.topWord3, game.topWord4};
+        int[] firsts = {R.id.p2, R.id.p3, R.id.p4};
+        for (int i = 0; i < 3; i++) {
+            drag(game.findViewById(firsts[i]), seconds[bottoms.indexOf(tops[i])]);
+            Screens.idle(1500);
+        }
+        Screens.idle(3000);
+        for (int line : new int[] {R.id.linha1, R.id.linha2, R.id.linha3, R.id.linha4}) {
+            assertEquals(R.drawable.nada, image(game.findViewById(line)));
+        }
     }
 
     @Test

@@ -55,7 +55,7 @@ public class Section4GamesEsATest {
     }
 
     @Test
-    public void es_menu4_3_2_gradesTheLetterDroppedOnTheFirstSlot() {
+    public void es_menu4_3_2_gradesTheLettersDroppedOnTheSlotsAndDealsTheNextItem() {
         es_menu4_3_2 game = open(es_menu4_3_2.class);
         View slot = game.findViewById(R.id.l1);
         int[] tiles = {R.id.op1, R.id.op2, R.id.op3, R.id.op4, R.id.op5, R.id.op6, R.id.op7, R.id.op8,
@@ -80,6 +80,19 @@ public class Section4GamesEsATest {
         assertEquals(R.raw.correct, sound(() -> game.mediaPlayer));
         assertEquals(View.INVISIBLE, right.getVisibility());
         assertFalse(game.isFinishing());
+
+        // The second letter makes the syllable; once it is celebrated the next item is dealt.
+        for (int id : tiles) {
+            View tile = game.findViewById(id);
+            tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            if (tile.getVisibility() == View.VISIBLE && game.secondAnswer.equals(game.currentSyllable2)) {
+                right = tile;
+            }
+        }
+        drag(right, game.findViewById(R.id.l2));
+        Screens.idle(8000);
+        assertEquals(View.GONE, game.findViewById(R.id.imageView123).getVisibility());
+        assertTrue(game.answerButton.isClickable());
     }
 
     @Test

@@ -104,10 +104,14 @@ public class Section4GamesEsBTest {
     }
 
     @Test
-    public void es_menu4_5_3_gradesTheSyllableDroppedInTheWord() {
+    public void es_menu4_5_3_gradesTheSyllableDroppedInTheWordInAnyLetterStyle() {
         es_menu4_5_3 game = open(es_menu4_5_3.class);
         List<String> syllables = Arrays.asList(game.resultText1, game.resultText2, game.resultText3);
         View[] options = {game.option1View, game.option2View, game.option3View};
+        // A letter style chosen mid-round leaves the board in play.
+        game.findViewById(R.id.pop_AA).performClick();
+        assertTrue(options[0].isShown());
+        assertTrue(game.dropSlotOne.isShown());
 
         dropOnSlot(game.dropSlotOne, options, syllables, game.answerOne, R.raw.essasilaba_es, () -> game.promptSound,
                 () -> game.answerSound);

@@ -106,7 +106,7 @@ public class Section4GamesPtATest {
     }
 
     @Test
-    public void menu4_3_5_gradesTheTappedTile() {
+    public void menu4_3_5_gradesTheTappedTileRoundAfterRound() {
         menu4_3_5 game = open(menu4_3_5.class);
         String[] texts = {game.cellText1, game.cellText2, game.cellText3, game.cellText4, game.cellText5,
                 game.cellText6, game.cellText7, game.cellText8, game.cellText9, game.cellText10, game.cellText11,
@@ -134,6 +134,21 @@ public class Section4GamesPtATest {
         Screens.idle(600);
         assertTrue(score.getText().toString().startsWith("1 /"));
         assertFalse(game.isFinishing());
+
+        // The other matching tiles end the round; the next round counts again from its first tile.
+        for (int i = 0; i < right; i++) {
+            if (texts[i].equals(game.expectedText)) {
+                game.findViewById(buttons[i]).performClick();
+                Screens.idle(600);
+            }
+        }
+        Screens.idle(4000);
+        String[] next = {game.cellText1, game.cellText2, game.cellText3, game.cellText4, game.cellText5,
+                game.cellText6, game.cellText7, game.cellText8, game.cellText9, game.cellText10, game.cellText11,
+                game.cellText12};
+        game.findViewById(buttons[Arrays.asList(next).indexOf(game.expectedText)]).performClick();
+        Screens.idle(600);
+        assertTrue(score.getText().toString().startsWith("1 /"));
     }
 
     /** The set-up's start button: the view that calls bt_aleatorios. */
