@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,9 +109,10 @@ public class Section4GamesPtATest {
     @Test
     public void menu4_3_5_gradesTheTappedTileRoundAfterRound() {
         menu4_3_5 game = open(menu4_3_5.class);
-        String[] texts = {game.cellText1, game.cellText2, game.cellText3, game.cellText4, game.cellText5,
-                game.cellText6, game.cellText7, game.cellText8, game.cellText9, game.cellText10, game.cellText11,
-                game.cellText12};
+        Supplier<String[]> cells = () -> new String[] {game.cellText1, game.cellText2, game.cellText3,
+                game.cellText4, game.cellText5, game.cellText6, game.cellText7, game.cellText8, game.cellText9,
+                game.cellText10, game.cellText11, game.cellText12};
+        String[] texts = cells.get();
         int[] buttons = {R.id.bt1, R.id.bt2, R.id.bt3, R.id.bt4, R.id.bt5, R.id.bt6, R.id.bt7, R.id.bt8, R.id.bt9,
                 R.id.bt10, R.id.bt11, R.id.bt12};
         int right = -1;
@@ -143,10 +145,7 @@ public class Section4GamesPtATest {
             }
         }
         Screens.idle(4000);
-        String[] next = {game.cellText1, game.cellText2, game.cellText3, game.cellText4, game.cellText5,
-                game.cellText6, game.cellText7, game.cellText8, game.cellText9, game.cellText10, game.cellText11,
-                game.cellText12};
-        game.findViewById(buttons[Arrays.asList(next).indexOf(game.expectedText)]).performClick();
+        game.findViewById(buttons[Arrays.asList(cells.get()).indexOf(game.expectedText)]).performClick();
         Screens.idle(600);
         assertTrue(score.getText().toString().startsWith("1 /"));
     }
