@@ -616,9 +616,9 @@ public class es_menu4_4_6 extends Activity {
 			selectedView = view;
 			disableButtons();
 			playSound(sound3);
-			// The accent-stripped, lowercased syllable is compared to the key prefix, e.g. "Que"
-			// becomes "que" and matches "que_cheque".
-			String syllable = removeAccents(currentSyllable);
+			// The lowercased syllable is compared to the key prefix, e.g. "Que" becomes "que" and
+			// matches "que_cheque", "Ña" matches "ña_yes".
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -650,7 +650,7 @@ public class es_menu4_4_6 extends Activity {
 			selectedView = view;
 			disableButtons();
 			playSound(sound1);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -680,7 +680,7 @@ public class es_menu4_4_6 extends Activity {
 			selectedView = view;
 			disableButtons();
 			playSound(sound2);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1014,7 +1014,7 @@ public class es_menu4_4_6 extends Activity {
 			pressed4 = 99;
 			disableButtons();
 			playSound(sound4);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1044,7 +1044,7 @@ public class es_menu4_4_6 extends Activity {
 			pressed5 = 99;
 			disableButtons();
 			playSound(sound5);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1074,7 +1074,7 @@ public class es_menu4_4_6 extends Activity {
 			pressed6 = 99;
 			disableButtons();
 			playSound(sound6);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1104,7 +1104,7 @@ public class es_menu4_4_6 extends Activity {
 			pressed7 = 99;
 			disableButtons();
 			playSound(sound7);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1134,7 +1134,7 @@ public class es_menu4_4_6 extends Activity {
 			pressed8 = 99;
 			disableButtons();
 			playSound(sound8);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1164,7 +1164,7 @@ public class es_menu4_4_6 extends Activity {
 			pressed9 = 99;
 			playSound(sound9);
 			disableButtons();
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1194,7 +1194,7 @@ public class es_menu4_4_6 extends Activity {
 			selectedView = view;
 			pressed10 = 99;
 			playSound(sound10);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1224,7 +1224,7 @@ public class es_menu4_4_6 extends Activity {
 			selectedView = view;
 			pressed11 = 99;
 			playSound(sound11);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
@@ -1254,7 +1254,7 @@ public class es_menu4_4_6 extends Activity {
 			selectedView = view;
 			pressed12 = 99;
 			playSound(sound12);
-			String syllable = removeAccents(currentSyllable);
+			String syllable = currentSyllable;
 			soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override

@@ -199,7 +199,7 @@ public class Section4GamesEsATest {
         es_menu4_4_6 game = open(es_menu4_4_6.class);
         String[] words = {game.word1, game.word2, game.word3, game.word4, game.word5, game.word6, game.word7,
                 game.word8, game.word9, game.word10, game.word11, game.word12};
-        String syllable = es_menu4_4_6.removeAccents(game.currentSyllable);
+        String syllable = game.currentSyllable;
         TextView score = game.findViewById(R.id.placar);
 
         game.findViewById(CARDS[find(words, syllable, false)]).performClick();
@@ -212,6 +212,22 @@ public class Section4GamesEsATest {
         Screens.idle(600);
         assertTrue(score.getText().toString().startsWith("1 /"));
         assertFalse(game.isFinishing());
+
+        // every syllable but case 26, "Ña", counts as used, so the next round asks for it
+        game.usedSyllables.clear();
+        for (int i = 1; i <= 62; i++) {
+            if (i != 26) {
+                game.usedSyllables.add(i);
+            }
+        }
+        game.nextQuestion();
+        Screens.idle(6000);
+        assertEquals("Ña", game.currentSyllable);
+        words = new String[]{game.word1, game.word2, game.word3, game.word4, game.word5, game.word6, game.word7,
+                game.word8, game.word9, game.word10, game.word11, game.word12};
+        game.findViewById(CARDS[find(words, "Ña", true)]).performClick();
+        Screens.idle(600);
+        assertTrue("an ñ word is right in the Ña round", score.getText().toString().startsWith("1 /"));
     }
 
 }
