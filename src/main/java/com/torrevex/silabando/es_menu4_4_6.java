@@ -32,7 +32,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -141,15 +140,6 @@ public class es_menu4_4_6 extends Activity {
 		// Uses the system display density, not the activity's, e.g. 60 dp at density 3.0 gives 180
 		// px; the fraction is truncated.
 		return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
-	}
-
-	/**
-	 * NFD splits accented letters into base letter plus combining mark, and the regex then drops
-	 * every non-ASCII char, e.g. "Ñ" becomes "N" and "Qué" becomes "Que".
-	 */
-	public static String removeAccents(String text) {
-		return Normalizer.normalize(text, Normalizer.Form.NFD)
-				.replaceAll("[^\\p{ASCII}]", "");
 	}
 
 	// start or reset the game
