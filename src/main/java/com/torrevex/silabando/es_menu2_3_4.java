@@ -3437,7 +3437,6 @@ public void openRandomGame() {
 	int picture1Resource;
 	int picture2Resource;
 	int lastChoiceIndex;
-	private InterstitialAd exitInterstitialAd;
 	
 	
 	/**
@@ -3923,8 +3922,8 @@ public void openRandomGame() {
 	    if (adView != null) {
 	    	adView.destroy();
 	    }
-	    if (this.exitInterstitialAd  != null) {
-	    	this.exitInterstitialAd  = null;
+	    if (this.exitAd  != null) {
+	    	this.exitAd  = null;
 	    }
 	    if (this.adHelper  != null) {
 	    	this.adHelper  = null;
@@ -4015,13 +4014,13 @@ public void openRandomGame() {
                   new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
               public void onAdLoaded(InterstitialAd interstitialAd) {
-            	  exitInterstitialAd = interstitialAd;
+            	  exitAd = interstitialAd;
             	  Log.i("ContentValues", "onAdLoaded");
-                  exitInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                  exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                       @Override
                       public void onAdDismissedFullScreenContent() {
                           // Called when fullscreen content is dismissed.
-                      	  exitInterstitialAd = null;
+                      	  exitAd = null;
 			              // The exit transition is set before finish(), so the fade plays when
 			              // this screen closes.
 			              Log.d("TAG", "The ad was dismissed.");
@@ -4032,14 +4031,14 @@ public void openRandomGame() {
                       @Override
                       public void onAdFailedToShowFullScreenContent(AdError adError) {
                           // Called when fullscreen content failed to show.
-                      	  exitInterstitialAd = null;
+                      	  exitAd = null;
 			              Log.d("TAG", "The ad failed to show.");
                       }
 
                       @Override
                       public void onAdShowedFullScreenContent() {
                           // Called when fullscreen content is shown.
-                      	  exitInterstitialAd = null;
+                      	  exitAd = null;
 			              Log.d("TAG", "The ad was shown.");
                       }
                   });
@@ -4049,7 +4048,7 @@ public void openRandomGame() {
               @Override
               public void onAdFailedToLoad(LoadAdError loadAdError) {
                   Log.i("ContentValues", loadAdError.getMessage());
-                  exitInterstitialAd = null;
+                  exitAd = null;
               }
           });
 	}

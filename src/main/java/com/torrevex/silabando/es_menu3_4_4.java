@@ -104,10 +104,6 @@ public class es_menu3_4_4 extends android.app.Activity {
 	int soundRow1SlotC;
 	int soundRow1SlotB;
 	int soundRow1SlotA;
-	int soundRow2SlotI;
-	int soundRow2SlotH;
-	int soundRow2SlotF;
-	int soundRow2SlotE;
 	String draggedTagRow2;
 	String draggedSyllable;
 	View spacerViewA;
@@ -5428,7 +5424,7 @@ public int findSyllableAudio(){
 
     /**
      * Row-2 slot that reads draggedTagRow2 and is correct on expectedTagC, recording answerRow2
-     * "2"; hovering plays soundRow2SlotF.
+     * "2"; hovering plays choiceCode2.
      */
     class DropOnSlotVListener implements View.OnDragListener {
         @Override
@@ -5438,7 +5434,7 @@ public int findSyllableAudio(){
             switch (action) {
                 case DragEvent.ACTION_DRAG_ENTERED:
                     if (!isHovering) {
-                        playMainSound(soundRow2SlotF);
+                        playMainSound(choiceCode2);
                         isHovering = true;
                     }
                     break;
@@ -5496,7 +5492,7 @@ public int findSyllableAudio(){
     }
 
     /**
-     * Row-2 slot correct on expectedTagD, recording answerRow2 "3"; hovering plays soundRow2SlotH.
+     * Row-2 slot correct on expectedTagD, recording answerRow2 "3"; hovering plays choiceCode3.
      */
     class DropOnSlotWListener implements View.OnDragListener {
         @Override
@@ -5506,7 +5502,7 @@ public int findSyllableAudio(){
             switch (action) {
                 case DragEvent.ACTION_DRAG_ENTERED:
                     if (!isHovering) {
-                        playMainSound(soundRow2SlotH);
+                        playMainSound(choiceCode3);
                         isHovering = true;
                     }
                     break;
@@ -5562,7 +5558,7 @@ public int findSyllableAudio(){
     }
 
     /**
-     * Row-2 slot correct on expectedTagG, recording answerRow2 "4"; hovering plays soundRow2SlotI.
+     * Row-2 slot correct on expectedTagG, recording answerRow2 "4"; hovering plays choiceCode4.
      */
     class DropOnSlotXListener implements View.OnDragListener {
         @Override
@@ -5572,7 +5568,7 @@ public int findSyllableAudio(){
             switch (action) {
                 case DragEvent.ACTION_DRAG_ENTERED:
                     if (!isHovering) {
-                        playMainSound(soundRow2SlotI);
+                        playMainSound(choiceCode4);
                         isHovering = true;
                     }
                     break;
@@ -5627,7 +5623,7 @@ public int findSyllableAudio(){
     }
 
     /**
-     * Row-2 slot correct on expectedTagB, recording answerRow2 "1"; hovering plays soundRow2SlotE.
+     * Row-2 slot correct on expectedTagB, recording answerRow2 "1"; hovering plays choiceCode1.
      */
     class DropOnSlotUListener implements View.OnDragListener {
         @Override
@@ -5637,7 +5633,7 @@ public int findSyllableAudio(){
             switch (action) {
                 case DragEvent.ACTION_DRAG_ENTERED:
                     if (!isHovering) {
-                        playMainSound(soundRow2SlotE);
+                        playMainSound(choiceCode1);
                         isHovering = true;
                     }
                     break;

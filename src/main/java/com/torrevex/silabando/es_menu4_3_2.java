@@ -6145,6 +6145,7 @@ public class es_menu4_3_2 extends Activity {
             counter = 0;
             progressCount = 0;
             attemptCount = 0;
+            firstSlotFilled = 0; secondSlotFilled = 0;
             leftPool = null;
             usedConsonantIndexes = null;
             usedEndingIndexes = null;
@@ -7747,8 +7748,7 @@ public class es_menu4_3_2 extends Activity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        // Set to 1 and never cleared here; resetting the round has to clear it
-                        // elsewhere.
+                        // Set to 1 here; resetGame sets it back to 0 for the next round.
                         firstSlotFilled = 1;
                         showSyllableImage(firstAnswer, answerView1);
                         // correctCount is an Integer, so it must be initialised before the first

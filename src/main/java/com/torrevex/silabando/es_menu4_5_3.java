@@ -854,7 +854,7 @@ public class es_menu4_5_3 extends Activity {
 	}
 
     // imgmodo (1, 2 ou 3) escolhe o conjunto de imagens das sílabas
-    int f,progress46L6,imgmodo=1;
+    int progress46L6,imgmodo=1;
     /**
      * Sets the image of img for the syllable sil, using the image set chosen by imgmodo. The match
      * is exact and case-sensitive: "ba" or "BA" matches nothing, and img then keeps whatever image
@@ -864,7 +864,7 @@ public class es_menu4_5_3 extends Activity {
      */
     public void setSyllableImage(String sil,ImageView img){
         // Each imgmodo branch runs its lookups inside a try whose catch is empty. A null sil
-        // throws on the first equals call, so nothing is set and f is left as it was. If
+        // throws on the first equals call, so neither img nor questionMarkRes is set. If
         // setImageResource throws, the lines below it are skipped and the call returns without an
         // error.
         if (imgmodo==1){try{
@@ -1182,8 +1182,8 @@ public class es_menu4_5_3 extends Activity {
 
 
         // Runs on every call in this mode that does not throw, whether or not a key matched. It
-        // only assigns f and does not touch img.
-        f = R.drawable.interrogacao;
+        // sets the question mark that setupRound draws over the hidden tiles.
+        questionMarkRes = R.drawable.interrogacao;
     }catch(Exception e){}}
         else if (imgmodo==2){try{
             if     ( sil.equals("Ba") ) img.setImageResource(R.drawable.ba_ );
@@ -1483,7 +1483,7 @@ public class es_menu4_5_3 extends Activity {
 
 
             // Same assignment as in mode 1.
-            f = R.drawable.interrogacao;
+            questionMarkRes = R.drawable.interrogacao;
         }catch(Exception e){}}
         else if (imgmodo==3){try{	// cursivos
             if     ( sil.equals("Ba") ) img.setImageResource(R.drawable.ba_cur_ );
@@ -1780,9 +1780,9 @@ public class es_menu4_5_3 extends Activity {
             if     ( sil.equals("O") ) img.setImageResource(R.drawable.o_cur_ );
             if     ( sil.equals("U") ) img.setImageResource(R.drawable.u_cur_ );
 
-            // The cursive mode assigns interrogacao_ to f, while modes 1 and 2 assign
-            // interrogacao.
-            f = R.drawable.interrogacao_;}catch(Exception e){}}
+            // The cursive mode assigns interrogacao_ to questionMarkRes, while modes 1 and 2
+            // assign interrogacao.
+            questionMarkRes = R.drawable.interrogacao_;}catch(Exception e){}}
     }
 /*
  * Activity with three word groups, each showing a picture and its syllable tiles, where one tile
@@ -2795,7 +2795,6 @@ public class es_menu4_5_3 extends Activity {
             finish();
         }
     }
-	int pendingIndexF;
 	AdGate helperOne = new AdGate(), helperTwo = new AdGate();
 
 
@@ -3572,8 +3571,8 @@ public class es_menu4_5_3 extends Activity {
 			// The repeat button starts unclickable.
 			answerButton.setClickable(false);
 
-			// pendingIndexF holds a drawable resource id, starting with the question-mark image.
-			pendingIndexF = R.drawable.interrogacao;
+			// questionMarkRes holds the hidden tiles' drawable, starting with the question mark.
+			questionMarkRes = R.drawable.interrogacao;
 
 			celebrationAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
 			// The celebration animation stays hidden until a round is won.
@@ -3991,8 +3990,8 @@ public class es_menu4_5_3 extends Activity {
                         es_menu4_5_3 repete_menu = es_menu4_5_3.this;
                         repete_menu.setSyllableImage(repete_menu.answerOne, repete_menu.dropSlotOne);
                         // Marks slot one as filled. The matching flags for the other slots are
-                        // counterX1 and counterY1.
-                        es_menu4_5_3.this.counterW1 = 1;
+                        // secondGroupSolved and thirdGroupSolved.
+                        es_menu4_5_3.this.firstGroupSolved = 1;
                         es_menu4_5_3.this.score = Integer.valueOf(es_menu4_5_3.this.score.intValue() + 1);
                         es_menu4_5_3.this.playEffect(R.raw.correct);
                         es_menu4_5_3 repete_menu1 = es_menu4_5_3.this;
@@ -4046,7 +4045,7 @@ public class es_menu4_5_3 extends Activity {
                         }
                         es_menu4_5_3 repete_menu = es_menu4_5_3.this;
                         repete_menu.setSyllableImage(repete_menu.answerTwo, repete_menu.dropSlotTwo);
-                        es_menu4_5_3.this.counterX1 = 1;
+                        es_menu4_5_3.this.secondGroupSolved = 1;
                         es_menu4_5_3.this.score = Integer.valueOf(es_menu4_5_3.this.score.intValue() + 1);
                         es_menu4_5_3.this.playEffect(R.raw.correct);
                         es_menu4_5_3 repete_menu1 = es_menu4_5_3.this;
@@ -4094,7 +4093,7 @@ public class es_menu4_5_3 extends Activity {
                         }
                         es_menu4_5_3 repete_menu = es_menu4_5_3.this;
                         repete_menu.setSyllableImage(repete_menu.answerThree, repete_menu.dropSlotThree);
-                        es_menu4_5_3.this.counterY1 = 1;
+                        es_menu4_5_3.this.thirdGroupSolved = 1;
                         es_menu4_5_3.this.score = Integer.valueOf(es_menu4_5_3.this.score.intValue() + 1);
                         es_menu4_5_3.this.playEffect(R.raw.correct);
                         es_menu4_5_3 repete_menu1 = es_menu4_5_3.this;

@@ -3394,7 +3394,6 @@ public void playMusic(int worldMusic) {
 	
 	
 		
-	int imgAux;
 
 	public  void showSyllableImage(String syllable, ImageView imgButton) //recebe qual a silaba e qual o botao destino
 	{
@@ -3408,8 +3407,8 @@ public void playMusic(int worldMusic) {
 			// These are separate ifs with no else, so every call compares against every key, even
 			// after a match. The keys are all distinct, so at most one setImageResource runs. A
 			// key with no entry leaves the ImageView showing whatever it showed before. A null
-			// syllable throws here on the first equals. The catch below swallows it, and imgAux is
-			// then left unchanged.
+			// syllable throws here on the first equals. The catch below swallows it, and idHidden
+			// is then left unchanged.
 			if(syllable.equals("Ba")) 
 			{	imgButton.setImageResource(R.drawable.ba);};
 			if(syllable.equals("Be")) 
@@ -4062,10 +4061,10 @@ public void playMusic(int worldMusic) {
 			if(syllable.equals("U")) 
 			{	imgButton.setImageResource(R.drawable.u);};			
 			
-			// imgAux is set whether or not any key matched. It is skipped only when an exception
+			// idHidden is set whether or not any key matched. It is skipped only when an exception
 			// is thrown earlier in this try, for example from a null syllable, or from a null
 			// imgButton once a key matches.
-			imgAux = R.drawable.interrogacao;
+			idHidden = R.drawable.interrogacao;
 			
 			}catch(Exception e){
 				
@@ -4716,9 +4715,9 @@ public void playMusic(int worldMusic) {
 			if(syllable.equals("U")) 
 			{	imgButton.setImageResource(R.drawable.u_);};			
 			
-			// Phase 2 stores the same imgAux resource as phase 1. Only phase 3 uses a different
+			// Phase 2 stores the same idHidden resource as phase 1. Only phase 3 uses a different
 			// one.
-			imgAux = R.drawable.interrogacao;
+			idHidden = R.drawable.interrogacao;
 			
 			
 			}catch(Exception e){
@@ -5370,7 +5369,7 @@ public void playMusic(int worldMusic) {
 				{	imgButton.setImageResource(R.drawable.u_cur_);};			
 				
 				// Phase 3 is the only phase that stores interrogacao_ instead of interrogacao.
-				imgAux = R.drawable.interrogacao_;
+				idHidden = R.drawable.interrogacao_;
 				
 				}catch(Exception e){
 					

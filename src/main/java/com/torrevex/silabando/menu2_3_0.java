@@ -3199,7 +3199,6 @@ LinearLayout layout, layout2;
 
 
 int oyLetter;
-private Typeface jenifFont;
 
 
 /**
@@ -3347,7 +3346,7 @@ hintView.setVisibility(View.VISIBLE);
                     loadInterstitialAd();
                 }
             }
-            jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
+            primaryTypeface = ResourcesCompat.getFont(this, R.font.jenif);
             alternateTypeface = ResourcesCompat.getFont(this, R.font.curs);
             // Each button gets its own Animation instance, so restarting the animation on one view
             // does not reset it on another view that shares it.

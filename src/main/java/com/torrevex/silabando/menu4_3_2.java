@@ -9135,6 +9135,7 @@ public class menu4_3_2 extends Activity {
             retryCount = 0;
             consonantCount = 0;
             vowelCount = 0;
+            kPlacedFlag = 0; answerStatus = 0;
             optionOrder = null;
             syllableOrder = null;
             pieceOrder = null;

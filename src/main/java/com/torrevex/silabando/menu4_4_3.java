@@ -71,7 +71,7 @@ public class menu4_4_3 extends Activity {
     String[] answers;
     List shownNumbers, shownSyllables, usedIndices, drawnItems;
     int clickCount;
-    String targetWord, soundName, lastWord, currentSyllable, cardWord1,cardWord2,cardWord3,
+    String targetWord, soundName, currentSyllable, cardWord1,cardWord2,cardWord3,
         answer1,answer2,answer3,answer4,answer5,answer6,cardWord10,cardWord11,cardWord12, currentWord, currentWord2, pendingWordR0;
     int buttonState1, buttonState2, buttonState3, buttonState4, buttonState5, buttonState6, buttonState7, buttonState8, buttonState9, buttonState10,
             buttonState11, buttonState12,
@@ -4298,13 +4298,6 @@ public class menu4_4_3 extends Activity {
      */
 
     /**
-     * Words that must not be chosen. Any of them may be null. After the switch, currentWord2
-     * always holds a non-null word, so Objects.equals never matches a null field and a null field
-     * never causes a redraw.
-     */
-    String pendingWord, answer7, answer8, answer9, answer10;
-
-    /**
      * Raw list of boxed Integer indexes, 1 to 553, already drawn in the current round. contains
      * relies on Integer.equals, so autoboxed int values match the stored ones. Null until the
      * first call.
@@ -4312,8 +4305,8 @@ public class menu4_4_3 extends Activity {
     List usedIndexes;
 
     /**
-     * Puts into currentWord2 a word not yet drawn in the current round and not equal to lastWord,
-     * pendingWord or any answer field. Returns nothing; callers read currentWord2 afterwards.
+     * Puts into currentWord2 a word not yet drawn in the current round and not equal to any of the
+     * twelve word slots. Returns nothing; callers read currentWord2 afterwards.
      */
     public void chooseWord() {
         int palavraDaVez;
@@ -6012,7 +6005,7 @@ public class menu4_4_3 extends Activity {
                     break;
             }
             // Draw again when the word is already one of the words in play
-            if (Objects.equals(currentWord2, lastWord)) {
+            if (Objects.equals(currentWord2, choiceCode1)) {
                 // Each nested call draws and records another index, clearing the list if the round
                 // fills. Nesting continues until a word differs from all twelve fields. Near the
                 // end of a round, when few indexes are free and some of them belong to excluded
@@ -6023,49 +6016,49 @@ public class menu4_4_3 extends Activity {
                 // could draw again, using up extra indexes.
                 return;
             }
-            if (Objects.equals(currentWord2, pendingWord)) {
+            if (Objects.equals(currentWord2, choiceCode2)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer1)) {
+            if (Objects.equals(currentWord2, choiceCode3)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer2)) {
+            if (Objects.equals(currentWord2, choiceCode4)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer3)) {
+            if (Objects.equals(currentWord2, spareSyllableU)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer4)) {
+            if (Objects.equals(currentWord2, shuffleSyllable1)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer5)) {
+            if (Objects.equals(currentWord2, sourceSyllable)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer6)) {
+            if (Objects.equals(currentWord2, shuffleSyllable2)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer7)) {
+            if (Objects.equals(currentWord2, shuffleSyllable3)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer8)) {
+            if (Objects.equals(currentWord2, shuffleSyllable4)) {
                 chooseWord();
                 return;
             }
-            if (Objects.equals(currentWord2, answer9)) {
+            if (Objects.equals(currentWord2, answerA0)) {
                 chooseWord();
                 return;
             }
             // Getting past this check means the word differs from all twelve fields, so
             // currentWord2 is the final result.
-            if (Objects.equals(currentWord2, answer10)) {
+            if (Objects.equals(currentWord2, answerB0)) {
                 chooseWord();
                 return;
             }

@@ -220,21 +220,21 @@ public class menu4_4_5 extends Activity
         }
     }
     /**
-     * lookupWord returns its results through choiceValue1, choiceLevel1 and chosenWord. Each
-     * result must be copied before the next lookup overwrites it.
+     * pickRandomWord returns its results through choiceValue1, choiceLevel1 and currentWord. Each
+     * result must be copied before the next pick overwrites it.
      */
     public void loadChoices() {
         try
         {
 
             pickRandomWord(expectedTagU);
-            slotValue1 = choiceValue1; slotCode1 = choiceLevel1; nameH1 = chosenWord;
+            slotValue1 = choiceValue1; slotCode1 = choiceLevel1; nameH1 = currentWord;
             pickRandomWord(expectedTagV);
-            slotValue2 = choiceValue1; slotCode2 = choiceLevel1; nameI1 = chosenWord;
+            slotValue2 = choiceValue1; slotCode2 = choiceLevel1; nameI1 = currentWord;
             pickRandomWord(expectedTagW);
-            slotValue3 = choiceValue1; slotCode3 = choiceLevel1; nameJ1 = chosenWord;
+            slotValue3 = choiceValue1; slotCode3 = choiceLevel1; nameJ1 = currentWord;
             pickRandomWord(expectedTagX);
-            slotValue4 = choiceValue1; slotCode4 = choiceLevel1; nameK1 = chosenWord;
+            slotValue4 = choiceValue1; slotCode4 = choiceLevel1; nameK1 = currentWord;
 
 
             choiceView1.setImageResource(slotValue1);
@@ -1624,14 +1624,9 @@ public class menu4_4_5 extends Activity
 	}
 /*
  * Holds the word pools keyed by syllable and draws one word at random from the pool for a given
- * key, avoiding the four previous picks.
+ * key, avoiding the four top-row words.
  */
 
-		    // words picked in the previous rounds, not to be repeated
-		    String previousWord1;
-		    String previousWord2;
-		    String previousWord3;
-		    String previousWord4;
 	
 		    /**
 		     * The 31 slots form one pool, filled from slot 1 upward. prefixKey is slot 24 and is
@@ -2829,8 +2824,8 @@ public void chooseWord(String word){
 				chosenWord = candidateWord1;
 			}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}
 
-			// draw again when the word was one of the recent ones
-			if (chosenWord.equals(previousWord1) || chosenWord.equals(previousWord2) || chosenWord.equals(previousWord3) || chosenWord.equals(previousWord4))
+			// draw again when the word is one of the top-row words
+			if (chosenWord.equals(nameH1) || chosenWord.equals(nameI1) || chosenWord.equals(nameJ1) || chosenWord.equals(nameK1))
 			chooseWord(word);
 			else
 			selectWord(chosenWord);

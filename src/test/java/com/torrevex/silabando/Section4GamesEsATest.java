@@ -7,9 +7,11 @@ import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
 import static com.torrevex.silabando.Screens.written;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dd.CircularProgressButton;
@@ -93,6 +95,12 @@ public class Section4GamesEsATest {
         Screens.idle(8000);
         assertEquals(View.GONE, game.findViewById(R.id.imageView123).getVisibility());
         assertTrue(game.answerButton.isClickable());
+
+        // In the new item a style tap must not reveal the answer before anything is dropped.
+        game.findViewById(R.id.pop_AA).performClick();
+        for (int id : new int[] {R.id.l1, R.id.l2}) {
+            assertEquals(R.drawable.branco, shadowOf(((ImageView) game.findViewById(id)).getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test

@@ -108,6 +108,10 @@ public class Section4GamesEsBTest {
         es_menu4_5_3 game = open(es_menu4_5_3.class);
         List<String> syllables = Arrays.asList(game.resultText1, game.resultText2, game.resultText3);
         View[] options = {game.option1View, game.option2View, game.option3View};
+        // From the start, each word's hidden tile shows the question mark.
+        for (ImageView hidden : new ImageView[] {game.dropSlotOne, game.dropSlotTwo, game.dropSlotThree}) {
+            assertEquals(R.drawable.interrogacao, image(hidden));
+        }
         // A letter style chosen mid-round leaves the board in play.
         game.findViewById(R.id.pop_AA).performClick();
         assertTrue(options[0].isShown());

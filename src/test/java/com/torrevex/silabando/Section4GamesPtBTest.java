@@ -106,6 +106,15 @@ public class Section4GamesPtBTest {
                 .indexOf(game.expectedTagX);
         match(game.findViewById(R.id.p4), game.findViewById(COLUMN_C[(right + 1) % 4]),
                 game.findViewById(COLUMN_C[right]), () -> game.correctSound);
+
+        // Over many new rounds, no bottom-row picture (cA..cD) repeats a top-row one (p1..p4).
+        for (int round = 0; round < 100; round++) {
+            game.loadOptions();
+            for (int bottom : new int[] {game.optionRes1, game.optionRes2, game.optionRes3, game.optionRes4}) {
+                assertFalse("the same picture in both rows", Arrays.asList(game.slotValue1, game.slotValue2,
+                        game.slotValue3, game.slotValue4).contains(bottom));
+            }
+        }
     }
 
     @Test
