@@ -74,7 +74,7 @@ public class es_menu4_5_3 extends Activity {
             "u", "v", "w", "x", "y", "z", "\u00e3o"};
     int  counterG0, counterH0, counterI0, counterK0, counterL0,
             counterM0, counterN0, counterO0, counterP0, answerCount = 0, counterS1, counterT0, counterT1, counterU0, counterU1, counterV0
-            , counterV1, counterW0, counterW1, counterX0, counterX1, counterY0, counterY1, counterZ0;
+            , counterV1, counterW0, counterX0, counterY0, counterZ0;
     MediaPlayer promptSound, answerSound;
     String resultText1, resultText2, resultText3, pendingSyllableX, pendingSyllableY;
     Random randomGamePicker = new Random();
