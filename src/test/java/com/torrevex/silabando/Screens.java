@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.google.mlkit.vision.digitalink.RecognitionCandidate;
@@ -34,6 +35,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 final class Screens {
 
     private Screens() {
+    }
+
+    /** The drawable resource an image view shows. */
+    static int image(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The drawable resource a view has as its background. */
+    static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     static SharedPreferences prefs() {

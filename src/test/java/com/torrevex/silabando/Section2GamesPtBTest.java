@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.background;
 import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.image;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
 import static com.torrevex.silabando.Screens.written;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dd.CircularProgressButton;
@@ -44,14 +45,6 @@ public class Section2GamesPtBTest {
     /** Unpaused, Robolectric's Choreographer jumps the clock to an animation's end, past the sounds' timing. */
     private static void keepSoundTiming() {
         ShadowChoreographer.setPaused(true);
-    }
-
-    private static int image(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     /** menu2_5_2: the picture tile whose syllable fills the word's hidden slot. */

@@ -2,14 +2,14 @@ package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.background;
 import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.image;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
 
 import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.ImageView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,14 +32,6 @@ public class Section3GamesEsBTest {
         AdGate.rewardedEnabled = true;
         // Unpaused, Robolectric's Choreographer jumps the clock to an animation's end, past the sounds' timing.
         ShadowChoreographer.setPaused(true);
-    }
-
-    private static int image(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     /** The first of the answers that is not the right one. */

@@ -1,13 +1,13 @@
 package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.background;
 import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.image;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,14 +29,6 @@ public class Section3GamesPtBTest {
         AdGate.rewardedEnabled = true;
         // Unpaused, Robolectric's Choreographer jumps the clock to an animation's end, past the sounds' timing.
         ShadowChoreographer.setPaused(true);
-    }
-
-    private static int image(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     /** The first of the answers that is not the right one. */

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.torrevex.silabando.Screens.drag;
+import static com.torrevex.silabando.Screens.image;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
 import static com.torrevex.silabando.Screens.written;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dd.CircularProgressButton;
@@ -99,7 +98,7 @@ public class Section4GamesEsATest {
         // In the new item a style tap must not reveal the answer before anything is dropped.
         game.findViewById(R.id.pop_AA).performClick();
         for (int id : new int[] {R.id.l1, R.id.l2}) {
-            assertEquals(R.drawable.branco, shadowOf(((ImageView) game.findViewById(id)).getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.branco, image(game.findViewById(id)));
         }
     }
 
