@@ -16,6 +16,7 @@ public final class d_2 extends Exception {
     private final String s;
 
     public d_2(int errorCode, String message) {
+        super(message);
         this.r = errorCode;
         this.s = message;
     }
