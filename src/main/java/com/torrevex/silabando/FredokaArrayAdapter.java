@@ -2,7 +2,10 @@ package com.torrevex.silabando;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -25,5 +28,12 @@ public class FredokaArrayAdapter extends ArrayAdapter<CharSequence>{
 		
         // R.font.fredoka is loaded from resources once, in the constructor.
         this.fredokaFont = ResourcesCompat.getFont(context, R.font.fredoka);
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		TextView view = (TextView) super.getView(position, convertView, parent);
+		view.setTypeface(fredokaFont);
+		return view;
 	}
 }
