@@ -3,13 +3,12 @@ package recognizer;
 
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.vision.digitalink.recognition.downloading.DigitalInkRecognitionDownloader;
 
-import remote.ModelManager;
-
-public class ModelManagerRegistrationFactory implements ComponentFactory<ModelManager.Registration> {
+public class ModelManagerRegistrationFactory implements ComponentFactory<RemoteModelManager.Registration> {
     @Override
-    public ModelManager.Registration create(ComponentContainer container) {
-        return new ModelManager.Registration(container.getDeferred(DigitalInkRecognitionDownloader.class));
+    public RemoteModelManager.Registration create(ComponentContainer container) {
+        return new RemoteModelManager.Registration(container.getDeferred(DigitalInkRecognitionDownloader.class));
     }
 }

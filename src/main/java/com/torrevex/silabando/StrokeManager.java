@@ -3,6 +3,8 @@ package com.torrevex.silabando;
 import android.view.MotionEvent;
 
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.vision.digitalink.DigitalInkRecognition;
 import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel;
 import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModelIdentifier;
@@ -59,14 +61,23 @@ public class StrokeManager {
         recognizer = loadedModels.get(languageTag);
     }
 
-    /** Loads the model of the active language at once, so the recognizer is ready. */
+    /** Downloads the model of the active language, then makes its recognizer ready. */
     public void download() {
         try {
             DigitalInkRecognitionModel model = DigitalInkRecognitionModel.builder(
                     DigitalInkRecognitionModelIdentifier.fromLanguageTag(activeModel)).build();
-            recognizer = DigitalInkRecognition.getClient(DigitalInkRecognizerOptions.builder(model).build());
-            loadedModels.put(activeModel, recognizer);
-            AdGate.recognitionReady = true;
+            String tag = activeModel;
+            RemoteModelManager.getInstance().download(model, new DownloadConditions.Builder().build())
+                    .addOnSuccessListener(unused -> {
+                        DigitalInkRecognizer client =
+                                DigitalInkRecognition.getClient(DigitalInkRecognizerOptions.builder(model).build());
+                        loadedModels.put(tag, client);
+                        if (tag.equals(activeModel)) {
+                            recognizer = client;
+                            AdGate.recognitionReady = true;
+                        }
+                    })
+                    .addOnFailureListener(Exception::printStackTrace);
         } catch (MlKitException e) {
             e.printStackTrace();
         }

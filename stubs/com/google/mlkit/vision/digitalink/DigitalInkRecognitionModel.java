@@ -1,7 +1,9 @@
 // Stand-in for ML Kit digital ink's DigitalInkRecognitionModel: the model of one identifier.
 package com.google.mlkit.vision.digitalink;
 
-public class DigitalInkRecognitionModel {
+import com.google.mlkit.common.model.RemoteModel;
+
+public class DigitalInkRecognitionModel extends RemoteModel {
     private final DigitalInkRecognitionModelIdentifier modelIdentifier;
 
     private DigitalInkRecognitionModel(DigitalInkRecognitionModelIdentifier modelIdentifier) {

@@ -7,6 +7,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.Dependency;
+import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.vision.digitalink.recognition.downloading.DigitalInkRecognitionDownloader;
 
 import common.SharedComponent;
@@ -20,14 +21,12 @@ import recognizer.ModelManagerRegistrationFactory;
 import recognizer.RecognizerProvider;
 import recognizer.RecognizerProviderFactory;
 
-import remote.ModelManager;
-
 import java.util.List;
 
 public class DigitalInkRecognitionRegistrar implements ComponentRegistrar {
     @Override // com.google.firebase.components.ComponentRegistrar
     public final List getComponents() {
         Log.d("DIRecoRegistrar", "DigitalInkRecognitionRegistrar.getComponents()");
-        return ImmutableList.of(Component.builder(DigitalInkRecognitionDownloader.class).add(Dependency.required(Context.class)).factory(new DownloaderFactory()).build(), Component.intoSetBuilder(ModelManager.Registration.class).add(Dependency.deferred(DigitalInkRecognitionDownloader.class)).factory(new ModelManagerRegistrationFactory()).build(), Component.builder(c_2.class).factory(new LogClientFactory()).build(), Component.builder(a_2.class).add(Dependency.required(c_2.class)).factory(new ModelManagerCallbackFactory()).build(), Component.builder(DownloadedModelManager.class).add(Dependency.required(DigitalInkRecognitionDownloader.class)).add(Dependency.required(c_2.class)).factory(new DownloadedModelManagerFactory()).build(), Component.builder(RecognizerProvider.class).add(Dependency.required(DownloadedModelManager.class)).add(Dependency.required(SharedComponent.class)).factory(new RecognizerProviderFactory()).build());
+        return ImmutableList.of(Component.builder(DigitalInkRecognitionDownloader.class).add(Dependency.required(Context.class)).factory(new DownloaderFactory()).build(), Component.intoSetBuilder(RemoteModelManager.Registration.class).add(Dependency.deferred(DigitalInkRecognitionDownloader.class)).factory(new ModelManagerRegistrationFactory()).build(), Component.builder(c_2.class).factory(new LogClientFactory()).build(), Component.builder(a_2.class).add(Dependency.required(c_2.class)).factory(new ModelManagerCallbackFactory()).build(), Component.builder(DownloadedModelManager.class).add(Dependency.required(DigitalInkRecognitionDownloader.class)).add(Dependency.required(c_2.class)).factory(new DownloadedModelManagerFactory()).build(), Component.builder(RecognizerProvider.class).add(Dependency.required(DownloadedModelManager.class)).add(Dependency.required(SharedComponent.class)).factory(new RecognizerProviderFactory()).build());
     }
 }
