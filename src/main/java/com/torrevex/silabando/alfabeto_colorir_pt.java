@@ -863,6 +863,8 @@ public class alfabeto_colorir_pt extends Activity {
 						// Called when fullscreen content failed to show.
 						interstitialAd = null;
 						Log.d("TAG", "The ad failed to show.");
+						overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+						finish();
 					}
 					
 					@Override
