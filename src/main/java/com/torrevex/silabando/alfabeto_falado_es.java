@@ -485,6 +485,8 @@ public class alfabeto_falado_es extends Activity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     interstitialAd = null;
                                     Log.d("TAG", "The ad failed to show.");
+                                    alfabeto_falado_es.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                    finish();
                                 }
 
                                 @Override
