@@ -95,7 +95,7 @@ public class es_menu1_4 extends Activity {
 
     /**
      * Fills the four buttons from fresh random letters, records each button's sound and vowel
-     * flag, and counts vowels; only a set with one or more vowels is shown.
+     * flag, and counts vowels; only a set with both a vowel and a consonant is shown.
      */
     private void pickLetters() {
         try {
@@ -142,9 +142,9 @@ public class es_menu1_4 extends Activity {
             Log.i("ESCO: ", "" + vowelCount);
 
 
-            // At least one button must be a vowel. This code avoids an impossible game.
-            if (vowelCount < 1) {
-                // Recurses until the four letters hold at least one vowel, so a vowel round always
+            // At least one button must be a vowel and one a consonant, or the game is impossible.
+            if (vowelCount < 1 || vowelCount > 3) {
+                // Recurses until the four letters hold a vowel and a consonant, so every round
                 // has a correct answer; each retry draws four new numbers from usedNumbers, which
                 // may empty and refill the pool along the way.
                 pickLetters();
@@ -1078,8 +1078,8 @@ public class es_menu1_4 extends Activity {
     }
 
     /**
-     * Loaded only outside random mode; the screen is closed only when the ad is dismissed, and a
-     * failure to show leaves it open.
+     * Loaded only outside random mode; the screen is closed when the ad is dismissed or fails to
+     * show.
      */
     public void loadExitAd() {
         // load exit app ad
@@ -1109,6 +1109,8 @@ public class es_menu1_4 extends Activity {
                         // Called when fullscreen content failed to show.
                         exitInterstitial = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
