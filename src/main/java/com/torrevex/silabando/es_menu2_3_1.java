@@ -84,6 +84,8 @@ public class es_menu2_3_1 extends Activity {
     MediaPlayer soundPlayer;
     MediaPlayer soundPlayer2;
     MediaPlayer syllablePlayer;
+    boolean soundPaused;
+    boolean syllablePaused;
     ImageView wordPhoto;
     ImageView vowelAA;
     ImageView vowelEE;
@@ -332,14 +334,15 @@ public class es_menu2_3_1 extends Activity {
     }
 
     /**
-     * Clearing the listener first stops an answer chain from moving to its next step while the
-     * activity is paused. Each player sits in its own try block, so one failing does not skip the
-     * others.
+     * The success clip and an answer chain are paused with their listeners, so neither moves to
+     * its next step while the activity is paused, and onResume plays them on. Each player sits in
+     * its own try block, so one failing does not skip the others.
      */
     public void stopSounds() {
         try {
-            if (this.syllablePlayer != null) {
-                this.syllablePlayer.setOnCompletionListener(null);
+            if (this.soundPlayer != null && this.soundPlayer.isPlaying()) {
+                this.soundPaused = true;
+                this.soundPlayer.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -353,10 +356,8 @@ public class es_menu2_3_1 extends Activity {
         }
         try {
             if (this.syllablePlayer != null && this.syllablePlayer.isPlaying() && this.syllablePlayer != null) {
-                this.syllablePlayer.setOnCompletionListener(null);
-                if (this.syllablePlayer != null) {
-                    this.syllablePlayer.stop();
-                }
+                this.syllablePaused = true;
+                this.syllablePlayer.pause();
             }
         } catch (Exception e3) {
             e3.printStackTrace();
@@ -3462,9 +3463,11 @@ public class es_menu2_3_1 extends Activity {
                 this.usedLevels = new ArrayList();
             }
             // The 29 indices map one to one onto the 29 switch cases below. Once all have been
-            // used the list starts over, so every exercise can come up again.
+            // used, no exercise is unlocked, so the list is cleared and this screen closes.
             if (this.usedLevels.size() == 29) {
                 this.usedLevels.clear();
+                finish();
+                return;
             }
             // Redraws in the range 1..29 until it gets an index not yet in usedLevels. That keeps
             // the retry in the locked-exercise cases from picking the same level twice in one
@@ -3810,6 +3813,18 @@ public class es_menu2_3_1 extends Activity {
         // while the activity is in the background.
         super.onResume();
         hideSystemUi();
+        try {
+            if (this.soundPaused) {
+                this.soundPaused = false;
+                this.soundPlayer.start();
+            }
+            if (this.syllablePaused) {
+                this.syllablePaused = false;
+                this.syllablePlayer.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -4059,8 +4074,7 @@ public class es_menu2_3_1 extends Activity {
     }
 
     /**
-     * Loads the ad shown on exit. Only dismissal finishes the activity. If showing fails, the
-     * reference is cleared and the screen stays open.
+     * Loads the ad shown on exit. Dismissal or a failure to show finishes the activity.
      */
     public void loadRewarded() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -4093,6 +4107,7 @@ public class es_menu2_3_1 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         rewardedAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
