@@ -627,6 +627,18 @@ public class es_menu2_3_3 extends AppCompatActivity {
             if (shownActivityIndexes == null) {
                 shownActivityIndexes = new ArrayList<>();
             }
+            // Finish when none of the 29 activities is unlocked
+            if (unlocked7_6 != 1 && unlocked3_1 != 1 && unlocked3_2 != 1 && unlocked3_0 != 1
+                    && unlocked3_4 != 1 && unlocked3_5 != 1 && unlocked4_1 != 1 && unlocked4_2 != 1
+                    && unlocked4_3 != 1 && unlocked4_4 != 1 && unlocked4_5 != 1 && unlocked4_6 != 1
+                    && unlocked5_1 != 1 && unlocked5_2 != 1 && unlocked5_3 != 1 && unlocked5_4 != 1
+                    && unlocked5_5 != 1 && unlocked5_6 != 1 && unlocked6_1 != 1 && unlocked6_2 != 1
+                    && unlocked6_3 != 1 && unlocked6_4 != 1 && unlocked6_5 != 1 && unlocked6_6 != 1
+                    && unlocked7_1 != 1 && unlocked7_2 != 1 && unlocked7_3 != 1 && unlocked7_4 != 1
+                    && unlocked7_5 != 1) {
+                finish();
+                return;
+            }
             // Reset the list if all activities have been shown
             if (shownActivityIndexes.size() == 29) {
                 shownActivityIndexes.clear();
@@ -653,9 +665,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
                         // A locked pick recurses with that index already marked shown, so each
                         // depth excludes one more; the inner call starts its own activity, and
                         // nextActivity stays null here, so nothing opens twice. If nothing is
-                        // unlocked, the list fills and is cleared on the next call, and the
-                        // recursion never ends until the stack overflows; the catch then finishes
-                        // the activity.
+                        // unlocked, the check at the top finishes the activity before any pick.
                         openUnlockedActivity();
                     }
                     break;
@@ -1404,6 +1414,8 @@ public class es_menu2_3_3 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 dismissAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             // Clearing on show means a second back press while the ad is up takes
@@ -1483,9 +1495,8 @@ public class es_menu2_3_3 extends AppCompatActivity {
                     } catch (Exception ignored) {
                         finish();
                     }
-                    // Showing the ad does not finish here; the dismiss callback in loadDismissAd
-                    // calls finish() once the ad closes, and a failed show only clears dismissAd,
-                    // leaving the activity open.
+                    // Showing the ad does not finish here; the dismiss or show-failure callback in
+                    // loadDismissAd calls finish().
                     dismissAd.show(this);
                 } else {
                     finish();
@@ -1657,6 +1668,9 @@ public class es_menu2_3_3 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (pulseSet != null) {
+            pulseSet.cancel();
+        }
         if (adView != null) {
             adView.destroy();
         }
