@@ -3127,9 +3127,11 @@ public void openRandomGame() {
 		tileList = new ArrayList<Integer>();
 	}
 	
-	// Reset tile list when all tiles have been selected
+	// All 29 games have been drawn and none is unlocked, so the screen closes
 	if (tileList.size() == 29) {
 		tileList.clear();
+		finish();
+		return;
 	}
 
 	// nextInt(29) gives 0 to 28, so the pick is 1 to 29 and matches the 29 cases below.
@@ -4006,8 +4008,8 @@ public void openRandomGame() {
 	}
 		
 	/**
-	 * Loads the interstitial shown when leaving. Only a dismissal finishes the activity here. A
-	 * failure to show only clears the reference, so leaving then depends on the caller.
+	 * Loads the interstitial shown when leaving. Dismissal or a failure to show finishes the
+	 * activity.
 	 */
 	public void loadExitAd() {
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003",
@@ -4033,6 +4035,8 @@ public void openRandomGame() {
                           // Called when fullscreen content failed to show.
                       	  exitAd = null;
 			              Log.d("TAG", "The ad failed to show.");
+			              overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+			              finish();
                       }
 
                       @Override
