@@ -281,7 +281,7 @@ public class es_menu2_4_4 extends Activity {
 			optionImage1.setImageResource(R.drawable.ic_aam_);
 			view.clearAnimation();
 			view.startAnimation(bounceAnim2);
-			playSound(R.raw.clique);
+			playEffect(R.raw.clique);
 			selectedOption = 1;
 			refreshChoiceImages();
 		} catch (Exception e) {
@@ -294,7 +294,7 @@ public class es_menu2_4_4 extends Activity {
 			optionImage3.setImageResource(R.drawable.ic_aam2_);
 			view.clearAnimation();
 			view.startAnimation(bounceAnim4);
-			playSound(R.raw.clique);
+			playEffect(R.raw.clique);
 			selectedOption = 3;
 			refreshChoiceImages();
 		} catch (Exception e) {
@@ -307,7 +307,7 @@ public class es_menu2_4_4 extends Activity {
 			optionImage4.setImageResource(R.drawable.ic_aae_);
 			view.clearAnimation();
 			view.startAnimation(bounceAnim5);
-			playSound(R.raw.clique);
+			playEffect(R.raw.clique);
 			selectedOption = 4;
 			refreshChoiceImages();
 		} catch (Exception e) {
@@ -320,7 +320,7 @@ public class es_menu2_4_4 extends Activity {
 			optionImage5.setImageResource(R.drawable.ic_aae2_);
 			view.clearAnimation();
 			view.startAnimation(bounceAnim6);
-			playSound(R.raw.clique);
+			playEffect(R.raw.clique);
 			selectedOption = 5;
 			refreshChoiceImages();
 		} catch (Exception e) {
@@ -583,7 +583,7 @@ public class es_menu2_4_4 extends Activity {
 			optionImage2.setImageResource(R.drawable.ic_aam3_);
 			view.clearAnimation();
 			view.startAnimation(bounceAnim3);
-			playSound(R.raw.clique);
+			playEffect(R.raw.clique);
 			selectedOption = 2;
 			refreshChoiceImages();
 		} catch (Exception e) {
@@ -2056,8 +2056,11 @@ public class es_menu2_4_4 extends Activity {
                 pickedIndexes = new ArrayList();
             }
 
-            if(pickedIndexes.size() == 29)
+            if(pickedIndexes.size() == 29) {
                 pickedIndexes.clear();
+                finish();
+                return;
+            }
 
             Integer excludeItem;
             do {
@@ -2077,8 +2080,7 @@ public class es_menu2_4_4 extends Activity {
 
             // Each case opens a lesson only when its flag equals 1. Any other value makes a
             // recursive call that draws again from the indexes still left. If every flag is off,
-            // the recursion clears the history after 29 draws and goes on, so the calls never
-            // stop.
+            // the recursion clears the history after 29 draws and closes the screen.
             switch (excludeItem) {
                 case 1:
                     if(group3Slot0 == 1) {
@@ -2709,6 +2711,8 @@ public class es_menu2_4_4 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         backAdHelper = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
