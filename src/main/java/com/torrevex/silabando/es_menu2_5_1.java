@@ -1033,10 +1033,12 @@ public class es_menu2_5_1 extends Activity {
         if (shownMenus == null) {
             shownMenus = new ArrayList<>();
         }
-            // Once all 29 numbers are in the history, it is emptied, so the do/while below always
-            // has a free number to find.
+            // Once all 29 numbers are in the history, none of them was unlocked, so the screen
+            // closes instead of drawing again.
             if (shownMenus.size() == 29) {
                 shownMenus.clear();
+                finish();
+                return;
             }
             int menuResult;
             // Redraws until the number is new. Example: with 28 numbers used, this loops until it
@@ -1182,10 +1184,12 @@ public class es_menu2_5_1 extends Activity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // If the ad fails to show, the reference is cleared but the
-                                // activity is not finished.
+                                // If the ad fails to show, the reference is cleared and the
+                                // activity finishes too.
                                 rewardedAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
             @Override
