@@ -282,6 +282,10 @@ public class es_menu2_5_4 extends Activity {
 		try {
 			view.clearAnimation();
 			view.startAnimation(repeatAnim);
+			// Once all three are in, voicePlayer carries the step that ends the round.
+			if (correctCount >= 3) {
+				return;
+			}
 			playVoice(R.raw.completardesenhos_es);
 		} catch (Exception e) {
 			finish();
@@ -312,6 +316,8 @@ public class es_menu2_5_4 extends Activity {
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								exitAd = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+								finish();
 							}
 							@Override
 							public void onAdShowedFullScreenContent() {
@@ -835,8 +841,7 @@ public class es_menu2_5_4 extends Activity {
 					} catch (Exception e) {
 						finish();
 					}
-					// If the ad fails to show, the callback only clears exitAd, and the screen
-					// stays open.
+					// If the ad fails to show, its callback finishes the screen as well.
 					exitAd.show(this);
 				} else {
 					finish();
@@ -1962,8 +1967,8 @@ public class es_menu2_5_4 extends Activity {
 		}
 
 		/**
-		 * Picks one of 29 level screens at random without repeats until all 29 have been drawn.
-		 * Then the list clears and the cycle starts over.
+		 * Picks one of 29 level screens at random without repeats. If all 29 have been drawn and
+		 * none is unlocked, the screen closes.
 		 */
 		public void startRandomGameScreen() {
 			try {
@@ -1972,6 +1977,8 @@ public class es_menu2_5_4 extends Activity {
 				}
 				if (usedLevelIndices.size() == 29) {
 					usedLevelIndices.clear();
+					finish();
+					return;
 				}
 				// nextInt(29) + 1 gives 1..29, which matches the case labels below.
 				int randomNum = levelRandom.nextInt(29) + 1;
@@ -1985,7 +1992,7 @@ public class es_menu2_5_4 extends Activity {
 					case 1:
 						// A level flag other than 1 makes the method call itself to draw again.
 						// Each draw is added to usedLevelIndices first, so the recursion moves
-						// toward a full list, which then gets cleared.
+						// toward a full list, which then closes the screen.
 						if (unlockedLevel3_0 == 1) {
 							intent = new Intent(this, es_menu2_3_0.class);
 						} else {
