@@ -393,8 +393,8 @@ public void leaveScreen() {
 					} catch (Exception e) {
 						finish();
 					}
-					// The screen is not finished here. finish() happens in the exit ad's dismiss
-					// callback.
+					// The screen is not finished here. finish() happens in the exit ad's dismiss or
+					// show-failure callback.
 					exitAd.show(this);
 				} else {
 					finish();
@@ -1088,10 +1088,12 @@ public void leaveScreen() {
 				usedUnlockIndexes = new ArrayList();		
 			}
 			
-			// After all 29 numbers have been drawn, the history is cleared so drawing can start
-			// over.
+			// After all 29 numbers have been drawn without finding an unlocked one, the history is
+			// cleared and the screen closes.
 			if (usedUnlockIndexes.size() == 29)	{
 				usedUnlockIndexes.clear();
+				finish();
+				return;
 			}
 			
 			// Values 1..29 are stored as index+1. The switch below uses the same offset.
@@ -2941,13 +2943,14 @@ catch (Exception e) {
         	   finish();
            }
 
-           // If the ad fails to show, exitAd is cleared but the screen stays open. A later back
-           // press then takes the direct finish path.
+           // If the ad fails to show, exitAd is cleared and the screen finishes as well.
            @Override
            public void onAdFailedToShowFullScreenContent(AdError adError) {
                // Called when fullscreen content failed to show.
         	   exitAd = null;
                Log.d("TAG", "The ad failed to show.");
+               overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+               finish();
            }
 
            @Override
