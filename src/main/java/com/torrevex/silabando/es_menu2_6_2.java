@@ -2140,10 +2140,12 @@ public class es_menu2_6_2 extends Activity
 			if (selectedHistory == null) {
 				selectedHistory = new ArrayList();
 			}
-			// Once all 29 numbers have been drawn, the history is emptied so the draw cannot loop
-			// forever looking for an unused number.
+			// Once all 29 numbers have been drawn without an unlocked screen, the history is
+			// emptied and the screen closes, so the draw cannot recurse forever.
 			if (selectedHistory.size() == 29) {
 				selectedHistory.clear();
+				finish();
+				return;
 			}
 			// nextInt(29) yields 0 to 28, so adding 1 gives 1 to 29, one number per case below.
 			int newPick2658 = activityRandom.nextInt(29);
@@ -3116,10 +3118,11 @@ public class es_menu2_6_2 extends Activity
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // A failure to show clears the field but does not finish, so the activity
-                        // stays open after a failed exit ad.
+                        // A failure to show clears the field and finishes, as dismissal does.
                         es_menu2_6_2.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        es_menu2_6_2.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        es_menu2_6_2.this.finish();
                     }
 
                     @Override
