@@ -2187,6 +2187,19 @@ public class es_menu2_6_3 extends Activity {
 
     public void openRandomLevel() {
         try {
+            if (unlockGame2_3_0 != 1 && unlockGame2_3_1 != 1 && unlockGame2_3_2 != 1
+                    && unlockGame2_3_3 != 1 && unlockGame2_3_4 != 1 && unlockGame2_3_5 != 1
+                    && unlockGame2_4_1 != 1 && unlockGame2_4_2 != 1 && unlockGame2_4_3 != 1
+                    && unlockGame2_4_4 != 1 && unlockGame2_4_5 != 1 && unlockGame2_4_6 != 1
+                    && unlockGame2_5_1 != 1 && unlockGame2_5_2 != 1 && unlockGame2_5_3 != 1
+                    && unlockGame2_5_4 != 1 && unlockGame2_5_5 != 1 && unlockGame2_5_6 != 1
+                    && unlockGame2_6_1 != 1 && unlockGame2_6_2 != 1 && unlockGame2_6_4 != 1
+                    && unlockGame2_6_5 != 1 && unlockGame2_6_6 != 1 && unlockGame2_7_1 != 1
+                    && unlockGame2_7_2 != 1 && unlockGame2_7_3 != 1 && unlockGame2_7_4 != 1
+                    && unlockGame2_7_5 != 1 && unlockGame2_7_6 != 1) {
+                finish();
+                return;
+            }
             if (usedGames == null) {
                 usedGames = new ArrayList();
             }
@@ -2212,9 +2225,9 @@ public class es_menu2_6_3 extends Activity {
                         break;
                     }
                     // A locked pick recurses to draw again. Each recursion adds one number to
-                    // usedGames. When the bag fills, it clears and draws continue, so if no level
-                    // is unlocked this recursion never ends until the stack overflows and the
-                    // catch calls finish().
+                    // usedGames. When the bag fills, it clears and draws continue. If no level
+                    // is unlocked, the check at the top of this method finishes the activity
+                    // before any draw.
                     openRandomLevel();
                     break;
                 case 2:
@@ -2895,8 +2908,7 @@ public class es_menu2_6_3 extends Activity {
     }
 
     /**
-     * Dismissing the exit ad finishes the activity. A failure to show only clears the field, and
-     * back then finishes directly on the next press.
+     * Dismissing the exit ad, or a failure to show it, finishes the activity.
      */
     public void loadExitAd() {
         InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -2923,6 +2935,8 @@ public class es_menu2_6_3 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
