@@ -2056,6 +2056,10 @@ public class es_menu2_6_6 extends Activity {
             // Clearing the animation first lets the bounce restart on repeated taps.
             view.clearAnimation();
             view.startAnimation(anim2);
+            // Once the word is complete, the end-of-round sounds own syllablePlayer.
+            if (correctCount != null && correctCount == 3) {
+                return;
+            }
             playSyllable(R.raw.arrasteimagens_es);
 
             // Set after playSyllable, so the word sound follows the instruction on the new player.
@@ -2124,10 +2128,12 @@ public class es_menu2_6_6 extends Activity {
                 usedActivities = new ArrayList<>();
             }
 
-            // Once all 29 IDs have been drawn the history is cleared, so every screen is offered
-            // again.
+            // Once all 29 IDs have been drawn, no screen is unlocked, so the history is cleared and
+            // this screen closes.
             if (usedActivities.size() == 29) {
                 usedActivities.clear();
+                finish();
+                return;
             }
 
             Intent intentWC = null;
@@ -2675,7 +2681,7 @@ public class es_menu2_6_6 extends Activity {
                 View target = (View) dragEvent.getLocalState();
                 // Compares the syllable text, not the piece. For "mamao" (Pa, Pa, Ya), either "Pa"
                 // piece is accepted in slot 1 or slot 2.
-                if (draggedSyllable.equals(syllable1Text)) {
+                if (slot1Filled == 0 && draggedSyllable.equals(syllable1Text)) {
                     //correct
                     try {
                         // INVISIBLE rather than GONE keeps the piece's space in the row, so the
@@ -2724,7 +2730,7 @@ public class es_menu2_6_6 extends Activity {
                 }
             } else if (action == DragEvent.ACTION_DROP) {
                 View target = (View) dragEvent.getLocalState();
-                if (draggedSyllable.equals(syllable2Text)) {
+                if (slot2Filled == 0 && draggedSyllable.equals(syllable2Text)) {
                     //correct
                     try {
                         target.setVisibility(View.INVISIBLE);
@@ -3155,10 +3161,11 @@ public class es_menu2_6_6 extends Activity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // If the ad cannot be shown, the screen stays open and the next
-                                // back press finishes it directly.
+                                // If the ad cannot be shown, the screen finishes as on dismissal.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
