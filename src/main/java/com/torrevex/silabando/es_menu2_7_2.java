@@ -1628,8 +1628,8 @@ public class es_menu2_7_2 extends Activity {
         }
     }
     /**
-     * Draws one of 29 level slots without repeats until all 29 are used. Then the history is
-     * cleared. A slot whose level is locked leaves level null here and tries again by recursion.
+     * Draws one of 29 level slots without repeats until all 29 are used. Then the screen
+     * closes. A slot whose level is locked leaves level null here and tries again by recursion.
      * The nested call opens the activity itself. The current level (2_7_2) has no slot, so a
      * random run never reopens it directly.
      */
@@ -1638,10 +1638,12 @@ public class es_menu2_7_2 extends Activity {
             if (usedLevels == null) {
                 usedLevels = new ArrayList<>();
             }
-            // 29 means every slot has been drawn. Without clearing, the while loop below could
-            // never find an unused number.
+            // 29 means every slot has been drawn and none is unlocked, so the screen closes.
+            // Without this, the while loop below could never find an unused number.
             if (usedLevels.size() == 29) {
                 usedLevels.clear();
+                finish();
+                return;
             }
             // nextInt(29) + 1 gives 1..29, one value for each case below.
             int nextLevel = levelRandom.nextInt(29) + 1;
@@ -1924,7 +1926,7 @@ public class es_menu2_7_2 extends Activity {
     private InterstitialAd exitAd;
     /**
      * Loads the ad shown when leaving the level. Dismissing it finishes the activity. If it fails
-     * to show, the activity is not finished here.
+     * to show, the activity is finished as well.
      */
     public void loadExitAd() {
         InterstitialAd.load(es_menu2_7_2.this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -1948,6 +1950,7 @@ public class es_menu2_7_2 extends Activity {
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {
