@@ -345,9 +345,8 @@ public class es_menu2_7_3 extends Activity  {
 					} catch (Exception e) {
 						finish();
 					}
-					// If the exit ad fails to show, its callback clears exitAd but does not
-					// finish, so the user must press back again, and the fallback branch is taken
-					// that time.
+					// If the exit ad fails to show, its callback clears exitAd and finishes the
+					// activity.
 					exitAd.show(this);
 				} else {
 					finish();
@@ -2774,10 +2773,12 @@ public class es_menu2_7_3 extends Activity  {
 			if (usedLevels == null) {
 				usedLevels = new ArrayList<>();
 			}
-			// After all 29 numbers have been used, the list is cleared so that the next draw can
-			// pick from the full range again.
+			// After all 29 numbers have been used without finding an unlocked level, the list is
+			// cleared and the screen closes instead of drawing again.
 			if (usedLevels.size() == 29) {
 				usedLevels.clear();
+				finish();
+				return;
 			}
 			// A level number from 1 to 29 is drawn, and numbers already in usedLevels are skipped.
 			// This keeps the random jump from repeating a level until every number has been drawn
@@ -3407,8 +3408,8 @@ public class es_menu2_7_3 extends Activity  {
 	}
 
 	/**
-	 * Loads the exit interstitial. Only dismissal finishes the activity. Show failure and load
-	 * failure just clear exitAd, so exitToMenu falls back to finishing directly.
+	 * Loads the exit interstitial. Dismissal or a show failure finishes the activity. A load
+	 * failure just clears exitAd, so exitToMenu falls back to finishing directly.
 	 */
 	public void loadExitAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -3434,6 +3435,7 @@ public class es_menu2_7_3 extends Activity  {
 									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										exitAd = null;
 										Log.d("TAG", "The ad failed to show.");
+										finish();
 									}
 
 									@Override
