@@ -560,10 +560,12 @@ public class es_menu2_7_5 extends AppCompatActivity {
 			usedActivities=new ArrayList();}
 												
 		// The limit of 29 matches the number of cases below. Once all 29 numbers have been drawn
-		// the bag is emptied, so a new round can begin. Adding or removing a case means changing
-		// this limit and the nextInt bound together.
+		// none of them was enabled, so the bag is emptied and the screen closes. Adding or
+		// removing a case means changing this limit and the nextInt bound together.
 		if(usedActivities.size()==29){
 			usedActivities.clear();
+			finish();
+			return;
 			}	
 		
 			Intent i = null;					
@@ -694,6 +696,8 @@ public class es_menu2_7_5 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
 						exitInterstitial = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
