@@ -361,6 +361,9 @@ public class es_menu2_8_2 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (pulseSet != null) {
+            pulseSet.cancel();
+        }
         // The banner is torn down, the interstitial reference dropped and both players released,
         // then the view tree is unhooked. If unhooking throws, the activity finishes instead.
         if (adView != null) {
@@ -464,6 +467,8 @@ public class es_menu2_8_2 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
