@@ -222,6 +222,12 @@ public class es_menu2_8_5 extends Activity {
 
     int progressStep;
 
+    // True when the round intro was stopped by onPause; onResume plays it again.
+    boolean introStopped;
+
+    // True when onPause paused an answer sound; onResume plays it on.
+    boolean answerPaused;
+
     Random random1 = new Random();
 
     Random random2 = new Random();
@@ -331,6 +337,8 @@ public class es_menu2_8_5 extends Activity {
                                         // show it a second time.
                                         app_InterstitialAd = null;
                                         Log.d("TAG", "The ad failed to show.");
+                                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                        finish();
                                     }
 
                                     @Override
@@ -2034,7 +2042,8 @@ if (AdGate.exitAdEnabled){
 
     /**
      * Stops the effect and intro sounds when the screen goes to the background. Removing the
-     * listener keeps a stopped intro from unlocking options or speaking the word.
+     * listener keeps a stopped intro from unlocking options or speaking the word while away;
+     * onResume plays the intro again.
      */
     @Override
     protected void onPause() {
@@ -2047,6 +2056,18 @@ if (AdGate.exitAdEnabled){
         super.onResume();
 
         hideSystemUi();
+        if (answerPaused) {
+            answerPaused = false;
+            mainPlayer.start();
+        }
+        if (introStopped) {
+            introStopped = false;
+            playCartoon(R.raw.aleatorio);
+            cartoonPlayer.setOnCompletionListener(mp -> {
+                playSound(answerSound);
+                enableOptions();
+            });
+        }
     }
 
     // ============================
@@ -2576,9 +2597,14 @@ if (AdGate.exitAdEnabled){
         // Called before the null check, so cartoonPlayer must not be null here. onCreate creates
         // it before any pause can happen.
         cartoonPlayer.setOnCompletionListener(null);
+        if (mainPlayer != null && mainPlayer.isPlaying()) {
+            answerPaused = true;
+            mainPlayer.pause();
+        }
         if (effectPlayer != null && effectPlayer.isPlaying())
             effectPlayer.stop();
         if (cartoonPlayer != null && cartoonPlayer.isPlaying()) {
+            introStopped = state == 2;
             cartoonPlayer.setOnCompletionListener(null);
             cartoonPlayer.stop();
         }
