@@ -149,6 +149,9 @@ public class es_menu3_3_1 extends Activity {
 	
 	SharedPreferences prefs;
 
+	boolean effectPaused;
+	boolean clickPaused;
+
 	// Detaches background callbacks and removes child views recursively to free memory.
 	private void recycleViewTree(View view) {
 		if (view.getBackground() != null) {
@@ -301,13 +304,15 @@ public class es_menu3_3_1 extends Activity {
 	}
 
 	/**
-	 * The first and third blocks both clear clickPlayer's listener, so a pending chained callback
-	 * cannot advance the quiz after leaving the screen, whether or not it is playing.
+	 * effectPlayer and clickPlayer are paused rather than stopped and keep their listeners, so a
+	 * pending chained callback cannot advance the quiz while away, and continues once onResume
+	 * restarts it.
 	 */
 	public void stopSounds() {
 		try {
-			if (clickPlayer != null) {
-				clickPlayer.setOnCompletionListener(null);
+			if (effectPlayer != null && effectPlayer.isPlaying()) {
+				effectPaused = true;
+				effectPlayer.pause();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -321,8 +326,8 @@ public class es_menu3_3_1 extends Activity {
 		}
 		try {
 			if (clickPlayer != null && clickPlayer.isPlaying()) {
-				clickPlayer.setOnCompletionListener(null);
-				clickPlayer.stop();
+				clickPaused = true;
+				clickPlayer.pause();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1859,6 +1864,18 @@ public class es_menu3_3_1 extends Activity {
         // start.
         super.onResume();
         hideSystemUi();
+        try {
+            if (effectPaused && effectPlayer != null) {
+                effectPaused = false;
+                effectPlayer.start();
+            }
+            if (clickPaused && clickPlayer != null) {
+                clickPaused = false;
+                clickPlayer.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -2255,10 +2272,12 @@ public class es_menu3_3_1 extends Activity {
             if (this.randomListnext == null) {
                 this.randomListnext = new ArrayList();
             }
-            // The history is emptied once all 29 numbers have been used, so the draw below always
-            // has a free number to find.
+            // The history is full only when all 29 numbers were drawn without an enabled scene, so
+            // it is emptied and the screen closes instead of drawing again.
             if (this.randomListnext.size() == 29) {
                 this.randomListnext.clear();
+                finish();
+                return;
             }
             // nextInt(29) gives 0..28, and adding 1 maps it to cases 1..29.
             int nextInt = this.randomGen3.nextInt(29);
@@ -2920,8 +2939,7 @@ public class es_menu3_3_1 extends Activity {
 					public void onAdDismissedFullScreenContent() {
 						voltaad = null;
 						Log.d("TAG", "The ad was dismissed.");
-						// Only dismissing the exit ad closes the activity. If the ad fails to
-						// show, the screen stays open.
+						// Dismissing the exit ad, or a failure to show it, closes the activity.
 						finish();
 					}
 
@@ -2929,6 +2947,7 @@ public class es_menu3_3_1 extends Activity {
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
 						voltaad = null;
 						Log.d("TAG", "The ad failed to show.");
+						finish();
 					}
 
 					@Override
