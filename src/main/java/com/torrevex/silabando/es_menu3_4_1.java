@@ -2737,9 +2737,11 @@ public class es_menu3_4_1 extends Activity {
 
 	        // Check list size condition
 	        if(choiceListC.size() == 29) {
-	            // Once all 29 numbers have been used, the cycle starts over. Without this reset,
-	            // the while loop below could never find an unused number and would spin forever.
+	            // Once all 29 numbers have been used, no screen is unlocked, so this screen
+	            // closes. Without this, the while loop below could never find an unused number.
 	            choiceListC.clear();
+	            finish();
+	            return;
 	        }
 
 	        Intent nextActivity = null;
@@ -2884,9 +2886,7 @@ public class es_menu3_4_1 extends Activity {
 
 	        // Only the call that found an unlocked screen reaches this point with a non-null
 	        // intent, so exactly one activity is started per chain of recursive calls. If every
-	        // flag is 0, the recursion never ends until the stack overflows. The catch below then
-	        // closes this screen, since StackOverflowError is an Error and not an Exception only
-	        // if it is caught somewhere else.
+	        // flag is 0, the list fills after 29 draws and the check above closes this screen.
 	        if (nextActivity != null) {
 	            startActivity(nextActivity);
 	            finish();
@@ -3611,6 +3611,8 @@ public class es_menu3_4_1 extends Activity {
                         interstitialAdHolder = null;
                         String TAG = "TAG";
                         Log.d(TAG, "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
