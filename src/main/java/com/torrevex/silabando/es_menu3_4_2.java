@@ -1672,10 +1672,12 @@ public class es_menu3_4_2 extends Activity {
 	  		if (animD1 == null){
 	  		    animD1 = new ArrayList<>();
 	  		}
-	  		// All 29 candidate screens have been drawn, so the history is cleared and every number
-	  		// can be drawn again.
+	  		// All 29 candidate screens have been drawn and none is enabled, so the history is
+	  		// cleared and this screen closes.
 	  		if (animD1.size() == 29) {
 	  			animD1.clear();
+	  			finish();
+	  			return;
 	  		} 
 	  		r1 = animC1.nextInt(29);
 	  		r1 += 1;
@@ -1695,7 +1697,7 @@ public class es_menu3_4_2 extends Activity {
     		}else{
     			// A disabled screen is skipped by recursing for another draw; w stays null in this
     			// frame, so only the frame that finds an enabled screen starts an activity. If
-    			// every flag is 0, the history clears after 29 draws and the recursion never ends.
+    			// every flag is 0, the history fills after 29 draws and this screen closes.
     			openRandomScreen();
     		}
 	      	break;
@@ -2215,6 +2217,8 @@ public class es_menu3_4_2 extends Activity {
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 adHelperSecondary = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+								finish();
 							}
 						});
 					}
