@@ -4172,10 +4172,12 @@ public int findSyllableAudio(){
         if (drawnNumbers == null) {
          drawnNumbers = new ArrayList<Integer>();
         }
-        // All 29 screens have been drawn, so the cycle restarts. Without this reset, the retry
-        // loop below could never find an unused number.
+        // All 29 screens have been drawn and none is unlocked, so this screen closes. Without
+        // this, the retry loop below could never find an unused number.
         if (drawnNumbers.size() == 29) {
          drawnNumbers.clear();
+         finish();
+         return;
         }
         // nextInt(29) gives 0 to 28, and adding 1 gives 1 to 29, matching the case labels.
         int randomNumber = randomizer.nextInt(29) + 1;
@@ -5006,8 +5008,8 @@ public int findSyllableAudio(){
     }
 
     public void loadRewardedAd() {
-        // The rewarded path closes the activity only when the ad is dismissed, using the fade
-        // transition. A failure to show just clears the reference and stays on this screen.
+        // The rewarded path closes the activity, using the fade transition, when the ad is
+        // dismissed or fails to show.
         InterstitialAd.load(this, "YOUR_EXIT_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -5036,6 +5038,8 @@ public int findSyllableAudio(){
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu3_4_4.this.rewardedAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        es_menu3_4_4.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        es_menu3_4_4.this.finish();
                     }
 
                     @Override
