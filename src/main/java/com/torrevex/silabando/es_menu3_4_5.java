@@ -346,8 +346,8 @@ public class es_menu3_4_5 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                // If show fails, onAdFailedToShowFullScreenContent only clears mInterstitialAd and
-                // does not finish, so the player stays on this screen and has to press back again.
+                // If show fails, onAdFailedToShowFullScreenContent clears mInterstitialAd and
+                // finishes, as dismissal does.
                 mInterstitialAd.show(this);
             } else {
                 finish();
@@ -611,10 +611,12 @@ public class es_menu3_4_5 extends Activity {
             if (pickedScenes == null) {
                 pickedScenes = new ArrayList<>();
             }
-            // Once all 29 scenes have been drawn, the history is cleared so the draw can start
-            // again. Without this the loop below would never end.
+            // Once all 29 scenes have been drawn, the history is cleared and the activity finishes,
+            // since none of them could be opened. Without this the loop below would never end.
             if (pickedScenes.size() == 29) {
                 pickedScenes.clear();
+                finish();
+                return;
             }
             // nextInt(29) + 1 gives scenes 1..29. The loop redraws until it finds a scene not yet
             // in pickedScenes in this cycle.
@@ -874,7 +876,7 @@ public class es_menu3_4_5 extends Activity {
                     break;
             }
             // intent stays null on every locked path. If all remaining scenes are locked, the
-            // recursion walks through them until the history fills up and resets.
+            // recursion walks through them until the history fills up and the activity finishes.
             if (intent != null) {
                 startActivity(intent);
                 finish();
@@ -1158,6 +1160,8 @@ public class es_menu3_4_5 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 mInterstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
