@@ -1572,9 +1572,8 @@ public class es_menu3_4_6 extends Activity {
             }
             if (targetSyllable.equals("Cho")) {
                 primaryWord = "cho_bicho";
-                // This alternate does not begin with "cho", so the prefix check in the button
-                // handlers treats it as wrong even though it is listed here.
-                altWord1 = "co_porco";
+                // Only one word for this syllable, so the alternate is left for a distractor.
+                altWord1 = "";
                 altWord2 = "";
                 altWord3 = "";
             }
@@ -1717,10 +1716,12 @@ public class es_menu3_4_6 extends Activity {
             if (unlockedLevels == null) {
                 unlockedLevels = new ArrayList<>();
             }
-            // 29 is the number of cases below. Once every one has been tried the history is
-            // cleared so drawing can start again.
+            // 29 is the number of cases below. Once every one has been tried, none is unlocked,
+            // so the history is cleared and the screen closes.
             if (unlockedLevels.size() == 29) {
                 unlockedLevels.clear();
+                finish();
+                return;
             }
             int randomIndex;
 
@@ -3056,8 +3057,7 @@ public class es_menu3_4_6 extends Activity {
     }
 
     /**
-     * The interstitial shown on exit. Only dismissal finishes the activity. If it fails to show,
-     * the reference is cleared and the activity stays open.
+     * The interstitial shown on exit. Dismissal or a failure to show finishes the activity.
      */
     public void loadExitInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -3092,6 +3092,8 @@ public class es_menu3_4_6 extends Activity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         exitAd = null;
                                         Log.d("TAG", "The ad failed to show.");
+                                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                        finish();
                                     }
 
                                     @Override
