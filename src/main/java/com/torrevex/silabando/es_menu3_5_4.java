@@ -525,6 +525,9 @@ public class es_menu3_5_4 extends Activity {
         try {
             view.clearAnimation();
             view.startAnimation(repeatAnimation);
+            if (score >= 3) {
+                return;
+            }
             playVoice(R.raw.completardesenhos_es);
         } catch (Exception e) {
             finish();
@@ -603,6 +606,8 @@ public class es_menu3_5_4 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
@@ -1586,7 +1591,8 @@ public class es_menu3_5_4 extends Activity {
                         finish();
                     }
 
-                    // If the ad fails to show, only exitAd is cleared and finish is not called.
+                    // If the ad fails to show, exitAd is cleared and finish is called, as on
+                    // dismissal.
                     exitAd.show(this);
 
                 } else {
@@ -2435,9 +2441,12 @@ public class es_menu3_5_4 extends Activity {
             if (usedLevelIndices == null) {
                 usedLevelIndices = new ArrayList<>();
             }
-            // With 29 used, the retry loop below could never end.
+            // With 29 used, none is unlocked and the retry loop below could never end, so the
+            // screen closes.
             if (usedLevelIndices.size() == 29) {
                 usedLevelIndices.clear();
+                finish();
+                return;
             }
 
             int number;
