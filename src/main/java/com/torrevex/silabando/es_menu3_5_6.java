@@ -92,7 +92,8 @@ public class es_menu3_5_6 extends Activity {
     /**
      * Shared by pickWord (numbers 1..64) and pickSyllable (numbers 1..110). startGame sets it to
      * null just before the syllable draw, so the twelve word picks never block syllable numbers.
-     * Whatever pickSyllable adds is still in the list when the next round's pickWord starts.
+     * startGame also sets it to null before the first word pick, so syllable numbers never block
+     * word picks.
      */
     List usedNumbers;
     /**
@@ -2480,6 +2481,7 @@ public class es_menu3_5_6 extends Activity {
             syllableTypeText.setText("");
             // Counters must be zero before the first countSyllable below.
             resetCounts();
+            usedNumbers = null;
 
             // pickWord sets currentWord, and splitWord reads it into part1..part4. Both results
             // are fields, so each word copies them before the next pickWord overwrites them.
@@ -3228,8 +3230,8 @@ public class es_menu3_5_6 extends Activity {
     /**
      * Opens a random unlocked lesson among 29. Each call draws a number not yet in usedLevels. For
      * a locked lesson it calls itself, and the inner call starts the activity; the outer call
-     * keeps i null, so only one activity is started. The list is cleared once all 29 numbers have
-     * been drawn.
+     * keeps i null, so only one activity is started. Once all 29 numbers have been drawn, none is
+     * unlocked and the screen closes.
      */
     public void pickLevel() {
         try {
@@ -3238,6 +3240,8 @@ public class es_menu3_5_6 extends Activity {
             }
             if (usedLevels.size() == 29) {
                 usedLevels.clear();
+                finish();
+                return;
             }
             // nextInt(29) gives 0..28; +1 matches the case labels 1..29.
             int intRandom = lessonRandom.nextInt(29);
@@ -3464,8 +3468,8 @@ public class es_menu3_5_6 extends Activity {
 
     /**
      * Picks one of 64 word keys, avoiding numbers already in usedNumbers. Within one deal this
-     * gives twelve different words. The list also holds numbers left by the previous pickSyllable,
-     * and it is cleared only when its size is exactly 64.
+     * gives twelve different words. startGame drops the list before the first pick of each deal,
+     * and here it is cleared when its size is exactly 64.
      */
     public void pickWord() {
         try {
@@ -4186,8 +4190,7 @@ public class es_menu3_5_6 extends Activity {
     }
 
     /**
-     * Loads the ad shown by leaveGame. Dismissal finishes the activity. A failure to show only
-     * clears the reference, and the activity stays open.
+     * Loads the ad shown by leaveGame. Dismissal or a failure to show finishes the activity.
      */
     public void loadExitAd() {
         AdRequest adRequest =
@@ -4219,6 +4222,8 @@ public class es_menu3_5_6 extends Activity {
                                 // Called when fullscreen content failed to show.
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
