@@ -722,8 +722,8 @@ public class es_menu3_6_4 extends Activity {
                 } catch (Exception ignored2) {
                     finish();
                 }
-                // The screen is not finished here. If the ad fails to show, its callback only
-                // clears exitAd and the screen stays open.
+                // The screen is not finished here; the ad's dismiss or show-failure callback
+                // finishes it.
                 exitAd.show(this);
             } else {
                 finish();
@@ -2594,9 +2594,12 @@ public class es_menu3_6_4 extends Activity {
             if (usedLessonIds == null) {
                 usedLessonIds = new java.util.ArrayList();
             }
-            // Clearing at exactly 29 keeps the retry loop below from running with no free number.
+            // At exactly 29 every lesson was drawn and none is unlocked, so the screen closes
+            // instead of running the retry loop below with no free number.
             if (usedLessonIds.size() == 29) {
                 usedLessonIds.clear();
+                finish();
+                return;
             }
             // nextInt(29) + 1 gives 1 to 29. Numbers 19 to 24 are not in 3_x order: 19 opens
             // 3_7_6, and 22 opens 3_6_1.
@@ -3092,6 +3095,8 @@ public class es_menu3_6_4 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
