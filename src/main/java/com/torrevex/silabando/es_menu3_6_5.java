@@ -3033,7 +3033,7 @@ public class es_menu3_6_5 extends Activity{
                     droppedView = (View) dragEvent.getLocalState();
                     // The dragged string is compared with the answer. Pieces carrying equal
                     // strings are interchangeable, so any copy counts.
-                    if (draggedSyllable.equals(answer1)) {
+                    if (solved1 == 0 && draggedSyllable.equals(answer1)) {
                         try {
                             droppedView.setVisibility(View.INVISIBLE);
                         } catch (Exception e){
@@ -3078,7 +3078,7 @@ public class es_menu3_6_5 extends Activity{
             switch (dragEvent.getAction()) {
                 case DragEvent.ACTION_DROP:
                     droppedView = (View) dragEvent.getLocalState();
-                    if (draggedSyllable.equals(answer2)) {
+                    if (solved2 == 0 && draggedSyllable.equals(answer2)) {
                         try {
                             droppedView.setVisibility(View.INVISIBLE);
                         } catch (Exception e){
@@ -3119,7 +3119,7 @@ public class es_menu3_6_5 extends Activity{
             switch (dragEvent.getAction()) {
                 case DragEvent.ACTION_DROP:
                     droppedView = (View) dragEvent.getLocalState();
-                    if (draggedSyllable.equals(answer3)) {
+                    if (solved3 == 0 && draggedSyllable.equals(answer3)) {
                         try {
                             droppedView.setVisibility(View.INVISIBLE);
                         } catch (Exception e){
@@ -3160,7 +3160,7 @@ public class es_menu3_6_5 extends Activity{
             switch (dragEvent.getAction()) {
                 case DragEvent.ACTION_DROP:
                     droppedView = (View) dragEvent.getLocalState();
-                    if (draggedSyllable.equals(answer4)) {
+                    if (solved4 == 0 && draggedSyllable.equals(answer4)) {
                         try {
                             droppedView.setVisibility(View.INVISIBLE);
                         } catch (Exception e){
@@ -3208,6 +3208,9 @@ public class es_menu3_6_5 extends Activity{
             // Se todas as telas foram usadas, reseta a lista
             if (usedScreens.size() == 29) {
                 usedScreens.clear();
+                // Every screen was tried and none is unlocked, so the screen closes.
+                finish();
+                return;
             }
 
             int screenChosen;
@@ -3465,8 +3468,7 @@ public class es_menu3_6_5 extends Activity{
 
                         // Ad was dismissed
                         Log.d("TAG", "The ad was dismissed.");
-                        // The screen finishes only after the ad is dismissed. If the ad fails to
-                        // show, the field is cleared and the screen stays open.
+                        // The screen finishes after the ad is dismissed or fails to show.
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                         finish();
                     }
@@ -3477,6 +3479,8 @@ public class es_menu3_6_5 extends Activity{
                         exitAd = null;
 
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
