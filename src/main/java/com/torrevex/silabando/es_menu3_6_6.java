@@ -3084,6 +3084,10 @@ public class es_menu3_6_6 extends Activity {
         try {
             view.clearAnimation();
             view.startAnimation(this.repeatAnim);
+            // Once the round is won the voice player carries the win sequence, so it is left alone.
+            if (Integer.valueOf(3).equals(this.matchCount)) {
+                return;
+            }
             playVoice(R.raw.arrasteimagens_es);
             this.voicePlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override // android.media.MediaPlayer.OnCompletionListener
@@ -3146,7 +3150,7 @@ public class es_menu3_6_6 extends Activity {
 
     /**
      * Picks a random level from 29 and opens it if its unlock flag is 1; otherwise it draws again.
-     * Draws do not repeat until all 29 have been used, then the history clears.
+     * Draws do not repeat; once all 29 have been used, none is unlocked and the screen closes.
      */
     public void startRandomLevel() {
         try {
@@ -3155,6 +3159,8 @@ public class es_menu3_6_6 extends Activity {
             }
             if (this.levelPicks.size() == 29) {
                 this.levelPicks.clear();
+                finish();
+                return;
             }
             // nextInt(29) + 1 lies in 1 to 29, one value per case below.
             int iNextInt2 = this.levelRandom.nextInt(29) + 1;
@@ -3450,6 +3456,8 @@ public class es_menu3_6_6 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu3_6_6.this.interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        es_menu3_6_6.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        es_menu3_6_6.this.finish();
                     }
                 });
             }
