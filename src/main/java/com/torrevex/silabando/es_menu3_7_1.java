@@ -81,6 +81,7 @@ public class es_menu3_7_1 extends Activity {
 	int adsCode,aleaMode,letterEw,letterOy;
 	SharedPreferences prefs;
 	MediaPlayer effectPlayer,voicePlayer;
+	MediaPlayer.OnCompletionListener effectListener;
 	private InterstitialAd exitAd,progressAd;
 	AdGate exitAdHelper= new AdGate();
 	AdGate progressAdHelper= new AdGate();
@@ -1613,16 +1614,16 @@ public class es_menu3_7_1 extends Activity {
 		// only once per round, even though all three checks run on every drop.
 		try{
 			// Each finished row sets its completion listener on the player that playEffect has
-			// just created. playEffect swaps in a new MediaPlayer on every call, so a listener
-			// only fires if no other effect starts before that word sound ends.
-			if(groupDone1!=1&&slotDone1 == 1&&slotDone2 == 1&&slotDone3 == 1){groupDone1=1; playEffect(answerSound1);effectPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
-				public void onCompletion(MediaPlayer arg0){onRoundComplete();
+			// just created. playEffect swaps in a new MediaPlayer on every call and sets the
+			// pending listener on it, so the listener fires once, when the last effect ends.
+			if(groupDone1!=1&&slotDone1 == 1&&slotDone2 == 1&&slotDone3 == 1){groupDone1=1; playEffect(answerSound1);effectPlayer.setOnCompletionListener(effectListener = new MediaPlayer.OnCompletionListener(){
+				public void onCompletion(MediaPlayer arg0){effectListener=null;onRoundComplete();
 				}});
-			}if(groupDone2!=1&&slotDone4 == 1&&slotDone5 == 1&&slotDone6 == 1){groupDone2=1; playEffect(answerSound2);effectPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
-				public void onCompletion(MediaPlayer arg0){onRoundComplete();
+			}if(groupDone2!=1&&slotDone4 == 1&&slotDone5 == 1&&slotDone6 == 1){groupDone2=1; playEffect(answerSound2);effectPlayer.setOnCompletionListener(effectListener = new MediaPlayer.OnCompletionListener(){
+				public void onCompletion(MediaPlayer arg0){effectListener=null;onRoundComplete();
 				}});
-			}if(groupDone3!=1&&slotDone7 == 1&&slotDone8 == 1&&slotDone9 == 1){groupDone3=1; playEffect(answerSound3);effectPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
-				public void onCompletion(MediaPlayer arg0){onRoundComplete();
+			}if(groupDone3!=1&&slotDone7 == 1&&slotDone8 == 1&&slotDone9 == 1){groupDone3=1; playEffect(answerSound3);effectPlayer.setOnCompletionListener(effectListener = new MediaPlayer.OnCompletionListener(){
+				public void onCompletion(MediaPlayer arg0){effectListener=null;onRoundComplete();
 				}});
 			}
 		}catch (Exception e){
@@ -1775,6 +1776,8 @@ public class es_menu3_7_1 extends Activity {
 			}
 			if (usedGames.size() == 29) {
 				usedGames.clear();
+				finish();
+				return;
 			}
 			int index = gameRandom.nextInt(29);
 			while (usedGames.contains(index + 1)) {
@@ -1984,9 +1987,7 @@ public class es_menu3_7_1 extends Activity {
 									public void onAdDismissedFullScreenContent() {
 										exitAd = null;
 										Log.d("TAG", "The ad was dismissed.");
-										// Closing the exit ad ends the activity. A failed show
-										// only clears exitAd, so the next back press finishes
-										// without an ad.
+										// Closing the exit ad, or a failed show, ends the activity.
 										overridePendingTransition(R.anim.fadein,R.anim.fadeout);finish();
 									}
 
@@ -2000,6 +2001,7 @@ public class es_menu3_7_1 extends Activity {
 									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										exitAd = null;
 										Log.d("TAG", "The ad failed to show.");
+										overridePendingTransition(R.anim.fadein,R.anim.fadeout);finish();
 									}
 								});
 					}
@@ -2461,8 +2463,8 @@ public class es_menu3_7_1 extends Activity {
 	}
 
 	/**
-	 * Works like playVoice, but on effectPlayer. Any completion listener on the old player is
-	 * dropped with it.
+	 * Works like playVoice, but on effectPlayer. A pending effectListener is set again on the
+	 * new player.
 	 */
 	public void playEffect(int m){
 		try {
@@ -2472,6 +2474,7 @@ public class es_menu3_7_1 extends Activity {
 				effectPlayer = MediaPlayer.create(this,m);
 			}
 			if(effectPlayer!=null){
+				if(effectListener!=null){effectPlayer.setOnCompletionListener(effectListener);}
 				effectPlayer.start();
 			}
 		}catch (Exception e){
