@@ -413,8 +413,6 @@ public void botao1(final View v) {
 
             v.startAnimation(button1Animation);
             lockVowelButtons();
-            // A word with 5 syllables, such as multiplicacao, has no matching button, so every
-            // choice takes the wrong-answer path.
             if (quantasSilabas == 1) {
                 playMainSound(musseg1);
                 mainSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -1722,8 +1720,8 @@ public void botao2(final View v) {
     }
 
 /**
- * Chooses a random stage from 29 slots without repeating until all 29 have been tried, then starts
- * over. Slot N is stored as N in usedGameIndices. A locked slot recurses to pick another. Only the
+ * Chooses a random stage from 29 slots without repeating; once all 29 have been tried it closes.
+ * Slot N is stored as N in usedGameIndices. A locked slot recurses to pick another. Only the
  * call that finds an unlocked slot holds a non-null intent; the frames that recursed leave
  * nextIntent null, so exactly one activity is started.
  */
@@ -1735,9 +1733,9 @@ public void navigateToUnlockedStage() {
         Intent nextIntent = null;
         if (usedGameIndices == null)
             usedGameIndices = new ArrayList<>();
-        // The history is cleared once all 29 slots are used, so the rejection loop below always
-        // has a free slot to land on.
-        if (usedGameIndices.size() == 29) usedGameIndices.clear();
+        // Once all 29 slots are used, none is unlocked, so the history is cleared and the screen
+        // closes; the rejection loop below therefore always has a free slot to land on.
+        if (usedGameIndices.size() == 29) { usedGameIndices.clear(); finish(); return; }
         int index = rn1.nextInt(29);
         // Rejection sampling: the loop redraws until it finds an unused slot. The number of draws
         // grows as the list fills, for example an average of 29 draws when 28 slots are taken.
@@ -2016,7 +2014,7 @@ public void navigateToUnlockedStage() {
     }
 }
     /**
-     * Chooses the next word without repeats until all 95 have been shown, then starts over. It
+     * Chooses the next word without repeats until every playable word has been shown, then starts over. It
      * then loads that word's resources and voices the prompt. Buttons stay locked under the
      * overlay until the prompt finishes. The word counted is index + 1, so the list holds 1 to 95.
      */
@@ -2028,6 +2026,8 @@ public void navigateToUnlockedStage() {
         // index that reuses the previous word. A smaller one would leave the last words
         // unreachable.
         if (usedWordIndices.size() == 95) usedWordIndices.clear();
+        // Word 60 has five syllables and no matching button, so it stays marked as used.
+        if (!usedWordIndices.contains(60)) usedWordIndices.add(60);
         int index = rn.nextInt(95);
         while (usedWordIndices.contains(index + 1)) {
             index = rn.nextInt(95);
@@ -2642,8 +2642,7 @@ public void navigateToUnlockedStage() {
     }
 
     /**
-     * Loads the ad shown on exit. Only its dismissal finishes the activity. If it fails to show,
-     * the activity stays open after its views have already been torn down.
+     * Loads the ad shown on exit. Its dismissal or a failure to show finishes the activity.
      */
     public void loadRewardedAd() {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/EXIT_AD_UNIT_ID",
@@ -2679,6 +2678,7 @@ public void navigateToUnlockedStage() {
                                 // Called when fullscreen content failed to show.
                                 rewardedAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override
