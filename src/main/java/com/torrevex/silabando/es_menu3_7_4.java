@@ -499,11 +499,29 @@ public class es_menu3_7_4 extends Activity {
     }
 
     /**
+     * True when at least one of the 29 levels drawn by launchRandomUnlockedLevel is unlocked.
+     */
+    private boolean anyLevelUnlocked() {
+        return unlock3_3_0 == 1 || unlock3_3_1 == 1 || unlock3_3_2 == 1 || unlock3_3_3 == 1
+                || unlock3_3_4 == 1 || unlock3_3_5 == 1 || unlock3_4_1 == 1 || unlock3_4_2 == 1
+                || unlock3_4_3 == 1 || unlock3_4_4 == 1 || unlock3_4_5 == 1 || unlock3_4_6 == 1
+                || unlock3_5_1 == 1 || unlock3_5_2 == 1 || unlock3_5_3 == 1 || unlock3_5_4 == 1
+                || unlock3_5_5 == 1 || unlock3_5_6 == 1 || unlock3_6_1 == 1 || unlock3_6_2 == 1
+                || unlock3_6_3 == 1 || unlock3_6_4 == 1 || unlock3_6_5 == 1 || unlock3_6_6 == 1
+                || unlock3_7_1 == 1 || unlock3_7_2 == 1 || unlock3_7_3 == 1 || unlock3_7_5 == 1
+                || unlock3_7_6 == 1;
+    }
+
+    /**
      * Picks one of 29 levels at random without repeats, and restarts the pool once all 29 have
      * been drawn. This activity's own level is not among the 29.
      */
     public void launchRandomUnlockedLevel() {
         try {
+        if (!anyLevelUnlocked()) {
+            finish();
+            return;
+        }
         // Create the list on first use and reset it once all levels have been used
         if (usedLevels == null) {
             usedLevels = new ArrayList<>();
@@ -1966,10 +1984,12 @@ public class es_menu3_7_4 extends Activity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // A failed show does not finish the activity, even though
-                                // exitActivity has already torn down the views.
+                                // A failed show finishes the activity too, since exitActivity has
+                                // already torn down the views.
                                 exitAd = null; // Set ad to null if it fails to show
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
@@ -1991,7 +2011,9 @@ public class es_menu3_7_4 extends Activity {
         try {
         v.clearAnimation();
         v.startAnimation(repeatAnimation);
-        playWordSound(R.raw.arrastepalavra_es);
+        if (!Objects.equals(score, 12)) {
+            playWordSound(R.raw.arrastepalavra_es);
+        }
         } catch (Exception e){
         finish();
         }
