@@ -511,9 +511,9 @@ public class es_menu3_7_5 extends AppCompatActivity {
     public void openLessonMenu() {
         try {
             if (usedLessons == null) { usedLessons = new ArrayList(); }
-            // Clearing at 29 keeps the redraw loop below from lacking an unused number, the same
-            // way the 95-word round works.
-            if (usedLessons.size() == 29) { usedLessons.clear(); }
+            // Reaching 29 means every lesson was drawn and none was unlocked, so the list is
+            // cleared and the screen closes instead of drawing again.
+            if (usedLessons.size() == 29) { usedLessons.clear(); finish(); return; }
             int lessonNumber = lessonRandom.nextInt(29) + 1;
             while (true) {
                 if (!usedLessons.contains(lessonNumber)) break;
@@ -728,8 +728,8 @@ public class es_menu3_7_5 extends AppCompatActivity {
     }
 
     /**
-     * Loads the interstitial shown when leaving. Closing it finishes the screen. If it fails to
-     * show, the screen stays open.
+     * Loads the interstitial shown when leaving. Closing it, or a failure to show it, finishes the
+     * screen.
      */
     public void loadExitAd() {
         AdRequest adRequest;
@@ -766,6 +766,8 @@ public class es_menu3_7_5 extends AppCompatActivity {
                                 // Called when ad fails to show.
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
 
                             }
 
@@ -1125,7 +1127,7 @@ public class es_menu3_7_5 extends AppCompatActivity {
             answerButton.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN && answerButton.isClickable()) {
                         startVoiceInput();
                     }
                     return true;
