@@ -2113,6 +2113,7 @@ public class es_menu3_8_4 extends Activity {
             if (screenState == 2) {
                 //Stop current level
                 playSound(R.raw.nada);
+                playVoice(R.raw.nada);
                 loadScores();
                 quizLayout.setVisibility(View.GONE);
                 endLayout.setVisibility(View.GONE);
@@ -2378,6 +2379,7 @@ public class es_menu3_8_4 extends Activity {
                         // Called when fullscreen content failed to show.
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
