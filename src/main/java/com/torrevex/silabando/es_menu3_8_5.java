@@ -177,6 +177,8 @@ public class es_menu3_8_5 extends Activity {
     MediaPlayer mainPlayer;
     MediaPlayer effectPlayer;
     MediaPlayer narrationPlayer;
+    boolean narrationInterrupted;
+    boolean answerPaused;
 
     // Ads
     private AdView adView;
@@ -1272,7 +1274,7 @@ public class es_menu3_8_5 extends Activity {
                     public void onLoaded(InterstitialAd interstitial) {
                         interstitialAd = interstitial;
                         Log.i("ContentValues", "onAdLoaded");
-                        // When the shown ad is dismissed the activity finishes; a failed or shown
+                        // When the ad is dismissed or fails to show the activity finishes; a shown
                         // ad only clears the field so it is not shown twice.
                         interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -1287,6 +1289,8 @@ public class es_menu3_8_5 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
@@ -1497,12 +1501,17 @@ public class es_menu3_8_5 extends Activity {
 
     /**
      * Drops the narration listener before stopping, so a pause does not trigger the step that
-     * unlocks options and plays the word.
+     * unlocks options and plays the word; onResume runs that step instead. An answer sound is
+     * paused with its listener.
      */
     public void stopAllSounds() {
         MediaPlayer mediaPlayer = narrationPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.setOnCompletionListener(null);
+        }
+        if (mainPlayer != null && mainPlayer.isPlaying()) {
+            answerPaused = true;
+            mainPlayer.pause();
         }
         MediaPlayer mediaPlayer2 = effectPlayer;
         if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
@@ -1513,6 +1522,7 @@ public class es_menu3_8_5 extends Activity {
             MediaPlayer mediaPlayer4 = narrationPlayer;
             mediaPlayer4.setOnCompletionListener(null);
             narrationPlayer.stop();
+            narrationInterrupted = true;
         }
     }
 
@@ -1787,6 +1797,17 @@ public class es_menu3_8_5 extends Activity {
     protected void onResume() {
         super.onResume();
         setSystemUi();
+        if (answerPaused) {
+            answerPaused = false;
+            mainPlayer.start();
+        }
+        if (narrationInterrupted) {
+            narrationInterrupted = false;
+            if (screenState == 2) {
+                playSound(correctSound);
+                enableOptions();
+            }
+        }
     }
 
     public void opcao1(View view) {
