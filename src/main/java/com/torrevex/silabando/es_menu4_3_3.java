@@ -1364,9 +1364,12 @@ public class es_menu4_3_3 extends AppCompatActivity {
 	
 	        if (shownLessons.size() == 29) {
 	            shownLessons.clear();
+	            finish();
+	            return;
 	        }
 	
-	        // Draws 1..29 with no repeat until all 29 have been used, and then starts over.
+	        // Draws 1..29 with no repeat. If all 29 have been drawn and none is unlocked, this
+	        // activity closes instead.
 	        int randomLesson = shuffleRandom.nextInt(29) + 1;
 	        // Integer values are autoboxed into the raw list, which is why the method warnings are
 	        // suppressed for boxing.
@@ -2324,8 +2327,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
 					exitAd = interstitialAd;
 					Log.i("ContentValues", "onAdLoaded");
 					interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-						// Dismissal of the exit ad is what finishes the activity. Failure to show
-						// only clears the reference.
+						// Dismissal of the exit ad, or a failure to show it, finishes the activity.
 						@Override
 						public void onAdDismissedFullScreenContent() {
 							exitAd = null;
@@ -2339,6 +2341,9 @@ public class es_menu4_3_3 extends AppCompatActivity {
 						public void onAdFailedToShowFullScreenContent(AdError adError) {
 							exitAd = null;
 							Log.d("TAG", "The ad failed to show.");
+							overridePendingTransition(R.anim.fadein,
+								R.anim.fadeout);
+							finish();
 						}
 						@Override
 						public void onAdShowedFullScreenContent() {
@@ -2568,6 +2573,9 @@ public void volta(View view) {
     }
     @Override
 	protected void onDestroy() {
+	    if (pulseAnimator != null) {
+		  pulseAnimator.cancel();
+	    }
     	
 	    // Ad references are dropped and both players released before the views are emptied.
 	    // IllegalStateException from release is ignored so that teardown continues.
