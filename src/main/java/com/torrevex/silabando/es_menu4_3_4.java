@@ -2740,10 +2740,13 @@ public class es_menu4_3_4 extends Activity {
             		other_list = new ArrayList<Integer>();
             	}
                   
-            	// Starts a new round once all 29 numbers are used. Without the clear, the loop
-            	// below could never find a free number and would spin forever.
+            	// Once all 29 numbers are used, every menu was locked, so the list is emptied and
+            	// this screen closes. Without this, the loop below could never find a free number
+            	// and the calls would keep nesting.
             	if (other_list.size() == 29) {
             		other_list.clear();
+            		finish();
+            		return;
             	}
         	
 				boolean search = true;
@@ -3632,11 +3635,15 @@ public void loadSyllable() {
                                     }
 
                                     // If the exit ad fails to show, the reference is cleared and
-                                    // the activity stays open.
+                                    // the activity finishes.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         exitAd = null;
                                         Log.d("TAG", "The ad failed to show.");
+                                        es_menu4_3_4.this.overridePendingTransition(
+                                                com.torrevex.silabando.R.anim.fadein,
+                                                com.torrevex.silabando.R.anim.fadeout);
+                                        es_menu4_3_4.this.finish();
                                     }
 
                                     @Override
