@@ -2289,10 +2289,12 @@ public class es_menu4_4_2
             if (this.visitedGames == null) {
                 this.visitedGames = new ArrayList();
             }
-            // After all 29 numbers have been drawn the list is cleared, so the retry loop below
-            // always has an unused number to find.
+            // After all 29 numbers have been drawn none was unlocked, so the list is cleared and
+            // the screen closes; otherwise the retry loop below always has an unused number.
             if (this.visitedGames.size() == 29) {
                 this.visitedGames.clear();
+                this.finish();
+                return;
             }
             int nextInt;
             Integer value;
@@ -2934,10 +2936,12 @@ public class es_menu4_4_2
                     
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // If the ad fails to show, nothing finishes the screen here; the field is
-                        // only cleared.
+                        // If the ad fails to show, the field is cleared and the screen finishes
+                        // here too.
                         backInterstitial = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
                     
                     @Override
