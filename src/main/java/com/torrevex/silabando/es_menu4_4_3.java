@@ -315,7 +315,7 @@ public class es_menu4_4_3 extends Activity {
                     // Comparison is case-sensitive: the prefix taken from the word keeps its
                     // original case, while the syllable is lowered with Locale.ROOT, so a word
                     // stored with a capitalised first letter never counts as a match.
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card1Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card1Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -327,7 +327,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card2Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card2Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card2Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -339,7 +339,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card3Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card3Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card3Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -351,7 +351,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card4Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card4Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card4Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -363,7 +363,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card5Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card5Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card5Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -375,7 +375,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card6Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card6Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card6Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -387,7 +387,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card7Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card7Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card7Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -399,7 +399,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card8Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card8Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card8Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -413,7 +413,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card9Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card9Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card9Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -427,7 +427,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card10Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card10Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card10Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -439,7 +439,7 @@ public class es_menu4_4_3 extends Activity {
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     String selectedWord = card11Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card11Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card11Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -452,7 +452,7 @@ public class es_menu4_4_3 extends Activity {
                     // Verifica se a palavra inicia com a sílaba procurada.
                     String selectedWord = card12Word;
                     String firstPart = selectedWord.substring(0, targetWordLength);
-                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT))) { answeredWord = card12Word; onCorrectAnswer(); }
+                    if (firstPart.equals(currentSyllable.toLowerCase(Locale.ROOT)) && selectedWord.charAt(targetWordLength) == '_') { answeredWord = card12Word; onCorrectAnswer(); }
                     else { showWrongAnswer(); }
                 } });
         } catch (Exception e) { finish(); }
@@ -1355,7 +1355,7 @@ public class es_menu4_4_3 extends Activity {
 				previousWord3 = "";
 			}
 			if (syllable.equals("Ke")){
-				firstWord = "ke_person";
+				firstWord = "ke_keli";
 				previousWord2 = "";
 				previousWord3 = "";
 			}
@@ -1631,7 +1631,7 @@ public class es_menu4_4_3 extends Activity {
 				previousWord3 = "";
 			}
 			if (syllable.equals("Yu")){
-				firstWord = "yu_person";
+				firstWord = "yu_yuri";
 				previousWord2 = "";
 				previousWord3 = "";
 			}
@@ -1921,7 +1921,7 @@ public class es_menu4_4_3 extends Activity {
 			// Sílabas terminadas em N
 			if (syllable.equals("An")){
 				firstWord = "an_ancora";
-				previousWord2 = "an_person";
+				previousWord2 = "an_andreia";
 				previousWord3 = "an_anjo";
 			}
 			if (syllable.equals("En")){
@@ -2106,9 +2106,10 @@ public class es_menu4_4_3 extends Activity {
 		try {
 			Intent intent 		= null;
 			if(shownLevels == null) shownLevels = new ArrayList();
-			// After all 29 level numbers have been drawn, the history is emptied and every level
-			// can be drawn again. This keeps the reroll loop below from spinning forever.
-			if(shownLevels.size() == 29) shownLevels.clear();
+			// After all 29 level numbers have been drawn, no level is unlocked, so the history is
+			// emptied and this screen closes. This keeps the reroll loop below from spinning
+			// forever.
+			if(shownLevels.size() == 29) { shownLevels.clear(); finish(); return; }
 			
 			// Determine selected level
 			int randomLevel 	= randomE.nextInt(29);
@@ -2123,7 +2124,7 @@ public class es_menu4_4_3 extends Activity {
 
 			// A locked level calls openRandomLevel again. The drawn number stays in shownLevels,
 			// so each nested call skips it. If every remaining level is locked, the recursion
-			// keeps going until the history is cleared at 29 and starts over.
+			// keeps going until the history is full at 29 and this screen closes.
 			switch (randomLevel + 1) {
 				case 1: if(level1Unlocked==1){intent = new Intent(this, es_menu4_3_0.class);} else {openRandomLevel();} break;
 				case 2: if(level2Unlocked==1){intent = new Intent(this, es_menu4_3_1.class);} else {openRandomLevel();} break;
@@ -3394,7 +3395,7 @@ public class es_menu4_4_3 extends Activity {
                 }
                 case 28:
                 {
-                    currentWord = "ke_persona";
+                    currentWord = "ke_keli";
                     break;
                 }
                 case 29:
@@ -4034,7 +4035,7 @@ public class es_menu4_4_3 extends Activity {
                 }
                 case 156:
                 {
-                    currentWord = "an_persona";
+                    currentWord = "an_andreia";
                     break;
                 }
                 case 157:
@@ -4593,8 +4594,8 @@ public class es_menu4_4_3 extends Activity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // Only this callback closes the screen, using the fade transition. The
-                        // other two just clear adHelper and leave the activity open.
+                        // This callback and the show-failure callback close the screen, using the
+                        // fade transition. The shown callback just clears adHelper.
                         es_menu4_4_3.this.adHelper = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // overridePendingTransition is called just before finish(), so the fade
@@ -4605,10 +4606,11 @@ public class es_menu4_4_3 extends Activity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // When this callback runs the activity is not finished, so the player
-                        // stays on the screen.
+                        // A failed show closes the screen too, as its views are already released.
                         es_menu4_4_3.this.adHelper = null;
                         Log.d("TAG", "The ad failed to show.");
+                        es_menu4_4_3.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        es_menu4_4_3.this.finish();
                     }
 
                     @Override
