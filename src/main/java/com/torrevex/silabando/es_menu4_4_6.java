@@ -615,7 +615,7 @@ public class es_menu4_4_6 extends Activity {
 				public void onCompletion(MediaPlayer m) {
 					// The check runs in the completion listener, so the player hears the word
 					// before being told right or wrong.
-					if (word3.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word3.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word3;
 						onSyllableCorrect();
 					} else {
@@ -645,7 +645,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word1.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word1.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word1;
 						onSyllableCorrect();
 					} else {
@@ -675,7 +675,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word2.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word2.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word2;
 						onSyllableCorrect();
 					} else {
@@ -741,6 +741,8 @@ public class es_menu4_4_6 extends Activity {
 								// Called when fullscreen content failed to show.
 								exitAd = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+								finish();
 							}
 
 							@Override
@@ -1009,7 +1011,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word4.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word4.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word4;
 						onSyllableCorrect();
 					} else {
@@ -1039,7 +1041,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word5.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word5.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word5;
 						onSyllableCorrect();
 					} else {
@@ -1069,7 +1071,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word6.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word6.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word6;
 						onSyllableCorrect();
 					} else {
@@ -1099,7 +1101,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word7.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word7.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word7;
 						onSyllableCorrect();
 					} else {
@@ -1129,7 +1131,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word8.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word8.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word8;
 						onSyllableCorrect();
 					} else {
@@ -1159,7 +1161,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word9.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word9.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word9;
 						onSyllableCorrect();
 					} else {
@@ -1189,7 +1191,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word10.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word10.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word10;
 						onSyllableCorrect();
 					} else {
@@ -1219,7 +1221,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word11.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word11.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word11;
 						onSyllableCorrect();
 					} else {
@@ -1249,7 +1251,7 @@ public class es_menu4_4_6 extends Activity {
 
 				@Override
 				public void onCompletion(MediaPlayer m) {
-					if (word12.substring(0, syllableLength).equals(syllable.toLowerCase(Locale.ROOT))) {
+					if (word12.startsWith(syllable.toLowerCase(Locale.ROOT) + "_")) {
 						answerWord = word12;
 						onSyllableCorrect();
 					} else {
@@ -3814,9 +3816,12 @@ public class es_menu4_4_6 extends Activity {
 			if (usedActivities == null) {
 				usedActivities = new ArrayList<Integer>();
 			}
-			// 29 matches the case count; the list clears once all have been drawn.
+			// 29 matches the case count; once all have been drawn, none is unlocked, so the list
+			// clears and the screen closes.
 			if (usedActivities.size() == 29) {
 				usedActivities.clear();
+				finish();
+				return;
 			}
 			int rand = activityRandom.nextInt(29) + 1;
 			while (usedActivities.contains(rand)) {
