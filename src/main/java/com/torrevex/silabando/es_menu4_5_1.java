@@ -1406,10 +1406,12 @@ public class es_menu4_5_1 extends Activity {
             if (this.usedLevels == null) {
                 this.usedLevels = new ArrayList();
             }
-            // 29 is the number of level cases below. Once all have been drawn, the history is
-            // cleared so drawing can continue.
+            // 29 is the number of level cases below. Once all have been drawn without finding an
+            // unlocked one, the history is cleared and the screen closes.
             if (this.usedLevels.size() == 29) {
                 this.usedLevels.clear();
+                finish();
+                return;
             }
             // nextInt(29) + 1 gives level numbers 1 to 29, matching the case labels. The loop
             // redraws until it finds a level that is not in the history.
@@ -2107,12 +2109,14 @@ public class es_menu4_5_1 extends Activity {
                         es_menu4_5_1.this.finish();
                     }
 
-                    // If the exit ad fails to show, this activity stays open after its views were
+                    // If the exit ad fails to show, this activity finishes, since its views were
                     // released in leaveGame.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu4_5_1.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        es_menu4_5_1.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        es_menu4_5_1.this.finish();
                     }
 
                     @Override
