@@ -2035,10 +2035,12 @@ public class es_menu4_5_4 extends Activity {
             if (usedLevels == null) {
                 usedLevels = new ArrayList();
             }
-            // 29 is the number of cases in the switch below. Clearing when the list is full lets
-            // another full pass run through every level.
+            // 29 is the number of cases in the switch below. When the list is full, no level is
+            // unlocked, so it is cleared and the screen closes.
             if (usedLevels.size() == 29) {
                 usedLevels.clear();
+                finish();
+                return;
             }
             // Draws 1..29 and rejects numbers already in usedLevels, so each level is tried at
             // most once per pass.
@@ -2969,11 +2971,14 @@ public class es_menu4_5_4 extends Activity {
     }
 
     /**
-     * Replays the full instruction. It does not attach a completion listener, so the check overlay
-     * is not changed.
+     * Replays the full instruction, except once the round's three answers are in. It does not
+     * attach a completion listener, so the check overlay is not changed.
      */
     public void repete(View view) {
         try {
+            if (correctCount >= 3) {
+                return;
+            }
             view.clearAnimation();
             view.startAnimation(repeatAnim);
             playNarration(R.raw.completardesenhos_es);
@@ -3001,8 +3006,7 @@ public class es_menu4_5_4 extends Activity {
                 loadedExitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // Dismissing the exit ad finishes the activity. If it fails to show, the
-                        // reference is only cleared and the screen stays open.
+                        // Dismissing the exit ad, or a failure to show it, finishes the activity.
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -3013,6 +3017,8 @@ public class es_menu4_5_4 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
