@@ -1263,8 +1263,8 @@ public class es_menu4_5_5 extends Activity {
     }
 
     /**
-     * Draws 1..29 without repeat until all 29 are used, then clears the list. A locked draw
-     * recurses for another number.
+     * Draws 1..29 without repeat; if all 29 are used and none is unlocked, the screen closes. A
+     * locked draw recurses for another number.
      */
     public void openRandomUnlockedGame() {
 
@@ -1272,10 +1272,12 @@ public class es_menu4_5_5 extends Activity {
             if (usedLevels == null) {
                 usedLevels = new ArrayList();
             }
-            // Clearing at exactly 29 happens before the draw, so the while loop below always has a
-            // free number to find.
+            // At exactly 29 every game was drawn and none is unlocked, so the screen closes before
+            // the while loop below runs with no free number.
             if (usedLevels.size() == 29) {
                 usedLevels.clear();
+                finish();
+                return;
             }
             int randomValue = levelRandom.nextInt(29) + 1;
             while (usedLevels.contains(randomValue)) {
@@ -2331,8 +2333,7 @@ public class es_menu4_5_5 extends Activity {
     }
 
     /**
-     * Loads the back-button interstitial. Dismissal finishes the screen. A show failure only
-     * clears the field, so exitGame would then take its direct-finish branch on the next press.
+     * Loads the back-button interstitial. Dismissal or a show failure finishes the screen.
      */
     public void loadBackAd() {
         Context thisContext = this;
@@ -2363,6 +2364,8 @@ public class es_menu4_5_5 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         backAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(com.torrevex.silabando.R.anim.fadein, com.torrevex.silabando.R.anim.fadeout);
+                        finish();
                     }
                 });
             }
