@@ -3184,9 +3184,9 @@ public void showLayouts() {
     {
         try {
             if (itemListF == null) itemListF = new ArrayList<Integer>();
-            // When all 29 screens have been visited, the history resets and any screen can be
-            // picked again.
-            if (itemListF.size() == 29) itemListF.clear();
+            // When all 29 screens have been visited, none of them is enabled, so the history is
+            // emptied and this screen closes.
+            if (itemListF.size() == 29) { itemListF.clear(); finish(); return; }
             int screenIndex;
             do {
                 // Draws 1..29 and redraws until the number is not in itemListF, so each screen is
@@ -3199,7 +3199,7 @@ public void showLayouts() {
             switch (screenIndex) {
                 // A disabled screen (saved value not 1) recurses with the same history, so each
                 // failed pick still counts as visited; recursion depth is at most 29 because the
-                // list fills and is cleared.
+                // list fills and the screen closes.
                 case 1: if (savedValue4_3_0 == 1) intent = new Intent(this, es_menu4_3_0.class); else launchRandomMenu();break;
                 case 2: if (savedValue4_3_1 == 1) intent = new Intent(this, es_menu4_3_1.class); else launchRandomMenu();break;
                 case 3: if (savedValue4_3_2 == 1) intent = new Intent(this, es_menu4_3_2.class); else launchRandomMenu();break;
@@ -3954,11 +3954,11 @@ public void showLayouts() {
 
 							                     @Override
 							                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-								                     // A failed show clears the ad but does not finish
-								                     // the activity. Closing it in that case is left to
-								                     // the caller.
+								                     // A failed show clears the ad and finishes the
+								                     // activity, as dismissal does.
 								                     exitAdHelper = null;
 								                     Log.d("TAG", "The ad failed to show.");
+								                     finish();
 							                     }
 
 							                     @Override
