@@ -2589,6 +2589,9 @@ public class es_menu4_6_6 extends Activity {
             }
             if (usedLevels.size() == 29) {
                 usedLevels.clear();
+                // Every level was drawn and found locked, so the screen closes.
+                finish();
+                return;
             }
             int randomLevel;
             // The draw repeats until it finds a level not yet used in this cycle; the clear above
@@ -3401,6 +3404,10 @@ public class es_menu4_6_6 extends Activity {
         try {
             view.clearAnimation();
             view.startAnimation(bounceAnim2);
+            // Once the word is complete, player carries the win sequence.
+            if (pendingCount.intValue() == 3) {
+                return;
+            }
             // The listener is set on the player after playVoice returns, so it attaches to
             // whatever player that call leaves in the field.
             playVoice(R.raw.arrasteimagens_es);
@@ -3518,10 +3525,12 @@ public class es_menu4_6_6 extends Activity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // If the exit ad fails to show, this callback does not finish the
-                        // activity.
+                        // If the exit ad fails to show, this callback finishes the activity as
+                        // well.
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        es_menu4_6_6.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        es_menu4_6_6.this.finish();
                     }
 
                     @Override
