@@ -1824,11 +1824,12 @@ public class es_menu4_7_2 extends Activity {
             if (shuffledLevels == null) {
                 shuffledLevels = new ArrayList();
             }
-            // Once all 29 level numbers have been drawn, the history is emptied so that a new
-            // round can start. Without this reset the loop below could never find an unused
-            // number.
+            // Once all 29 level numbers have been drawn without finding an unlocked one, the
+            // history is emptied and this screen closes, since no other level can be opened.
             if (shuffledLevels.size() == 29) {
                 shuffledLevels.clear();
+                finish();
+                return;
             }
             // The number is drawn from 1 to 29 inclusive. For example, nextInt(29) returning 0
             // gives level 1, and 28 gives level 29.
@@ -2783,8 +2784,8 @@ public class es_menu4_7_2 extends Activity {
     }
 
     /**
-     * This loads the ad that onExitRequested shows. Only the dismiss callback finishes the
-     * activity, so after a show failure the user stays on this screen.
+     * This loads the ad that onExitRequested shows. The dismiss and show-failure callbacks finish
+     * the activity.
      */
     public void loadExitInterstitial() {
         InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -2814,6 +2815,7 @@ public class es_menu4_7_2 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitInterstitial = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
