@@ -3141,11 +3141,12 @@ public class es_menu4_7_3 extends Activity {
             if (shownIndices == null) {
                 shownIndices = new ArrayList();
             }
-            // Once every one of the 29 slots has been used, the history is cleared so the cycle
-            // can start again. Without this reset, the loop below could never find an unused
-            // number.
+            // Once every one of the 29 slots has been used without one being launched, the history
+            // is cleared and the screen closes, so the retries come to an end.
             if (shownIndices.size() == 29) {
                 shownIndices.clear();
+                finish();
+                return;
             }
             // nextInt(29) yields 0 to 28, and adding 1 maps it onto the case labels 1 to 29, so
             // there are 29 game slots in total.
@@ -4005,6 +4006,7 @@ public class es_menu4_7_3 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
