@@ -1202,10 +1202,14 @@ public class es_menu4_7_5 extends AppCompatActivity {
             int value = 0;
             if (shownLessons == null)
                 shownLessons = new ArrayList<Integer>();
-            // There are 29 lesson slots. Clearing after all 29 have been drawn lets a new round
-            // start, and it also bounds the retry loop below.
-            if (shownLessons.size() == 29)
+            // There are 29 lesson slots. Once all 29 have been drawn without an unlocked one,
+            // the screen closes instead of starting a new round. This also bounds the retry loop
+            // below.
+            if (shownLessons.size() == 29) {
                 shownLessons.clear();
+                finish();
+                return;
+            }
             value = (lessonRandom.nextInt(29)) + 1;
             while (shownLessons.contains(value)) {
                 value = (lessonRandom.nextInt(29)) + 1;
@@ -1486,9 +1490,8 @@ public class es_menu4_7_5 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd aInterstitialAd) {
                         exitAd = aInterstitialAd;
                         Log.i( "ContentValues", "onAdLoaded");
-                        // The activity only finishes on the exit ad's dismissal path. If showing
-                        // fails, the reference is only cleared and the activity stays open until
-                        // the next back press, which then finishes directly.
+                        // The activity finishes on the exit ad's dismissal path and when showing
+                        // fails.
                         exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1503,6 +1506,9 @@ public class es_menu4_7_5 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein,
+                                        R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
