@@ -372,8 +372,9 @@ public class menu1_2 extends AppCompatActivity {
                         menu1_2.this.exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         menu1_2.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-                        // The activity only closes here, once the exit ad has been dismissed.
-                        // exitActivity returns without finishing while the ad is up.
+                        // The activity closes here once the exit ad has been dismissed, or below
+                        // when it fails to show. exitActivity returns without finishing while the
+                        // ad is up.
                         menu1_2.this.finish();
                     }
 
@@ -382,6 +383,8 @@ public class menu1_2 extends AppCompatActivity {
                         // Falha em exibir o anúncio
                         menu1_2.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu1_2.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu1_2.this.finish();
                     }
 
                     @Override
@@ -1007,6 +1010,9 @@ public class menu1_2 extends AppCompatActivity {
     // Encerramento
     @Override
     protected void onDestroy() {
+        if (this.pulseSet != null) {
+            this.pulseSet.cancel();
+        }
         // Destroy para o anúncio da tela atual
         BaseAdView baseAdView = this.adView;
         if (baseAdView != null) {
