@@ -90,9 +90,9 @@ public class menu1_4 extends Activity {
 			setLetter(option3Letter); button3.setImageResource(currentDrawable); option3Type=vowelOption; if (option3Type==1){vowelCount=vowelCount+1;}; option3Sound=currentSound;
 			setLetter(option4Letter); button4.setImageResource(currentDrawable); option4Type=vowelOption; if (option4Type==1){vowelCount=vowelCount+1;}; option4Sound=currentSound;
 			Log.i("ESCO: ",""+vowelCount);
-			// Retries recursively with four fresh letters until at least one option is a vowel.
-			// Each retry draws four more numbers from usedNumbers.
-			if (vowelCount < 1) loadOptions(); // at least one vowel must be among the options
+			// Retries recursively with four fresh letters until the options hold at least one vowel
+			// and one consonant. Each retry draws four more numbers from usedNumbers.
+			if (vowelCount < 1 || vowelCount > 3) loadOptions(); // at least one vowel and one consonant must be among the options
 			else
 			{
 				button1.setVisibility(View.VISIBLE);
@@ -921,9 +921,8 @@ public class menu1_4 extends Activity {
 						Log.i("ContentValues", "onAdLoaded");
 						exitAd.setFullScreenContentCallback(new FullScreenContentCallback()
 						{
-							// Finishing here is what closes the activity after the exit ad. A
-							// failed show only clears the field, and the next back press then
-							// finishes directly.
+							// Finishing here is what closes the activity after the exit ad; a
+							// failed show closes it too.
 							@Override
 							public void onAdDismissedFullScreenContent()
 							{
@@ -939,6 +938,8 @@ public class menu1_4 extends Activity {
 							{
 								exitAd = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+								finish();
 							}
 
 							@Override
