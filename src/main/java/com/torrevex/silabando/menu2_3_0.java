@@ -69,6 +69,8 @@ public class menu2_3_0 extends Activity {
 	MediaPlayer syllablePlayer;
 	MediaPlayer feedbackPlayer;
 	MediaPlayer clickSoundPlayer;
+	private boolean clickSoundPaused;
+	private boolean syllablePaused;
 	String currentSyllable;
 	String syllable1;
 	String syllable2;
@@ -392,15 +394,16 @@ public class menu2_3_0 extends Activity {
     }
 
     /**
-     * Stops syllable and feedback audio without releasing either player. Each block has its own
-     * try, so one failure does not keep the others from running.
+     * Stops feedback audio and pauses the success and syllable clips, without releasing any
+     * player. The paused clips keep their listeners, so the round goes on only after onResume
+     * plays them on. Each block has its own try, so one failure does not keep the others from
+     * running.
      */
     public void stopPlayers() {
         try {
-            // The listener is cleared before stopping. A clip that ends on its own after this
-            // point then cannot go on to celebrate() or to the wrong-answer chain.
-            if (syllablePlayer != null) {
-                syllablePlayer.setOnCompletionListener(null);
+            if (clickSoundPlayer != null && clickSoundPlayer.isPlaying()) {
+                clickSoundPaused = true;
+                clickSoundPlayer.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -415,12 +418,8 @@ public class menu2_3_0 extends Activity {
         }
         try {
             if (syllablePlayer != null && syllablePlayer.isPlaying()) {
-                if (syllablePlayer != null) {
-                    syllablePlayer.setOnCompletionListener(null);
-                }
-                if (syllablePlayer != null) {
-                    syllablePlayer.stop();
-                }
+                syllablePaused = true;
+                syllablePlayer.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -3456,6 +3455,18 @@ hintView.setVisibility(View.VISIBLE);
     protected void onResume() {
         super.onResume();
         hideSystemUi();
+        try {
+            if (clickSoundPaused) {
+                clickSoundPaused = false;
+                clickSoundPlayer.start();
+            }
+            if (syllablePaused) {
+                syllablePaused = false;
+                syllablePlayer.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 /**
@@ -3639,6 +3650,20 @@ try {
 
 
 		try {
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if (this.pref2_7_6 != 1 && this.pref2_3_1 != 1 && this.pref2_3_2 != 1
+					&& this.pref2_3_3 != 1 && this.pref2_3_4 != 1 && this.pref2_3_5 != 1
+					&& this.pref2_4_1 != 1 && this.pref2_4_2 != 1 && this.pref2_4_3 != 1
+					&& this.pref2_4_4 != 1 && this.pref2_4_5 != 1 && this.pref2_4_6 != 1
+					&& this.pref2_5_1 != 1 && this.pref2_5_2 != 1 && this.pref2_5_3 != 1
+					&& this.pref2_5_4 != 1 && this.pref2_5_5 != 1 && this.pref2_5_6 != 1
+					&& this.pref2_6_1 != 1 && this.pref2_6_2 != 1 && this.pref2_6_3 != 1
+					&& this.pref2_6_4 != 1 && this.pref2_6_5 != 1 && this.pref2_6_6 != 1
+					&& this.pref2_7_1 != 1 && this.pref2_7_2 != 1 && this.pref2_7_3 != 1
+					&& this.pref2_7_4 != 1 && this.pref2_7_5 != 1) {
+				finish();
+				return;
+			}
 			// The list is created lazily, so the first call and later calls share one history of
 			// drawn numbers.
 			if(shownMenus==null){shownMenus = new ArrayList<Integer>();}
@@ -4143,10 +4168,11 @@ try {
 					}
 					@Override
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
-						// On a show failure the reference is cleared but the screen is not
-						// finished.
+						// On a show failure the reference is cleared and the screen is finished, as
+						// on dismissal.
 						adHelper = null;
 						Log.d("TAG", "The ad failed to show.");
+						finish();
 					}
 					@Override
 					public void onAdShowedFullScreenContent() {
