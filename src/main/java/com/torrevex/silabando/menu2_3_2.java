@@ -4937,6 +4937,20 @@ public class menu2_3_2 extends Activity {
 	// OPEN A RANDOM UNLOCKED GAME (LOCKED ONES PICK AGAIN)
 	public void openRandomMenu() {
 		try {
+		// When no target below is unlocked, no draw can open one, so this screen closes.
+		if (savedCounter2_7_6 != 1 && unlockMenu2_3_1 != 1 && unlockMenu2_3_0 != 1
+				&& unlockMenu2_3_3 != 1 && unlockMenu2_3_4 != 1 && unlockMenu2_3_5 != 1
+				&& unlockMenu2_4_1 != 1 && savedProgress4_2 != 1 && unlockMenu2_4_3 != 1
+				&& unlockMenu2_4_4 != 1 && unlockMenu2_4_5 != 1 && unlockMenu2_4_6 != 1
+				&& unlockMenu2_5_1 != 1 && unlockMenu2_5_2 != 1 && unlockMenu2_5_3 != 1
+				&& unlockMenu2_5_4 != 1 && unlockMenu2_5_5 != 1 && unlockMenu2_5_6 != 1
+				&& unlockMenu2_6_1 != 1 && unlockMenu2_6_2 != 1 && unlockMenu2_6_3 != 1
+				&& spareIdOne != 1 && spareIdTwo != 1 && unlockMenu2_6_6 != 1
+				&& unlockMenu2_7_1 != 1 && unlockMenu2_7_2 != 1 && unlockMenu2_7_3 != 1
+				&& unlockMenu2_7_4 != 1 && unlockMenu2_7_5 != 1) {
+			finish();
+			return;
+		}
 
 		// Same no-repeat scheme as the syllable picker, over 29 game numbers; the list is cleared
 		// once all 29 have been drawn.
@@ -4950,8 +4964,7 @@ public class menu2_3_2 extends Activity {
 		Intent intent = null;
 		// A locked game calls openRandomMenu() again, which draws a new unused number; intent
 		// stays null in this frame, so only the innermost call that finds an unlocked game starts
-		// an activity. If all 29 are locked, the list clears every 29 draws and the recursion
-		// never ends until the stack overflows, which the catch turns into finish().
+		// an activity. If all 29 are locked, the check above has already closed this screen.
 		switch (menuNumber) {
 		case 1:
 			if (savedCounter2_7_6 == 1) { intent = new Intent(this, menu2_7_6.class); } else { openRandomMenu(); }
@@ -5847,8 +5860,10 @@ public class menu2_3_2 extends Activity {
 					@Override
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
 						adListener = null;
-						// A failed show only clears the ad, so the activity stays open.
+						// A failed show clears the ad and closes the activity too.
 						Log.d("TAG", "The ad failed to show.");
+						overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+						finish();
 					}
 
 					@Override
