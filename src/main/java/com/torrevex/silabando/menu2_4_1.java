@@ -3694,6 +3694,20 @@ public class menu2_4_1 extends Activity {
     @SuppressWarnings("UnnecessaryBoxing")
     public void openRandomMenu() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (progress_2_3_0 != 1 && progress_2_3_1 != 1 && progress_2_3_2 != 1
+                    && progress_2_3_3 != 1 && progress_2_3_4 != 1 && progress_2_3_5 != 1
+                    && progress_2_7_6 != 1 && progress_2_4_2 != 1 && progress_2_4_3 != 1
+                    && progress_2_4_4 != 1 && progress_2_4_5 != 1 && progress_2_4_6 != 1
+                    && progress_2_5_1 != 1 && progress_2_5_2 != 1 && progress_2_5_3 != 1
+                    && progress_2_5_4 != 1 && progress_2_5_5 != 1 && progress_2_5_6 != 1
+                    && progress_2_6_1 != 1 && progress_2_6_2 != 1 && progress_2_6_3 != 1
+                    && progress_2_6_4 != 1 && progress_2_6_5 != 1 && progress_2_6_6 != 1
+                    && progress_2_7_1 != 1 && progress_2_7_2 != 1 && progress_2_7_3 != 1
+                    && progress_2_7_4 != 1 && progress_2_7_5 != 1) {
+                finish();
+                return;
+            }
             // Stays null unless the pick below is unlocked. A null intent means nothing is
             // launched from this frame.
             Intent intent = null;
@@ -4392,8 +4406,8 @@ public class menu2_4_1 extends Activity {
                             // Called when fullscreen content is dismissed.
                             exitAd = null;
                             Log.d("TAG", "The ad was dismissed.");
-                            // The exit ad finishes the activity only on dismissal. If it fails to
-                            // show, the activity stays open.
+                            // The exit ad finishes the activity on dismissal and when it fails to
+                            // show.
                             overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                             finish();
                         }
@@ -4407,6 +4421,8 @@ public class menu2_4_1 extends Activity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             exitAd = null;
                             Log.d("TAG", "The ad failed to show.");
+                            overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                            finish();
 
                         }
                     });
