@@ -1820,8 +1820,7 @@ public class menu2_4_2 extends Activity {
                     public void onAdLoaded(InterstitialAd ad) {
                         exitAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Only dismissal finishes the activity. If the ad fails to show, the game
-                        // stays on screen with exitAd cleared.
+                        // Dismissal, or a failure to show the ad, finishes the activity.
                         exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1834,6 +1833,8 @@ public class menu2_4_2 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
@@ -3615,6 +3616,21 @@ public class menu2_4_2 extends Activity {
      */
     public void launchUnlockedScreen() {
         try{
+        // When no target below is unlocked, no draw can open one, so this screen closes.
+        if (unlockedLesson230 != 1 && unlockedLesson231 != 1 && unlockedLesson232 != 1
+                && unlockedLesson233 != 1 && unlockedLesson234 != 1 && unlockedLesson235 != 1
+                && unlockedLesson276 != 1 && unlockedLesson241 != 1 && unlockedLesson243 != 1
+                && unlockedLesson244 != 1 && unlockedLesson245 != 1 && unlockedLesson246 != 1
+                && unlockedLesson251 != 1 && unlockedLesson252 != 1 && unlockedLesson253 != 1
+                && unlockedLesson254 != 1 && unlockedLesson255 != 1 && unlockedLesson256 != 1
+                && unlockedLesson261 != 1 && unlockedLesson262 != 1 && unlockedLesson263 != 1
+                && unlockedLesson264 != 1 && unlockedLesson265 != 1 && unlockedLesson266 != 1
+                && unlockedLesson271 != 1 && unlockedLesson272 != 1 && unlockedLesson273 != 1
+                && unlockedLesson274 != 1 && unlockedLesson275 != 1)
+        {
+            finish();
+            return;
+        }
         Intent activityIntent = null;
         if(usedActivityIndexes==null)
         {
@@ -3642,7 +3658,7 @@ public class menu2_4_2 extends Activity {
                 // A locked slot recurses to draw another slot. If that inner call starts an
                 // activity, this frame's activityIntent stays null and the method returns at the
                 // null check below without starting a second one. If every slot is locked, the
-                // recursion keeps drawing and never finds one.
+                // check above has already closed this screen.
                 if (unlockedLesson230 == 1) activityIntent = new Intent(this, menu2_3_0.class);
                 else launchUnlockedScreen();
                 break;
