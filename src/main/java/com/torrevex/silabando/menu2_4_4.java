@@ -208,7 +208,7 @@ public class menu2_4_4 extends Activity {
             popupAA.setImageResource(R.drawable.ic_aam_);
             v.clearAnimation();
             v.startAnimation(popupAAAnim);
-            playEffect(R.raw.clique);
+            playVoice(R.raw.clique);
             selectedMenu=1;
             refreshTileImages();
         } catch (Exception e) {
@@ -220,7 +220,7 @@ public class menu2_4_4 extends Activity {
             popupAAMMin.setImageResource(R.drawable.ic_aam2_);
             v.clearAnimation();
             v.startAnimation(popupAAMMinAnim);
-            playEffect(R.raw.clique);
+            playVoice(R.raw.clique);
             selectedMenu=3;
             refreshTileImages();
         } catch (Exception e) {
@@ -232,7 +232,7 @@ public class menu2_4_4 extends Activity {
             popupAACur.setImageResource(R.drawable.ic_aae_);
             v.clearAnimation();
             v.startAnimation(popupAACurAnim);
-            playEffect(R.raw.clique);
+            playVoice(R.raw.clique);
             selectedMenu=4;
             refreshTileImages();
         } catch (Exception e) {
@@ -244,7 +244,7 @@ public class menu2_4_4 extends Activity {
             popupAACurMin.setImageResource(R.drawable.ic_aae2_);
             v.clearAnimation();
             v.startAnimation(popupAACurMinAnim);
-            playEffect(R.raw.clique);
+            playVoice(R.raw.clique);
             selectedMenu=5;
             refreshTileImages();
         } catch (Exception e) {
@@ -256,7 +256,7 @@ public class menu2_4_4 extends Activity {
             popupAAMin.setImageResource(R.drawable.ic_aam3_);
             v.clearAnimation();
             v.startAnimation(popupAAMinAnim);
-            playEffect(R.raw.clique);
+            playVoice(R.raw.clique);
             selectedMenu=2;
             refreshTileImages();
         } catch (Exception e) {
@@ -503,8 +503,7 @@ public class menu2_4_4 extends Activity {
                     try {View rootview = findViewById(R.id.RootView);releaseViewTree(rootview);}
                     catch (Exception e) {finish();}
                     // The activity stays open while the ad shows. loadExitAd's dismiss callback
-                    // calls finish. If showing fails, exitAd is cleared and the activity stays
-                    // open.
+                    // calls finish, and so does its show-failure callback.
                     exitAd.show(menu2_4_4.this);
                 } else {
                     finish();
@@ -1244,14 +1243,18 @@ public class menu2_4_4 extends Activity {
 
     }
     /**
-     * Draws 1 to 29 without repeats until the list of 29 fills, then starts over. A locked pick
-     * recurses with a new draw. Only the frame that finds an unlocked entry builds an Intent.
-     * Frames that recursed keep nextIntent null and skip the start below.
+     * Draws 1 to 29 without repeats. If the list of 29 fills with no unlocked entry, the activity
+     * finishes. A locked pick recurses with a new draw. Only the frame that finds an unlocked entry
+     * builds an Intent. Frames that recursed keep nextIntent null and skip the start below.
      */
     public void openRandomUnlockedActivity() {
         try {
             if (visitedActivities == null) visitedActivities = new ArrayList();
-            if (visitedActivities.size() == 29) visitedActivities.clear();
+            if (visitedActivities.size() == 29) {
+                visitedActivities.clear();
+                finish();
+                return;
+            }
             // This class is not among the 29 targets, so random navigation never reopens this
             // activity.
             int nextIndex = levelRandom.nextInt(29) + 1;
@@ -2328,6 +2331,8 @@ public class menu2_4_4 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
