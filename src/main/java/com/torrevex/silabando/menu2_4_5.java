@@ -1920,6 +1920,18 @@ public class menu2_4_5 extends Activity {
 
     public void startNextScreen() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (unlock2_3_1 != 1 && unlock2_3_2 != 1 && unlock2_3_3 != 1 && unlock2_3_4 != 1
+                    && unlock2_3_5 != 1 && unlock2_3_6 != 1 && unlock2_7_6 != 1 && unlock2_4_2 != 1
+                    && unlock2_4_3 != 1 && unlock2_4_4 != 1 && unlock2_4_1 != 1 && unlock2_4_6 != 1
+                    && unlock2_5_1 != 1 && unlock2_5_2 != 1 && unlock2_5_3 != 1 && unlock2_5_4 != 1
+                    && unlock2_5_5 != 1 && unlock2_5_6 != 1 && unlock2_6_1 != 1 && unlock2_6_2 != 1
+                    && unlock2_6_3 != 1 && unlock2_6_4 != 1 && unlock2_6_5 != 1 && unlock2_6_6 != 1
+                    && unlock2_7_1 != 1 && unlock2_7_2 != 1 && unlock2_7_3 != 1 && unlock2_7_4 != 1
+                    && unlock2_7_5 != 1) {
+                finish();
+                return;
+            }
             if (pickedScreens == null)
                 pickedScreens = new ArrayList<>();
 
@@ -2631,11 +2643,12 @@ public class menu2_4_5 extends Activity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // After a failed show the activity is not finished, so the user
-                                // stays on the emptied layout. Pressing back again then finds
-                                // exitAd null and closes.
+                                // After a failed show the activity finishes too, since its layout
+                                // is already emptied.
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
                         });
                     }
