@@ -127,6 +127,7 @@ public class menu2_5_2 extends Activity {
     String choiceFour;
     int pictureThreeZ;
     MediaPlayer correctSound;
+    MediaPlayer.OnCompletionListener pendingCompletion;
     String choiceFive;
     int pictureFourW;
     MediaPlayer mediaPlayer2;
@@ -204,6 +205,7 @@ public class menu2_5_2 extends Activity {
                 correctSound.reset();
                 correctSound.release();
                 correctSound = MediaPlayer.create(this, soundId);
+                if (correctSound != null && pendingCompletion != null) correctSound.setOnCompletionListener(pendingCompletion);
             }
             if (correctSound != null) correctSound.start();
         } catch (Exception e) { e.printStackTrace(); }
@@ -5028,6 +5030,19 @@ public class menu2_5_2 extends Activity {
      */
     public void navigateToRandomMenu() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (pictureFiveX != 1 && pictureFourX != 1 && pictureThreeX != 1 && pictureTwoX != 1
+                    && pageIndex != 1 && pictureSixY != 1 && pictureFiveY != 1 && pictureFourY != 1
+                    && pictureThreeY != 1 && pictureTwoY != 1 && lastIndex != 1 && pictureSixZ != 1
+                    && pictureTwoDelay != 1 && pictureFiveZ != 1 && pictureThreeZ != 1
+                    && pictureTwoZ != 1 && pictureOneZ != 1 && pictureSixW != 1 && pictureFiveW != 1
+                    && pictureFourW != 1 && pictureThreeW != 1 && pictureTwoW != 1
+                    && pictureOneAlt != 1 && pictureSixAlt != 1 && pictureFourAlt != 1
+                    && pictureThreeAlt != 1 && pictureTwoAlt != 1 && pictureOneDelay != 1
+                    && pictureFiveAlt != 1) {
+                finish();
+                return;
+            }
             if (pendingSlots == null) {
                 pendingSlots = new ArrayList<>();
             }
@@ -5054,8 +5069,7 @@ public class menu2_5_2 extends Activity {
                         intent = new Intent(this, menu2_3_0.class);
                     } else {
                         // The recursive call adds another slot before it returns. If none of the
-                        // 29 flags is 1, slots keep being tried and cleared and the recursion
-                        // never stops. At least one flag must be 1 before this method is called.
+                        // 29 flags is 1, the check above has already closed this screen.
                         navigateToRandomMenu();
                     }
                     break;
@@ -5412,9 +5426,12 @@ public class menu2_5_2 extends Activity {
             // Reproduzir som inicial
             playSound(R.raw.clique_silaba_pt);
 
-            // Registered last, once every view and player is ready. When the correct sound ends,
-            // the game moves on to the next word.
-            correctSound.setOnCompletionListener(mediaPlayer -> pickNextWord());
+            // Registered last, once every view and player is ready. When this sound, or one that a
+            // tap plays over it, ends, the game moves on to the next word.
+            correctSound.setOnCompletionListener(pendingCompletion = mediaPlayer -> {
+                pendingCompletion = null;
+                pickNextWord();
+            });
 
         } catch (Exception e) {
             // Any failure while building the screen closes it rather than showing a partial
@@ -5921,8 +5938,8 @@ public class menu2_5_2 extends Activity {
     }
 
     public void loadExitAd() {
-        // exitAd is cleared in every callback. Only the callback logged as dismissal calls
-        // finish(), so the screen closes after that ad, not when it fails to show.
+        // exitAd is cleared in every callback. The dismissal and show-failure callbacks call
+        // finish(), so the screen closes after that ad or when it fails to show.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -5951,6 +5968,7 @@ public class menu2_5_2 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
