@@ -4147,6 +4147,20 @@ public class menu2_5_3 extends Activity {
     		 */
     		public void openRandomLevel(){
     			try {
+    				// When no target below is unlocked, no draw can open one, so this screen closes.
+    				if (savedSet23Slot1!=1 && savedSet23Slot2!=1 && savedSet23Slot3!=1
+    						&& savedSet23Slot4!=1 && savedSet23Slot5!=1 && savedSet23Slot6!=1
+    						&& savedSet24Slot1!=1 && savedSet24Slot2!=1 && savedSet24Slot3!=1
+    						&& savedSet24Slot4!=1 && savedSet24Slot5!=1 && savedSet24Slot6!=1
+    						&& savedSet27Slot6!=1 && savedSet25Slot2!=1 && savedSet25Slot1!=1
+    						&& savedSet25Slot4!=1 && savedSet25Slot5!=1 && savedSet25Slot6!=1
+    						&& savedSet26Slot1!=1 && savedSet26Slot2!=1 && savedSet26Slot3!=1
+    						&& savedSet26Slot4!=1 && lastError!=1 && savedSet26Slot6!=1
+    						&& savedSet27Slot1!=1 && savedSet27Slot2!=1 && animation2!=1
+    						&& savedSet27Slot4!=1 && savedSet27Slot5!=1) {
+    					finish();
+    					return;
+    				}
     				if(pendingList == null) pendingList = new ArrayList<Integer>();
     				// Once all 29 numbers have been drawn, the history is cleared. This keeps the
     				// while loop below from running with no unused number left.
@@ -5197,8 +5211,8 @@ public class menu2_5_3 extends Activity {
     }
 
     /**
-     * Loads the exit interstitial. Dismissing it finishes the activity with a fade transition. A
-     * failure to show only clears the reference and leaves the screen open.
+     * Loads the exit interstitial. Dismissing it, or a failure to show it, finishes the activity
+     * with a fade transition.
      */
     public void loadExitAd() {
         InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
@@ -5226,6 +5240,8 @@ public class menu2_5_3 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 answerSetter = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
@@ -5401,7 +5417,7 @@ public class menu2_5_3 extends Activity {
 						// A match hides the dragged tile, fills the slot, sets its flag to 1 and
 						// adds one to correctCount. correctCount is an Integer, so it must be
 						// initialised before the first correct drop or unboxing throws.
-						if (draggedSyllable.equals(row1Answer)) {
+						if (draggedSyllable.equals(row1Answer) && row1Solved != 1) {
 							try {
 								view.setVisibility(View.INVISIBLE);
 							} catch (Exception e) {
@@ -5470,7 +5486,7 @@ public class menu2_5_3 extends Activity {
 						break;
 					case DragEvent.ACTION_DROP:
 						View view = (View) event.getLocalState();
-						if (draggedSyllable.equals(row2Answer)) {
+						if (draggedSyllable.equals(row2Answer) && row2Solved != 1) {
 							try {
 								view.setVisibility(View.INVISIBLE);
 							} catch (Exception e) {
@@ -5532,7 +5548,7 @@ public class menu2_5_3 extends Activity {
 						break;
 					case DragEvent.ACTION_DROP:
 						View view = (View) event.getLocalState();
-						if (draggedSyllable.equals(row3Answer)) {
+						if (draggedSyllable.equals(row3Answer) && row3Solved != 1) {
 							try {
 								view.setVisibility(View.INVISIBLE);
 							} catch (Exception e) {
