@@ -2860,6 +2860,18 @@ public class menu2_5_4 extends Activity{
      */
     public void pickUnlockedScreen() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (unlock230 != 1 && unlock231 != 1 && unlock232 != 1 && unlock233 != 1
+                    && unlock234 != 1 && unlock235 != 1 && unlock240 != 1 && unlock241 != 1
+                    && unlock242 != 1 && unlock243 != 1 && unlock244 != 1 && unlock245 != 1
+                    && unlock276 != 1 && unlock251 != 1 && unlock252 != 1 && unlock250 != 1
+                    && unlock254 != 1 && unlock255 != 1 && unlock261 != 1 && unlock262 != 1
+                    && unlock263 != 1 && unlock264 != 1 && unlock265 != 1 && unlock266 != 1
+                    && unlock271 != 1 && unlock272 != 1 && unlock273 != 1 && unlock274 != 1
+                    && unlock275 != 1) {
+                finish();
+                return;
+            }
             if (usedMenus == null) usedMenus = new ArrayList<>();
 
             // All 29 slots have been tried, so the history is cleared and drawing starts again.
@@ -3843,6 +3855,7 @@ public class menu2_5_4 extends Activity{
             button.clearAnimation();
             button.startAnimation(repeteAnim);
             speak(R.raw.completardesenhos_pt);
+            speechPlayer.setOnCompletionListener(mp -> onRoundComplete());
         } catch (Exception e){
             finish();
         }
@@ -3863,8 +3876,8 @@ public class menu2_5_4 extends Activity{
                 onInterstitialLoaded((InterstitialAd) loaded);
             }
 
-            // Keeps the loaded exit ad. Dismissal finishes the activity with a fade. A failure to
-            // show only clears the reference, and the activity stays open.
+            // Keeps the loaded exit ad. Dismissal or a failure to show finishes the activity with a
+            // fade.
             public void onInterstitialLoaded(InterstitialAd interstitialAd) {
                 exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
@@ -3881,6 +3894,8 @@ public class menu2_5_4 extends Activity{
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu2_5_4.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu2_5_4.this.finish();
                     }
 
                     @Override
