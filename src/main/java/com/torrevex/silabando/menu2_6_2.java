@@ -2344,13 +2344,25 @@ public int getSyllableDrawable(String imageSyllable)
      * Opens a random exercise screen other than this one and closes this one. Only screens whose
      * saved flag equals 1 can be chosen. When the drawn screen's flag is anything else, the method
      * calls itself to draw again. That call starts and finishes the chosen activity itself, so in
-     * the calling frame i stays null and nothing is started twice. The recursion keeps going,
-     * through as many rounds as needed, until some drawn screen has its flag at 1.
+     * the calling frame i stays null and nothing is started twice. When no flag equals 1, this
+     * screen closes without a draw.
      */
     public void launchRandomScreen() {
         // Any Exception thrown while drawing or starting the screen closes this activity instead
         // of propagating.
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (savedInt3_0 != 1 && savedInt3_1 != 1 && savedInt3_2 != 1 && savedInt3_3 != 1
+                    && savedInt3_4 != 1 && savedInt3_5 != 1 && savedInt4_1 != 1 && savedInt4_2 != 1
+                    && savedInt4_3 != 1 && savedInt4_4 != 1 && savedInt4_5 != 1 && savedInt4_6 != 1
+                    && savedInt5_1 != 1 && savedInt5_2 != 1 && savedInt5_3 != 1 && savedInt5_4 != 1
+                    && savedInt5_5 != 1 && savedInt5_6 != 1 && savedInt7_6 != 1 && savedInt6_1 != 1
+                    && savedInt6_3 != 1 && savedInt6_4 != 1 && savedInt6_5 != 1 && savedInt6_6 != 1
+                    && savedInt7_1 != 1 && savedInt7_2 != 1 && savedInt7_3 != 1 && savedInt7_4 != 1
+                    && savedInt7_5 != 1) {
+                finish();
+                return;
+            }
             if (pickedWords == null) {
                 pickedWords = new ArrayList();
             }
@@ -4639,8 +4651,8 @@ public int getSyllableDrawable(String imageSyllable)
                                 backScreenHelper = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-                                // The activity closes only after the exit ad is dismissed. When
-                                // the ad fails to show, the activity stays open.
+                                // The activity closes after the exit ad is dismissed or fails to
+                                // show.
                                 finish();
                             }
 
@@ -4649,6 +4661,8 @@ public int getSyllableDrawable(String imageSyllable)
                                 // Called when ad fails to show.
                                 backScreenHelper = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
 
