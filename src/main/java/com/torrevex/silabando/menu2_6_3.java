@@ -1816,6 +1816,20 @@ public class menu2_6_3 extends Activity {
      */
     public void openRandomLevel() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (menu2_3_0Unlocked != 1 && menu2_3_1Unlocked != 1 && menu2_3_2Unlocked != 1
+                    && menu2_3_3Unlocked != 1 && menu2_3_4Unlocked != 1 && menu2_3_5Unlocked != 1
+                    && menu2_4_1Unlocked != 1 && menu2_4_2Unlocked != 1 && menu2_4_3Unlocked != 1
+                    && menu2_4_4Unlocked != 1 && menu2_4_5Unlocked != 1 && menu2_4_6Unlocked != 1
+                    && menu2_5_1Unlocked != 1 && menu2_5_2Unlocked != 1 && menu2_5_3Unlocked != 1
+                    && menu2_5_4Unlocked != 1 && menu2_5_5Unlocked != 1 && menu2_5_6Unlocked != 1
+                    && menu2_7_6Unlocked != 1 && menu2_6_2Unlocked != 1 && menu2_6_1Unlocked != 1
+                    && menu2_6_4Unlocked != 1 && menu2_6_5Unlocked != 1 && menu2_6_6Unlocked != 1
+                    && menu2_7_1Unlocked != 1 && menu2_7_2Unlocked != 1 && menu2_7_3Unlocked != 1
+                    && menu2_7_4Unlocked != 1 && menu2_7_5Unlocked != 1) {
+                finish();
+                return;
+            }
             if (shownActivities == null) {
                 shownActivities = new ArrayList();
             }
@@ -2439,6 +2453,8 @@ public class menu2_6_3 extends Activity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             exitInterstitialAd = null;
                             Log.d("TAG", "The ad failed to show.");
+                            overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                            finish();
                         }
                     });
                 }
