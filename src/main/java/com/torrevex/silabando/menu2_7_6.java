@@ -326,6 +326,20 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
      */
     public void openUnlockedLesson() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (unlockFlag2_3_0 != 1 && unlockFlag2_3_1 != 1 && unlockFlag2_3_2 != 1
+                    && unlockFlag2_3_3 != 1 && unlockFlag2_3_4 != 1 && unlockFlag2_3_5 != 1
+                    && unlockFlag2_4_1 != 1 && unlockFlag2_4_2 != 1 && unlockFlag2_4_3 != 1
+                    && unlockFlag2_4_4 != 1 && unlockFlag2_4_5 != 1 && unlockFlag2_4_6 != 1
+                    && unlockFlag2_5_1 != 1 && unlockFlag2_5_2 != 1 && unlockFlag2_5_3 != 1
+                    && unlockFlag2_5_4 != 1 && unlockFlag2_5_5 != 1 && unlockFlag2_5_6 != 1
+                    && unlockFlag2_6_1 != 1 && unlockFlag2_6_2 != 1 && unlockFlag2_6_3 != 1
+                    && unlockFlag2_6_4 != 1 && unlockFlag2_6_5 != 1 && unlockFlag2_6_6 != 1
+                    && unlockFlag2_7_1 != 1 && unlockFlag2_7_2 != 1 && unlockFlag2_7_3 != 1
+                    && unlockFlag2_7_4 != 1 && unlockFlag2_7_5 != 1) {
+                finish();
+                return;
+            }
             Intent nextIntent = null;
             if (usedLevelIndexes == null) {
                 usedLevelIndexes = new ArrayList<>();
@@ -1288,10 +1302,12 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // On show failure the field is cleared but the screen is not
-                                // finished here.
+                                // On show failure the field is cleared and the screen is finished,
+                                // as on dismissal.
                                 rewardedAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
@@ -2161,6 +2177,9 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (pulseAnimatorSet != null) {
+            pulseAnimatorSet.cancel();
+        }
         if (rewardedAd != null) {
             rewardedAd = null;
         }
