@@ -75,6 +75,8 @@ public class menu2_8_1 extends Activity {
     private LineProgressBar progressBar;
     LottieAnimationView lottieAnimation,confettiAnim,thumbUpAnimation,backgroundAnimation;
     AdGate adGate = new AdGate();
+    boolean effectPaused;
+    boolean syllablePaused;
 
     // Converts a dp value to pixels.
     public static int toDp(int p_dp) {
@@ -914,6 +916,7 @@ public class menu2_8_1 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adFailure) {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             // The reference is dropped once the ad is shown, so the same ad can
@@ -1072,15 +1075,16 @@ public class menu2_8_1 extends Activity {
     }
 
     /**
-     * The completion listener is cleared before stopping, so a pending answer chain cannot advance
-     * the round after the sounds are stopped. Each block has its own try, so a failure in one
-     * player still lets the others stop.
+     * The effect and syllable players are paused rather than stopped, so a pending answer chain
+     * or next round keeps its listener and carries on when onResume starts it again. Each block
+     * has its own try, so a failure in one player still lets the others stop.
      */
     public void stopSounds() {
         try {
-            MediaPlayer mediaPlayer = clickSound;
-            if (mediaPlayer != null) {
-                mediaPlayer.setOnCompletionListener(null);
+            MediaPlayer mediaPlayer = clickPlayer;
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+                effectPaused = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1098,14 +1102,8 @@ public class menu2_8_1 extends Activity {
         try {
             MediaPlayer mediaPlayer3 = clickSound;
             if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
-                MediaPlayer mediaPlayer4 = clickSound;
-                if (mediaPlayer4 != null) {
-                    mediaPlayer4.setOnCompletionListener(null);
-                }
-                MediaPlayer mediaPlayer5 = clickSound;
-                if (mediaPlayer5 != null) {
-                    mediaPlayer5.stop();
-                }
+                mediaPlayer3.pause();
+                syllablePaused = true;
             }
         } catch (Exception e3) {
             e3.printStackTrace();
@@ -1666,6 +1664,18 @@ public class menu2_8_1 extends Activity {
     protected void onResume() {
         super.onResume();
         hideSystemUi();
+        try {
+            if (effectPaused) {
+                effectPaused = false;
+                clickPlayer.start();
+            }
+            if (syllablePaused) {
+                syllablePaused = false;
+                clickSound.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public void repete(View view) {
