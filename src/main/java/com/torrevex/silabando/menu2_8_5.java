@@ -167,6 +167,8 @@ public class menu2_8_5 extends Activity {
     MediaPlayer soundPlayer1;
     MediaPlayer soundPlayer2;
     MediaPlayer soundPlayer3;
+    boolean cuePending;
+    boolean answerPaused;
 
     /**
      * Scales by the system display density: 60 at density 2 gives 120 pixels. The name says dp,
@@ -243,6 +245,8 @@ public class menu2_8_5 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError error) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu2_8_5.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu2_8_5.this.finish();
                     }
 
                     @Override
@@ -919,6 +923,7 @@ public class menu2_8_5 extends Activity {
             // Words are chosen and correctAudio is set before the cue starts, because the cue's
             // completion listener plays correctAudio.
             prepareOptions();
+            cuePending = true;
             playThirdSound(R.raw.aleatorio);
 
 
@@ -928,6 +933,7 @@ public class menu2_8_5 extends Activity {
 
                 @Override
                 public void onCompletion( MediaPlayer pf) {
+                    cuePending = false;
                     playSound(correctAudio);
                     enableOptions();
 
@@ -3083,6 +3089,7 @@ public class menu2_8_5 extends Activity {
         if (gameState == 2) {
             // Replacing the third player with a silent clip also drops the pending cue listener,
             // so an old round cannot re-enable the options after returning to the menu.
+            cuePending = false;
             playThirdSound(R.raw.nada);
             loadScores();
             progressBar.setVisibility(View.GONE);
@@ -3137,6 +3144,15 @@ public class menu2_8_5 extends Activity {
     protected void onResume() {
         super.onResume();
         hideSystemUi();
+        if (answerPaused) {
+            answerPaused = false;
+            soundPlayer1.start();
+        }
+        if (cuePending) {
+            cuePending = false;
+            playSound(correctAudio);
+            enableOptions();
+        }
     }
 
     @Override
@@ -3197,6 +3213,11 @@ public class menu2_8_5 extends Activity {
         // Clears the cue listener first, so a cue that has already finished cannot play the word
         // and unlock the options while paused. This line assumes soundPlayer3 is not null.
         soundPlayer3.setOnCompletionListener(null);
+        // An answer sound is paused with its listener, so its round goes on after onResume.
+        if (soundPlayer1 != null && soundPlayer1.isPlaying()) {
+            answerPaused = true;
+            soundPlayer1.pause();
+        }
         if (soundPlayer2 != null && soundPlayer2.isPlaying())
         {
             soundPlayer2.stop();
