@@ -116,6 +116,9 @@ public class menu3_3_0 extends Activity {
     MediaPlayer letterPlayer;
     MediaPlayer narrationPlayer;
     MediaPlayer clickPlayer;
+    // Set when onPause paused a clip that onResume must continue
+    boolean clickPaused;
+    boolean narrationPaused;
     Random rowRandom = new Random();
     Random columnRandom = new Random();
     int currentPage = 1;
@@ -391,16 +394,27 @@ private void releaseViewTree(View root) {
      */
     public void stopAllSounds() {
         try {
-            // The listener is cleared first, even when nothing is playing, so a narration that
-            // finishes now cannot start the next step of a round.
-            if (narrationPlayer != null) narrationPlayer.setOnCompletionListener(null);
+            // The click and narration clips are paused, keeping their listeners, so the next step
+            // of a round runs only after onResume plays the rest of the clip.
+            if (clickPlayer != null && clickPlayer.isPlaying()) { clickPlayer.pause(); clickPaused = true; }
         } catch (Exception e) { e.printStackTrace(); }
         try {
             if (letterPlayer != null && letterPlayer.isPlaying()) { if (letterPlayer != null) { letterPlayer.stop(); } }
         } catch (Exception e) { e.printStackTrace(); }
         try {
-            if (narrationPlayer != null && narrationPlayer.isPlaying()) { if (narrationPlayer != null) { narrationPlayer.setOnCompletionListener(null); } if (narrationPlayer != null) { narrationPlayer.stop(); } }
+            if (narrationPlayer != null && narrationPlayer.isPlaying()) { narrationPlayer.pause(); narrationPaused = true; }
         } catch (Exception e) { e.printStackTrace(); }
+    }
+
+    private void resumeSounds() {
+        try {
+            if (clickPaused && clickPlayer != null) clickPlayer.start();
+        } catch (Exception e) { e.printStackTrace(); }
+        clickPaused = false;
+        try {
+            if (narrationPaused && narrationPlayer != null) narrationPlayer.start();
+        } catch (Exception e) { e.printStackTrace(); }
+        narrationPaused = false;
     }
 
     /**
@@ -3377,6 +3391,7 @@ private void releaseViewTree(View root) {
     protected void onResume() {
         super.onResume();
         hideSystemUi();
+        resumeSounds();
     }
 
     /**
@@ -3876,6 +3891,20 @@ private void releaseViewTree(View root) {
 
     public void openRandomLevel() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (level3_7_6Enabled != 1 && level3_3_1Enabled != 1 && level3_3_2Enabled != 1
+                    && level3_3_3Enabled != 1 && level3_3_4Enabled != 1 && level3_3_5Enabled != 1
+                    && level3_4_1Enabled != 1 && level3_4_2Enabled != 1 && level3_4_3Enabled != 1
+                    && level3_4_4Enabled != 1 && level3_4_5Enabled != 1 && level3_4_6Enabled != 1
+                    && level3_5_1Enabled != 1 && level3_5_2Enabled != 1 && level3_5_3Enabled != 1
+                    && level3_5_4Enabled != 1 && level3_5_5Enabled != 1 && level3_5_6Enabled != 1
+                    && level3_6_1Enabled != 1 && level3_6_2Enabled != 1 && level3_6_3Enabled != 1
+                    && level3_6_4Enabled != 1 && level3_6_5Enabled != 1 && level3_6_6Enabled != 1
+                    && level3_7_1Enabled != 1 && level3_7_2Enabled != 1 && level3_7_3Enabled != 1
+                    && level3_7_4Enabled != 1 && level3_7_5Enabled != 1) {
+                finish();
+                return;
+            }
             if (syllableViewList == null) {
                 syllableViewList = new ArrayList<>();
             }
@@ -4373,8 +4402,7 @@ private void releaseViewTree(View root) {
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         backAction = null;
-                        // Only dismissal closes the activity here. When the ad fails to show,
-                        // backAction is merely cleared and the screen stays open.
+                        // Dismissal closes the activity here, and so does a failure to show the ad.
                         Log.d("TAG", "The ad was dismissed.");
                         //when ad is dismissed close window
                         finish();
@@ -4385,6 +4413,7 @@ private void releaseViewTree(View root) {
                         // Called when fullscreen content failed to show.
                         backAction = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
