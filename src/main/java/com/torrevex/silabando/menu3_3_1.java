@@ -76,6 +76,8 @@ public class menu3_3_1 extends Activity {
     private InterstitialAd adNavigator;
     private InterstitialAd exitAd;
     MediaPlayer effectPlayer;
+    boolean effectPaused;
+    boolean soundThreePaused;
     LottieAnimationView rewardAnimation;
 
     AdGate firstGameData = new AdGate();
@@ -334,11 +336,12 @@ public class menu3_3_1 extends Activity {
     // para todas as trilhas
     public void stopAllSounds() {
 
-            // Completion listeners are cleared first so stopping playback does not start the next
-            // step of an answer sequence.
+            // The praise and answer sounds are paused with their listeners, so the next step of
+            // an answer sequence starts only after onResume plays them on.
             try {
-                if (soundThree != null) {
-                    soundThree.setOnCompletionListener(null);
+                if (effectPlayer != null && effectPlayer.isPlaying()) {
+                    effectPaused = true;
+                    effectPlayer.pause();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -355,16 +358,11 @@ public class menu3_3_1 extends Activity {
             }
 
             try {
-                // Stop is called only while playing, since stop on a player in a wrong state
+                // Pause is called only while playing, since pause on a player in a wrong state
                 // throws.
                 if (soundThree != null && soundThree.isPlaying()) {
-                    if (soundThree != null) {
-                        soundThree.setOnCompletionListener(null);
-                    }
-
-                    if (soundThree != null) {
-                        soundThree.stop();
-                    }
+                    soundThreePaused = true;
+                    soundThree.pause();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3944,6 +3942,18 @@ public class menu3_3_1 extends Activity {
 	public void startRandomLevel(){
 
 		try{
+		// When no target below is unlocked, no draw can open one, so this screen closes.
+		if (progress3_7_6!=1 && progress3_3_0!=1 && progress3_3_2!=1 && progress3_3_3!=1
+				&& progress3_3_4!=1 && progress3_3_5!=1 && progress3_4_1!=1 && progress3_4_2!=1
+				&& progress3_4_3!=1 && progress3_4_4!=1 && progress3_4_5!=1 && progress3_4_6!=1
+				&& progress3_5_1!=1 && progress3_5_2!=1 && progress3_5_3!=1 && progress3_5_4!=1
+				&& progress3_5_5!=1 && progress3_5_6!=1 && progress3_6_1!=1 && progress3_6_2!=1
+				&& progress3_6_3!=1 && progress3_6_4!=1 && progress3_6_5!=1 && progress3_6_6!=1
+				&& progress3_7_1!=1 && progress3_7_2!=1 && progress3_7_3!=1 && progress3_7_4!=1
+				&& progress3_7_5!=1) {
+			finish();
+			return;
+		}
 		if(shownLevels==null){shownLevels=new ArrayList();}
 		
 		// All 29 levels have been drawn, so a new cycle starts and any level can be drawn again.
@@ -4333,6 +4343,18 @@ public void onBackPressed(){
     protected void onResume() {
         super.onResume();
         hideSystemUi();
+        try {
+            if (effectPaused) {
+                effectPaused = false;
+                effectPlayer.start();
+            }
+            if (soundThreePaused) {
+                soundThreePaused = false;
+                soundThree.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public void startRound() { /// INICIA UMA RODADA DE PERGUNTA E RESPOSTA
@@ -4513,8 +4535,7 @@ public void onBackPressed(){
     }
 
     /**
-     * Exit interstitial: only dismissing the ad finishes the activity. A failure to show just
-     * clears the reference and leaves the screen open.
+     * Exit interstitial: dismissing the ad, or a failure to show it, finishes the activity.
      */
     public void loadExitAd() {
         AdRequest adRequest =new AdRequest.Builder().build();
@@ -4546,6 +4567,7 @@ public void onBackPressed(){
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     exitAd = null;
                                     Log.d("TAG", "The ad failed to show.");
+                                    finish();
                                 }
 
                                 @Override
