@@ -334,6 +334,20 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
     // picks a lesson not yet drawn in this round; a locked lesson draws again
     public void startRandomLesson() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (unlocked3_7_6 != 1 && unlocked3_3_1 != 1 && unlocked3_3_2 != 1 && unlocked3_3_0 != 1
+                    && unlocked3_3_4 != 1 && unlocked3_3_5 != 1 && unlocked3_4_1 != 1
+                    && unlocked3_4_2 != 1 && unlocked3_4_3 != 1 && unlocked3_4_4 != 1
+                    && unlocked3_4_5 != 1 && unlocked3_4_6 != 1 && unlocked3_5_1 != 1
+                    && unlocked3_5_2 != 1 && unlocked3_5_3 != 1 && unlocked3_5_4 != 1
+                    && unlocked3_5_5 != 1 && unlocked3_5_6 != 1 && unlocked3_6_1 != 1
+                    && unlocked3_6_2 != 1 && unlocked3_6_3 != 1 && unlocked3_6_4 != 1
+                    && unlocked3_6_5 != 1 && unlocked3_6_6 != 1 && unlocked3_7_1 != 1
+                    && unlocked3_7_2 != 1 && unlocked3_7_3 != 1 && unlocked3_7_4 != 1
+                    && unlocked3_7_5 != 1) {
+                finish();
+                return;
+            }
             if (shuffledLessons == null) {
                 shuffledLessons = new ArrayList();
             }
@@ -1402,8 +1416,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
             exitInterstitialAd = interstitialAd;
             Log.i("ContentValues", "onAdLoaded");
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                // Dismissal is where the exit ad finishes the activity. If showing fails, the
-                // field is cleared but nothing finishes here.
+                // Dismissal, or a failure to show, is where the exit ad finishes the activity.
                 public void onAdDismissedFullScreenContent() {
                     exitInterstitialAd = null;
                     Log.d("TAG", "The ad was dismissed.");
@@ -1411,7 +1424,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
                     finish();
                 }
 
-                public void onAdFailedToShowFullScreenContent(AdError adError) {exitInterstitialAd = null; Log.d("TAG", "The ad failed to show.");}
+                public void onAdFailedToShowFullScreenContent(AdError adError) {exitInterstitialAd = null; Log.d("TAG", "The ad failed to show."); overridePendingTransition(R.anim.fadein, R.anim.fadeout); finish(); }
                 // The field is cleared as soon as the ad is shown, so the same ad is never shown
                 // twice.
                 public void onAdShowedFullScreenContent() {exitInterstitialAd = null; Log.d("TAG", "The ad was shown.");}
@@ -1709,6 +1722,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
     protected void onDestroy() {
         // Player release errors are ignored, so the rest of the cleanup, including
         // super.onDestroy, still runs.
+        if (animatorSet != null) {animatorSet.cancel();}
         if (adView != null) {adView.destroy();
         }
         if (exitInterstitialAd != null) {
