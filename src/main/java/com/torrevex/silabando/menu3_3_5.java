@@ -1534,10 +1534,21 @@ public class menu3_3_5 extends Activity {
 	 
 	/**
 	 * Picks a random screen among those whose saved flag equals 1 and opens it, closing this one.
-	 * If no flag equals 1, the recursion continues through clearing cycles without ever ending.
+	 * If no flag equals 1, this screen closes.
 	 */
 	public void openNextScreen(){
 			try {
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if (savedValue376 != 1 && savedValue331 != 1 && savedValue332 != 1 && savedValue333 != 1
+					&& savedValue334 != 1 && savedValue330 != 1 && savedValue341 != 1 && savedValue342 != 1
+					&& savedValue343 != 1 && savedValue344 != 1 && savedValue345 != 1 && savedValue346 != 1
+					&& savedValue351 != 1 && savedValue352 != 1 && savedValue353 != 1 && savedValue354 != 1
+					&& savedValue355 != 1 && savedValue356 != 1 && savedValue361 != 1 && savedValue362 != 1
+					&& savedValue363 != 1 && savedValue364 != 1 && savedValue365 != 1 && savedValue366 != 1
+					&& savedValue371 != 1 && savedValue372 != 1 && savedValue373 != 1 && savedValue374 != 1
+					&& savedValue375 != 1){
+				finish();
+				return;}
 			// The history is created lazily and kept for this activity instance only.
 			if (usedScreens == null){
 				usedScreens = new ArrayList();}
@@ -7466,8 +7477,7 @@ public class menu3_3_5 extends Activity {
                                 // show it a second time.
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
-                                // Only a dismissed ad closes the activity; a failed show leaves
-                                // the screen open.
+                                // A dismissed ad closes the activity, and so does a failed show.
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                                 finish();
                             }
@@ -7480,6 +7490,8 @@ public class menu3_3_5 extends Activity {
                                 // show it a second time.
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
