@@ -520,8 +520,8 @@ public class menu3_4_1 extends Activity {
 	int variant = 1;
 	
 	/**
-	 * Images and sound ids are recomputed from the current syllables. The sound tags are matched
-	 * by position here (hintText with firstSyllable, and so on).
+	 * Images are recomputed from the current syllables; the sound ids stay as setupRound set
+	 * them.
 	 */
 	public void refreshSlotImages() {
 		
@@ -530,11 +530,6 @@ public class menu3_4_1 extends Activity {
 			choiceDrawable2 = syllableImage(matchTwoTag); 
 			choiceDrawable3 = syllableImage(matchThreeTag); 
 			choiceDrawable4 = syllableImage(matchFourTag);
-			
-			soundOneAltId = findSyllableSound(firstSyllable, hintText);
-			soundTwoAltId = findSyllableSound(matchTwoTag, popupCurMinTag);
-			soundThreeAltId = findSyllableSound(matchThreeTag, imageSlotTag);
-			soundFourAltId = findSyllableSound(matchFourTag, vanishTag);
 			
 			slotOneAltImage.setImageResource(choiceDrawable1); 
 			slotTwoAltImage.setImageResource(choiceDrawable2);
@@ -4279,6 +4274,19 @@ public class menu3_4_1 extends Activity {
 	 */
 	public void pickRandomScreen() {
 	    try {
+	    // When no target below is unlocked, no draw can open one, so this screen closes.
+	    if (menu330Unlocked != 1 && menu331Unlocked != 1 && menu332Unlocked != 1
+	            && menu333Unlocked != 1 && menu334Unlocked != 1 && menu335Unlocked != 1
+	            && menu376Unlocked != 1 && menu342Unlocked != 1 && counterA != 1 && counterB != 1
+	            && menu345Unlocked != 1 && menu346Unlocked != 1 && counterC != 1 && counterD != 1
+	            && menu353Unlocked != 1 && menu354Unlocked != 1 && menu355Unlocked != 1
+	            && menu356Unlocked != 1 && menu361Unlocked != 1 && menu362Unlocked != 1
+	            && menu321Unlocked != 1 && menu322Unlocked != 1 && menu323Unlocked != 1
+	            && menu324Unlocked != 1 && menu371Unlocked != 1 && menu372Unlocked != 1
+	            && menu373Unlocked != 1 && menu374Unlocked != 1 && menu375Unlocked != 1) {
+	        finish();
+	        return;
+	    }
 	    if (usedNumbers == null) {
 	        usedNumbers = new ArrayList<>();
 	    }
@@ -5029,8 +5037,7 @@ public class menu3_4_1 extends Activity {
     }
 
     /**
-     * Only dismissal of the exit ad closes the screen, with a fade transition. A failure to show
-     * just clears the reference.
+     * Dismissal of the exit ad, or a failure to show it, closes the screen with a fade transition.
      */
     public void loadExitAd() {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -5057,6 +5064,8 @@ public class menu3_4_1 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_4_1.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu3_4_1.this.overridePendingTransition(com.torrevex.silabando.R.anim.fadein, com.torrevex.silabando.R.anim.fadeout);
+                        menu3_4_1.this.finish();
                     }
 
                     public void onAdShowedFullScreenContent() {
