@@ -1248,6 +1248,20 @@ public class menu3_5_1 extends Activity {
     List levelPicks;
     public void openNextUnlockedLevel() {
         try{
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (unlockedLevel3_3_0!=1 && unlockedLevel3_3_1!=1 && unlockedLevel3_3_2!=1
+                    && unlockedLevel3_3_3!=1 && unlockedLevel3_3_4!=1 && unlockedLevel3_3_5!=1
+                    && unlockedLevel3_4_1!=1 && unlockedLevel3_4_2!=1 && unlockedLevel3_4_3!=1
+                    && unlockedLevel3_4_4!=1 && unlockedLevel3_4_5!=1 && unlockedLevel3_4_6!=1
+                    && unlockedLevel3_7_6!=1 && unlockedLevel3_5_2!=1 && unlockedLevel3_5_3!=1
+                    && unlockedLevel3_5_4!=1 && unlockedLevel3_5_5!=1 && unlockedLevel3_5_6!=1
+                    && unlockedLevel3_6_1!=1 && unlockedLevel3_6_2!=1 && unlockedLevel3_6_3!=1
+                    && unlockedLevel3_6_4!=1 && unlockedLevel3_6_5!=1 && unlockedLevel3_6_6!=1
+                    && unlockedLevel3_7_1!=1 && unlockedLevel3_7_2!=1 && unlockedLevel3_7_3!=1
+                    && unlockedLevel3_7_4!=1 && unlockedLevel3_7_5!=1) {
+                finish();
+                return;
+            }
             Intent it = null;
             if (levelPicks == null) {levelPicks = new ArrayList();}
             // Once all 29 destinations have been drawn, the history is cleared so a new cycle can
@@ -1598,8 +1612,8 @@ public class menu3_5_1 extends Activity {
     }
     public void nadaa(View view){}
     public void loadInterstitial() {
-        // This interstitial is used by exitScreen. Dismissing it finishes the activity, while a
-        // show failure only clears the reference.
+        // This interstitial is used by exitScreen. Dismissing it, or a show failure, finishes the
+        // activity.
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
@@ -1622,6 +1636,8 @@ public class menu3_5_1 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu3_5_1.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu3_5_1.this.finish();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {
