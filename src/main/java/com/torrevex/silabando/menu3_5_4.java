@@ -3656,6 +3656,20 @@ public class menu3_5_4 extends Activity {
         // Opens a random screen not picked since the last reset; screens whose flag is not 1 are skipped by trying again.
         public void openRandomScreen(){
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (savedValue33_0 != 1 && savedValue33_1 != 1 && savedValue33_2 != 1
+                    && savedValue33_3 != 1 && savedValue33_4 != 1 && savedValue33_5 != 1
+                    && savedValue34_1 != 1 && savedValue34_2 != 1 && savedValue34_3 != 1
+                    && savedValue34_4 != 1 && savedValue34_5 != 1 && savedValue34_6 != 1
+                    && savedValue37_6 != 1 && savedValue35_2 != 1 && savedValue35_3 != 1
+                    && savedValue35_1 != 1 && savedValue35_5 != 1 && savedValue35_6 != 1
+                    && savedValue36_1 != 1 && savedValue36_2 != 1 && savedValue36_3 != 1
+                    && savedValue36_4 != 1 && savedValue36_5 != 1 && savedValue36_6 != 1
+                    && savedValue37_1 != 1 && savedValue37_2 != 1 && savedValue37_3 != 1
+                    && savedValue37_4 != 1 && savedValue37_5 != 1) {
+                finish();
+                return;
+            }
             int n; Intent i;
             // Lazy creation, so the first call works without any setup in a lifecycle method.
             if (activeChoicesList == null) {
@@ -3684,8 +3698,8 @@ public class menu3_5_4 extends Activity {
 
             switch(n + 1) {
             // When the flag is not 1, the method calls itself to draw another number and leaves i
-            // null, so this frame starts nothing. Each skip adds one stack frame. If no flag in
-            // the round is 1, the round empties, clears, and recursion goes on.
+            // null, so this frame starts nothing. Each skip adds one stack frame. If no flag is 1,
+            // the check above has already closed this screen.
             case 1 : if (savedValue33_0 == 1) {
             i = new Intent(this, menu3_3_0.class);
             } else{openRandomScreen(); i = null;}
@@ -4403,7 +4417,17 @@ public class menu3_5_4 extends Activity {
 		try {
 			v.clearAnimation();
 			v.startAnimation(fadeOutAnim);
+			// Once all three are in, completionSound carries the step that ends the round.
+			if (score >= 3) {
+				return;
+			}
 			playVoice(R.raw.completardesenhos_pt);
+			completionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					onRoundComplete();
+				}
+			});
 		} catch (Exception e) {
 			finish();
 		}
@@ -4421,9 +4445,8 @@ public class menu3_5_4 extends Activity {
 					public void onInterstitialLoaded(InterstitialAd ad) {
 						exitAdHolder = ad;
 						Log.i("ContentValues", "onAdLoaded");
-						// When this ad is dismissed, the activity closes with a fade transition.
-						// If it fails to show, the reference is cleared and the activity stays
-						// open.
+						// When this ad is dismissed or fails to show, the activity closes with a
+						// fade transition.
 						ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
 							public void onAdDismissedFullScreenContent() {
@@ -4437,6 +4460,8 @@ public class menu3_5_4 extends Activity {
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								exitAdHolder = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+								finish();
 							}
 
 							@Override
