@@ -3629,6 +3629,20 @@ public class menu3_6_1 extends Activity {
     // Opens a random unlocked game screen not yet drawn in the current cycle of 29
     public void pickSyllable() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (savedProgress3_3_0 != 1 && savedProgress3_3_1 != 1 && savedProgress3_3_2 != 1
+                    && savedProgress3_3_3 != 1 && savedProgress3_3_4 != 1 && savedProgress3_3_5 != 1
+                    && savedProgress3_4_1 != 1 && savedProgress3_4_2 != 1 && savedProgress3_4_3 != 1
+                    && savedProgress3_4_4 != 1 && savedProgress3_4_5 != 1 && savedProgress3_4_6 != 1
+                    && savedProgress3_5_1 != 1 && savedProgress3_5_2 != 1 && savedProgress3_5_3 != 1
+                    && savedProgress3_5_4 != 1 && savedProgress3_5_5 != 1 && savedProgress3_5_6 != 1
+                    && savedProgress3_7_6 != 1 && savedProgress3_6_2 != 1 && savedProgress3_6_3 != 1
+                    && savedProgress3_6_4 != 1 && savedProgress3_6_5 != 1 && savedProgress3_6_6 != 1
+                    && savedProgress3_7_1 != 1 && savedProgress3_7_2 != 1 && savedProgress3_7_3 != 1
+                    && savedProgress3_7_4 != 1 && savedProgress3_7_5 != 1) {
+                finish();
+                return;
+            }
             if (itemList2 == null) {
                 itemList2 = new ArrayList<Integer>();
             }
@@ -4945,9 +4959,8 @@ public class menu3_6_1 extends Activity {
                             public void onAdDismissedFullScreenContent() {
                                 menu3_6_1.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
-                                // The activity finishes only after the exit ad is dismissed. If
-                                // the ad fails to show, the reference is cleared but the screen
-                                // stays open.
+                                // The activity finishes after the exit ad is dismissed or fails to
+                                // show.
                                 finish();
                             }
 
@@ -4955,6 +4968,7 @@ public class menu3_6_1 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 menu3_6_1.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override
