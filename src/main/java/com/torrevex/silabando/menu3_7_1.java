@@ -42,6 +42,7 @@ import android.view.DragEvent;
 public class menu3_7_1 extends Activity {
     MediaPlayer effectPlayer;
     MediaPlayer secondSoundPlayer;
+    MediaPlayer.OnCompletionListener groupCompletion;
     private InterstitialAd interstitialAd;
     private InterstitialAd closeAd;
     private LinearLayout adContainer;
@@ -526,10 +527,12 @@ public class menu3_7_1 extends Activity {
                             group1Done = 1;
                             playSound2(firstResultIndex);
                             // This relies on playSound2 having just set up effectPlayer. The
-                            // celebration then waits for the group sound to finish.
-                            effectPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            // celebration then waits for the group sound, or a sound that a touch
+                            // plays over it, to finish.
+                            effectPlayer.setOnCompletionListener(groupCompletion = new MediaPlayer.OnCompletionListener() {
                                 @Override
                                 public void onCompletion(MediaPlayer mp) {
+                                    groupCompletion = null;
                                     celebrateCorrect();
                                 }
                             });
@@ -545,9 +548,10 @@ public class menu3_7_1 extends Activity {
                         if (group2Slot3 == 1) {
                             group2Done = 1;
                             playSound2(group2Sound);
-                            effectPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            effectPlayer.setOnCompletionListener(groupCompletion = new MediaPlayer.OnCompletionListener() {
                                 @Override
                                 public void onCompletion(MediaPlayer mp) {
+                                    groupCompletion = null;
                                     celebrateCorrect();
                                 }
                             });
@@ -563,9 +567,10 @@ public class menu3_7_1 extends Activity {
                         if (group3Slot3 == 1) {
                             group3Done = 1;
                             playSound2(group3Sound);
-                            effectPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            effectPlayer.setOnCompletionListener(groupCompletion = new MediaPlayer.OnCompletionListener() {
                                 @Override
                                 public void onCompletion(MediaPlayer mp) {
+                                    groupCompletion = null;
                                     celebrateCorrect();
                                 }
                             });
@@ -6375,6 +6380,20 @@ public void showSyllables()	{
      */
     public void startRandomScreen() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (group33Value0 != 1 && group33Value1 != 1 && group33Value2 != 1 && group33Value3 != 1
+                    && group33Value4 != 1 && group33Value5 != 1 && group34Value1 != 1
+                    && group34Value2 != 1 && group34Value3 != 1 && group34Value4 != 1
+                    && group34Value5 != 1 && group34Value6 != 1 && group35Value1 != 1
+                    && group35Value2 != 1 && group35Value3 != 1 && group35Value4 != 1
+                    && group35Value5 != 1 && group35Value6 != 1 && group36Value1 != 1
+                    && group36Value2 != 1 && group36Value3 != 1 && group36Value4 != 1
+                    && group36Value5 != 1 && group36Value6 != 1 && group37Value6 != 1
+                    && group37Value2 != 1 && group37Value3 != 1 && group37Value4 != 1
+                    && group37Value5 != 1) {
+                finish();
+                return;
+            }
             if (pendingSteps == null) {
                 pendingSteps = new ArrayList<>();
             }
@@ -6412,9 +6431,8 @@ public void showSyllables()	{
                     if (variantIndex == 1) {
                         launchIntent = new Intent(this, menu3_3_0.class);
                     } else  {
-                        // Recursion draws another unused number. If no field in this cycle equals
-                        // 1, the history fills, is cleared, and the calls keep recursing, so at
-                        // least one field must hold 1 for this method to return.
+                        // Recursion draws another unused number. If no field equals 1, the check
+                        // above has already closed this screen.
                         startRandomScreen();
                     }
                     break;
@@ -7326,6 +7344,8 @@ public void showSyllables()	{
                         // Set the ad reference to null so you don't show the ad a second time.
                         closeAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
@@ -7401,6 +7421,9 @@ public void showSyllables()	{
                 // MediaPlayer.create returns null when the resource cannot be prepared; the check
                 // below then skips start().
                 effectPlayer = MediaPlayer.create(this, soundResId);
+                if (effectPlayer != null && groupCompletion != null) {
+                    effectPlayer.setOnCompletionListener(groupCompletion);
+                }
             }
 
             if (effectPlayer != null) {
