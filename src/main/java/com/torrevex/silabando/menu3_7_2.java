@@ -2616,6 +2616,18 @@ public class menu3_7_2 extends Activity {
 	// Picks a random screen not shown yet; if it is not enabled, tries again.
 	public void callRndm() {
 		try {
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if (savedValue33a!=1 && savedValue33b!=1 && savedValue33c!=1 && savedValue33d!=1
+					&& savedValue33e!=1 && savedValue33f!=1 && savedValue34a!=1 && savedValue34b!=1
+					&& savedValue34c!=1 && savedValue34d!=1 && savedValue34e!=1 && savedValue34f!=1
+					&& savedValue35a!=1 && savedValue35b!=1 && savedValue35c!=1 && savedValue35d!=1
+					&& savedValue35e!=1 && savedValue35f!=1 && savedValue36a!=1 && savedValue36b!=1
+					&& savedValue36c!=1 && savedValue36d!=1 && savedValue36e!=1 && savedValue36f!=1
+					&& savedValue37f!=1 && savedValue37a!=1 && savedValue37c!=1 && savedValue37d!=1
+					&& savedValue37e!=1) {
+				this.finish();
+				return;
+			}
 			
 			if (shownScreens==null) {
 				shownScreens = new ArrayList<Integer>();
@@ -4483,6 +4495,7 @@ public class menu3_7_2 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         backNavigator = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
