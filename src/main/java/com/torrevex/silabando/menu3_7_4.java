@@ -354,9 +354,9 @@ public class menu3_7_4 extends Activity {
     }
 
     /**
-     * Called after every correct drop. It does nothing until the twelfth, then chains sounds
-     * through completion listeners: the end of the narration, a short pause effect, a cheer with a
-     * random animation, and then either the next screen or a new round.
+     * Called after every correct drop and after a repeat. It does nothing until the twelfth, then
+     * chains sounds through completion listeners: the end of the narration, a short pause effect, a
+     * cheer with a random animation, and then either the next screen or a new round.
      */
     public void checkRoundComplete() {
         try {
@@ -615,10 +615,12 @@ public class menu3_7_4 extends Activity {
             if (this.shownActivities == null) {
                 this.shownActivities = new ArrayList();
             }
-            // When all 29 have been drawn, a new cycle starts. Without this, the draw loop below
-            // would find no free number.
+            // When all 29 have been drawn, no unlocked screen was found, so the list is emptied and
+            // the screen closes. Without this, the draw loop below would find no free number.
             if (this.shownActivities.size() == 29) {
                 this.shownActivities.clear();
+                this.finish();
+                return;
             }
             int nextInt;
             do {
@@ -4473,8 +4475,8 @@ public class menu3_7_4 extends Activity {
     }
 
     /**
-     * Loads the interstitial shown when leaving by back. Dismissing it closes the screen. A
-     * failure to show only clears the field, so the screen stays open.
+     * Loads the interstitial shown when leaving by back. Dismissing it, or a failure to show it,
+     * closes the screen.
      */
     public void loadBackInterstitial() {
         InterstitialAd.load(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -4501,6 +4503,8 @@ public class menu3_7_4 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_7_4.this.backInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu3_7_4.this.overridePendingTransition(com.torrevex.silabando.R.anim.fadein, com.torrevex.silabando.R.anim.fadeout);
+                        menu3_7_4.this.finish();
                     }
 
                     @Override
@@ -4517,7 +4521,12 @@ public class menu3_7_4 extends Activity {
         try {
             view.clearAnimation();
             view.startAnimation(this.repeatAnim);
+            // Once all twelve are placed, narrationPlayer carries the finale.
+            if (this.correctCount == 12) {
+                return;
+            }
             this.playNarration(com.torrevex.silabando.R.raw.arrastepalavra_pt);
+            this.checkRoundComplete();
         }
         catch (Exception ex) {
             this.finish();
