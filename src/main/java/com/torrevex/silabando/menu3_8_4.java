@@ -2704,6 +2704,7 @@ public class menu3_8_4 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         adManager = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
@@ -2897,6 +2898,7 @@ public class menu3_8_4 extends Activity {
                 // The "nada" resource immediately replaces the click sound, because playSound1
                 // releases the player before loading the new one.
                 playSound1(R.raw.nada);
+                playSound3(R.raw.nada);
                 loadScores();
                 this.gameLayout.setVisibility(View.GONE);
                 this.endLayout.setVisibility(View.GONE);
