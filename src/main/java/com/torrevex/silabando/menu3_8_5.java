@@ -98,6 +98,12 @@ public class menu3_8_5 extends Activity {
     MediaPlayer wordPlayer;
     MediaPlayer effectPlayer;
 
+    // Set when a pause stops the per-question intro before it finishes.
+    boolean introPending;
+
+    // Set when a pause holds an answer sound before it finishes.
+    boolean answerPaused;
+
     int unusedCounter;
 
     //current screen state
@@ -2777,6 +2783,8 @@ public class menu3_8_5 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override
@@ -2988,12 +2996,17 @@ public class menu3_8_5 extends Activity {
 
     /**
      * Called from onPause. It clears the intro listener so answers are not re-enabled while
-     * paused, and halts effects and words. mainPlayer is left running.
+     * paused, and halts effects and words. An answer sound on mainPlayer is paused with its
+     * listener, so its round goes on after onResume.
      */
     public void stopSounds() {
         // Runs unconditionally and throws if wordPlayer is null, for example when
         // MediaPlayer.create failed in onCreate.
         this.wordPlayer.setOnCompletionListener(null);
+        if (this.mainPlayer != null && this.mainPlayer.isPlaying()) {
+            this.answerPaused = true;
+            this.mainPlayer.pause();
+        }
 
         MediaPlayer mediaPlayer2 = this.effectPlayer;
         if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
@@ -3001,6 +3014,7 @@ public class menu3_8_5 extends Activity {
         }
         MediaPlayer mediaPlayer3 = this.wordPlayer;
         if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+            this.introPending = screenState == 2;
             this.wordPlayer.setOnCompletionListener(null);
             this.wordPlayer.stop();
         }
@@ -3047,8 +3061,8 @@ public class menu3_8_5 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                // Leaving happens in the ad's dismiss callback, which calls finish(). If the ad
-                // fails to show, that callback only clears the field and the activity stays open.
+                // Leaving happens in the ad's dismiss or show-failure callback, which calls
+                // finish().
                 interstitialAd.show(this);
                 return;
             }
@@ -3311,8 +3325,8 @@ public class menu3_8_5 extends Activity {
     }
 
     /**
-     * Leaving the screen stops effects and the word intro. A round resumes mid-question with
-     * answers still locked only if the intro had not finished.
+     * Leaving the screen stops effects and the word intro. If the intro had not finished,
+     * onResume plays it again and unlocks the answers when it ends.
      */
     @Override
     protected void onPause() {
@@ -3328,6 +3342,18 @@ public class menu3_8_5 extends Activity {
     protected void onResume() {
         super.onResume();
         hideSystemUi();
+        if (answerPaused) {
+            answerPaused = false;
+            mainPlayer.start();
+        }
+        if (introPending) {
+            introPending = false;
+            playWord(R.raw.aleatorio);
+            wordPlayer.setOnCompletionListener(mp -> {
+                playSound(chosenSoundRes);
+                enableAnswers();
+            });
+        }
     }
 
     /**
