@@ -326,12 +326,17 @@ public class menu4_3_0 extends Activity {
         }
     }
 
+    boolean clickPaused;
+    boolean effectPaused;
+    boolean syllablePaused;
+
     public void stop() {
         try {
-            if (syllablePlayer != null) {
-                // The completion listener is cleared before stopping, so a stopped sound cannot
-                // set off the red or green feedback chain later.
-                syllablePlayer.setOnCompletionListener(null);
+            if (clickPlayer != null && clickPlayer.isPlaying()) {
+                // The sounds are paused with their completion listeners, so the instruction,
+                // the red or green feedback chain and the next round go on only after onResume.
+                clickPaused = true;
+                clickPlayer.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -341,21 +346,16 @@ public class menu4_3_0 extends Activity {
                 // The isPlaying check runs first because isPlaying throws IllegalStateException on
                 // a player in an error state. Any such throw is caught and only logged, so stop
                 // always goes on to the next player.
-                if (effectPlayer != null) {
-                    effectPlayer.stop();
-                }
+                effectPaused = true;
+                effectPlayer.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             if (syllablePlayer != null && syllablePlayer.isPlaying()) {
-                if (syllablePlayer != null) {
-                    syllablePlayer.setOnCompletionListener(null);
-                }
-                if (syllablePlayer != null) {
-                    syllablePlayer.stop();
-                }
+                syllablePaused = true;
+                syllablePlayer.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -9071,6 +9071,22 @@ public class menu4_3_0 extends Activity {
         // The system bars are hidden again on every resume, since returning to the app can bring
         // them back.
         ful();
+        try {
+            if (clickPaused) {
+                clickPaused = false;
+                clickPlayer.start();
+            }
+            if (effectPaused) {
+                effectPaused = false;
+                effectPlayer.start();
+            }
+            if (syllablePaused) {
+                syllablePaused = false;
+                syllablePlayer.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 /*
@@ -9491,6 +9507,20 @@ public void pickSyllable() {
      */
     public void openRandomActivity() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (savedInt4_7_6 != 1 && savedInt4_3_1 != 1 && savedInt4_3_2 != 1 && savedInt4_3_3 != 1
+                    && savedInt4_3_4 != 1 && savedInt4_3_5 != 1 && savedInt4_4_1 != 1
+                    && savedInt4_4_2 != 1 && savedInt4_4_3 != 1 && savedInt4_4_4 != 1
+                    && savedInt4_4_5 != 1 && savedInt4_4_6 != 1 && savedInt4_5_1 != 1
+                    && savedInt4_5_2 != 1 && savedInt4_5_3 != 1 && savedInt4_5_4 != 1
+                    && savedInt4_5_5 != 1 && savedInt4_5_6 != 1 && savedInt4_6_1 != 1
+                    && savedInt4_6_2 != 1 && savedInt4_6_3 != 1 && savedInt4_6_4 != 1
+                    && savedInt4_6_5 != 1 && savedInt4_6_6 != 1 && savedInt4_7_1 != 1
+                    && savedInt4_7_2 != 1 && savedInt4_7_3 != 1 && savedInt4_7_4 != 1
+                    && savedInt4_7_5 != 1) {
+                finish();
+                return;
+            }
             if (shuffledList1 == null) {
                 shuffledList1 = new ArrayList<>();
             }
@@ -10001,8 +10031,7 @@ public void pickSyllable() {
                             public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
-                                // The activity closes only here. If the ad fails to show, the
-                                // screen stays open.
+                                // The activity closes here, or when the ad fails to show.
                                 finish();
                             }
 
@@ -10012,6 +10041,7 @@ public void pickSyllable() {
                                 // check finds no ad to show.
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override
