@@ -1030,9 +1030,11 @@ public class menu4_3_4 extends Activity
                 rawResId = R.raw.vrao_pt;
             }
 
-            else if (currentItem.equals("Be")) {
+            else if (currentItem.equals("Ba")) {
                 // Single consonant plus vowel syllables start here, and each consonant block ends
                 // with its "ão" form. For example, "Bão" maps to bao_pt.
+                rawResId = R.raw.ba_pt;
+            } else if (currentItem.equals("Be")) {
                 if (choiceIndex3 == 2){
                     rawResId = R.raw.be1_pt;
                 } else {
@@ -4552,13 +4554,25 @@ public class menu4_3_4 extends Activity
     /**
      * Picks a random number from 1 to 29 not yet in questionList and opens the matching screen if
      * its flag is 1. A locked pick recurses, so one chain of calls can go through many picks. If
-     * none of the 29 is unlocked, every pick recurses and the list is cleared each time it fills,
-     * so the recursion never ends. The catch clause does not stop that, because it catches
-     * Exception and not StackOverflowError.
+     * none of the 29 is unlocked, this screen closes without a pick.
      */
     public void openRandomMenu(){
 
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (menu4_7_6Unlocked != 1 && menu4_3_1Unlocked != 1 && menu4_3_2Unlocked != 1
+                    && menu4_3_3Unlocked != 1 && menu4_3_0Unlocked != 1 && menu4_3_5Unlocked != 1
+                    && menu4_4_1Unlocked != 1 && menu4_4_2Unlocked != 1 && menu4_4_3Unlocked != 1
+                    && menu4_4_4Unlocked != 1 && menu4_4_5Unlocked != 1 && menu4_4_6Unlocked != 1
+                    && menu4_5_1Unlocked != 1 && menu4_5_2Unlocked != 1 && menu4_5_3Unlocked != 1
+                    && menu4_5_4Unlocked != 1 && menu4_5_5Unlocked != 1 && menu4_5_6Unlocked != 1
+                    && menu4_6_1Unlocked != 1 && menu4_6_2Unlocked != 1 && menu4_6_3Unlocked != 1
+                    && menu4_6_4Unlocked != 1 && menu4_6_5Unlocked != 1 && menu4_6_6Unlocked != 1
+                    && menu4_7_1Unlocked != 1 && menu4_7_2Unlocked != 1 && attempts != 1
+                    && menu4_7_4Unlocked != 1 && menu4_7_5Unlocked != 1) {
+                finish();
+                return;
+            }
 
 
             if (questionList == null){
@@ -5980,6 +5994,8 @@ public class menu4_3_4 extends Activity
                                     public void onAdFailedToShowFullScreenContent(AdError error) {
                                         rewardedAd = null;
                                         Log.d("TAG", "The ad failed to show.");
+                                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                        finish();
                                     }
 
                                     @Override
