@@ -3259,6 +3259,20 @@ public class menu4_4_3 extends Activity {
 	 */
 	public void openRandomGame() {
 		try {
+		// When no target below is unlocked, no draw can open one, so this screen closes.
+		if (savedInt4_3_0 != 1 && savedInt4_3_1 != 1 && savedInt4_3_2 != 1 && savedInt4_3_3 != 1
+				&& savedInt4_3_4 != 1 && savedInt4_3_5 != 1 && savedInt4_7_6 != 1
+				&& savedInt4_4_2 != 1 && savedInt4_4_1 != 1 && savedInt4_4_4 != 1
+				&& savedInt4_4_5 != 1 && savedInt4_4_6 != 1 && savedInt4_5_1 != 1
+				&& savedInt4_5_2 != 1 && savedInt4_5_3 != 1 && savedInt4_5_4 != 1
+				&& savedInt4_5_5 != 1 && savedInt4_5_6 != 1 && savedInt4_6_1 != 1
+				&& savedInt4_6_2 != 1 && savedInt4_6_3 != 1 && savedInt4_6_4 != 1
+				&& savedInt4_6_5 != 1 && savedInt4_6_6 != 1 && savedInt4_7_1 != 1
+				&& savedInt4_7_2 != 1 && savedInt4_7_3 != 1 && savedInt4_7_4 != 1
+				&& savedInt4_7_5 != 1) {
+			finish();
+			return;
+		}
 		if (shownNumbers == null)
 			shownNumbers = new ArrayList<Integer>();
 
@@ -6052,6 +6066,12 @@ public class menu4_4_3 extends Activity {
                 chooseWord();
                 return;
             }
+            // A filler must not start with the round's syllable, or it would be judged correct
+            // without being counted in answerCount.
+            if (currentWord2.startsWith(targetWord.toLowerCase(Locale.ROOT))) {
+                chooseWord();
+                return;
+            }
             if (Objects.equals(currentWord2, answerA0)) {
                 chooseWord();
                 return;
@@ -6308,8 +6328,8 @@ public class menu4_4_3 extends Activity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
 
-                                // Only this callback closes the screen, with fade transitions.
-                                // After c or e the screen stays open.
+                                // This callback and the show-failure callback close the screen,
+                                // with fade transitions.
                                 auxNavigator = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -6321,6 +6341,8 @@ public class menu4_4_3 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 auxNavigator = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
