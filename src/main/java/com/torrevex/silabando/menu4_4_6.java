@@ -2071,6 +2071,20 @@ public void chooseSyllableSound(String foot){
 	
 	public void startRandomLevel() {
 		  try {
+			    // When no target below is unlocked, no draw can open one, so this screen closes.
+			    if (savedInt4_3_0 != 1 && savedInt4_3_1 != 1 && savedInt4_3_2 != 1
+			            && savedInt4_3_3 != 1 && savedInt4_3_4 != 1 && savedInt4_3_5 != 1
+			            && savedInt4_7_6 != 1 && savedInt4_4_2 != 1 && savedInt4_4_3 != 1
+			            && savedInt4_4_4 != 1 && savedInt4_4_5 != 1 && savedInt4_4_1 != 1
+			            && savedInt4_5_1 != 1 && savedInt4_5_2 != 1 && savedInt4_5_3 != 1
+			            && savedInt4_5_4 != 1 && savedInt4_5_5 != 1 && savedInt4_5_6 != 1
+			            && savedInt4_6_1 != 1 && savedInt4_6_2 != 1 && savedInt4_6_3 != 1
+			            && savedInt4_6_4 != 1 && savedInt4_6_5 != 1 && savedInt4_6_6 != 1
+			            && savedInt4_7_1 != 1 && savedInt4_7_2 != 1 && savedInt4_7_3 != 1
+			            && savedInt4_7_4 != 1 && savedInt4_7_5 != 1) {
+			        finish();
+			        return;
+			    }
 			    Intent nextIntent = null;
 
 			    if (usedLevels == null) {
@@ -2103,8 +2117,8 @@ public void chooseSyllableSound(String foot){
 			                nextIntent = new Intent(this, menu4_3_0.class);
 			            } else {
 			                // The recursion ends only when a drawn level has its flag set to 1. If
-			                // no flag is 1, the list fills to 29, clears, and the draws go on with
-			                // no exit. Each call also adds a stack frame.
+			                // no flag is 1, the check above has already closed this screen. Each
+			                // call also adds a stack frame.
 			                startRandomLevel();
 			            }
 			            break;
@@ -3855,7 +3869,7 @@ finish();
                     currentSyllable2 = "zumbi";
                     break;
             }
-            // Draw again when the word matches one of the other stored words
+            // Draw again when the word matches one of the other stored words or ends with the target
             if (Objects.equals(currentSyllable2, exampleWord1)) {
                 // The recursive call draws again with the same rules. Because the rejected index
                 // stays in usedIndices, each retry removes one more candidate from the current
@@ -3883,6 +3897,8 @@ finish();
             } else if (Objects.equals(currentSyllable2, eleventhSyllable)) {
                 pickNewWord();
             } else if (Objects.equals(currentSyllable2, exampleWord12)) {
+                pickNewWord();
+            } else if (currentSyllable2.endsWith(stripAccents(lastSyllable).toLowerCase(Locale.ROOT))) {
                 pickNewWord();
             }
         } catch (Exception ex) {
@@ -5594,8 +5610,8 @@ finish();
 								// Called when fullscreen content is dismissed.
 								Log.d("TAG", "The ad was dismissed.");
 								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-								// The screen closes only after the exit ad is dismissed. If the ad
-								// fails to show, the activity stays open.
+								// The screen closes after the exit ad is dismissed or fails to
+								// show.
 								finish();
 							}
 							@Override
@@ -5603,6 +5619,8 @@ finish();
 								// Called when fullscreen content failed to show.
 								adLoader = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+								finish();
 							}
 							@Override
 							public void onAdShowedFullScreenContent() {
