@@ -3314,6 +3314,20 @@ public class menu4_5_1 extends Activity {
      */
     public void startRandomLesson() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (group43Value0 != 1 && group43Value1 != 1 && group43Value2 != 1 && group43Value3 != 1
+                    && group43Value4 != 1 && group43Value5 != 1 && group44Value1 != 1
+                    && group44Value2 != 1 && group44Value3 != 1 && group44Value4 != 1
+                    && group44Value5 != 1 && group44Value6 != 1 && group47Value6 != 1
+                    && group45Value2 != 1 && group45Value3 != 1 && group45Value4 != 1
+                    && group45Value5 != 1 && group45Value6 != 1 && group46Value1 != 1
+                    && group46Value2 != 1 && group46Value3 != 1 && group46Value4 != 1
+                    && group46Value5 != 1 && group46Value6 != 1 && group47Value1 != 1
+                    && group47Value2 != 1 && group47Value3 != 1 && group47Value4 != 1
+                    && group47Value5 != 1) {
+                finish();
+                return;
+            }
             // The history list is created lazily on first use. It lives only as long as this
             // activity instance, and this screen finishes when it launches the next one.
             if (pickedLessons == null)
@@ -3981,8 +3995,7 @@ public class menu4_5_1 extends Activity {
 			public void onAdLoaded(InterstitialAd interstitialAd) {
 				exitAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
-				// Only dismissal finishes the activity. A failed show just clears the reference
-				// and leaves the user on this screen.
+				// Dismissal or a failed show finishes the activity.
 				interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
 					@Override
@@ -4001,6 +4014,9 @@ public class menu4_5_1 extends Activity {
 						/* Called when fullscreen content failed to show. */
 						exitAd = null;
 						Log.d("TAG", "The ad failed to show.");
+						menu4_5_1.this.overridePendingTransition(R.anim.fadein,
+						R.anim.fadeout);
+						finish();
 					}
 
 					@Override
