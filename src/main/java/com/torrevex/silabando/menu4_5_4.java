@@ -1266,7 +1266,7 @@ public class menu4_5_4 extends Activity {
             // This must run after every group label has its text. applyStyle changes case by
             // reading each label's current text back, so labels set later would keep their raw
             // case.
-            applyStyle(encode_mode); // verifica o estilo
+            applyStyle(encode_mode = choiceMode); // verifica o estilo
 
             startGame();
 
@@ -4272,6 +4272,20 @@ public class menu4_5_4 extends Activity {
     // locked picks retry recursively, and the round resets after all 29 were picked.
     public void launchRandomScreen(){
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (menu430Unlocked != 1 && menu431Unlocked != 1 && menu432Unlocked != 1
+                    && menu433Unlocked != 1 && menu434Unlocked != 1 && menu435Unlocked != 1
+                    && menu441Unlocked != 1 && menu442Unlocked != 1 && menu443Unlocked != 1
+                    && menu444Unlocked != 1 && menu445Unlocked != 1 && menu446Unlocked != 1
+                    && menu476Unlocked != 1 && menu452Unlocked != 1 && menu453Unlocked != 1
+                    && menu451Unlocked != 1 && menu455Unlocked != 1 && menu456Unlocked != 1
+                    && menu461Unlocked != 1 && menu462Unlocked != 1 && menu463Unlocked != 1
+                    && menu464Unlocked != 1 && menu465Unlocked != 1 && menu466Unlocked != 1
+                    && menu471Unlocked != 1 && menu472Unlocked != 1 && menu473Unlocked != 1
+                    && menu474Unlocked != 1 && menu475Unlocked != 1) {
+                finish();
+                return;
+            }
             // This stays null unless the drawn screen is unlocked.
             Intent intent = null;
             if (pendingAnswers == null) {
@@ -5461,6 +5475,12 @@ public class menu4_5_4 extends Activity {
             view.startAnimation(bounceRepeat);
 
             playSecondSound(R.raw.completardesenhos_pt);
+            instructionPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    checkWin();
+                }
+            });
 
         } catch (Exception e) {
 
@@ -5504,11 +5524,13 @@ public class menu4_5_4 extends Activity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                                // If the exit ad fails to show, the activity is not finished by
-                                // this callback.
+                                // If the exit ad fails to show, this callback finishes the activity
+                                // too.
                                 exitAd = null;
 
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
 
                             }
 
