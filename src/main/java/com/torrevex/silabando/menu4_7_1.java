@@ -168,6 +168,7 @@ public class menu4_7_1 extends Activity {
     String answerText5;
     int lessonUnlocked18;
     MediaPlayer clickSound;
+    MediaPlayer.OnCompletionListener groupCompletion;
     int matchScore4;
     String answerText6;
     int lessonUnlocked19;
@@ -719,11 +720,13 @@ public class menu4_7_1 extends Activity {
                 groupComplete0 = 1;
                 playSound(groupSound0);
                 // The listener is attached after playSound, so it goes on the clickSound that
-                // playSound left. If two groups finish in one call, the later listener replaces
-                // the earlier one on that player.
-                clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                // playSound left, and playSound moves it to any sound a touch plays over this one.
+                // If two groups finish in one call, the later listener replaces the earlier one on
+                // that player.
+                clickSound.setOnCompletionListener(groupCompletion = new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer player) {
+                        groupCompletion = null;
                         menu4_7_1.this.afterGroupComplete();
                     }
                 });
@@ -731,9 +734,10 @@ public class menu4_7_1 extends Activity {
             if (groupComplete1 != 1 && answerShown4 == 1 && answerShown5 == 1 && answerShown6 == 1) {
                 groupComplete1 = 1;
                 playSound(groupSound1);
-                clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                clickSound.setOnCompletionListener(groupCompletion = new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer player) {
+                        groupCompletion = null;
                         menu4_7_1.this.afterGroupComplete();
                     }
                 });
@@ -741,9 +745,10 @@ public class menu4_7_1 extends Activity {
             if (groupComplete2 != 1 && answerShown7 == 1 && answerShown8 == 1 && answerShown9 == 1) {
                 groupComplete2 = 1;
                 playSound(groupSound2);
-                clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                clickSound.setOnCompletionListener(groupCompletion = new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer player) {
+                        groupCompletion = null;
                         menu4_7_1.this.afterGroupComplete();
                     }
                 });
@@ -5570,6 +5575,17 @@ public class menu4_7_1 extends Activity {
 			if (used_numbersMenu.size() == 29){
 				used_numbersMenu.clear();
 			}
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if (clipId0 != 1 && clipId1 != 1 && clipId2 != 1 && clipId3 != 1 && clipId4 != 1 && clipId5 != 1
+					&& clipId6 != 1 && clipId7 != 1 && clipId8 != 1 && clipId9 != 1 && clipId10 != 1
+					&& lessonUnlocked12 != 1 && lessonUnlocked13 != 1 && lessonUnlocked14 != 1 && lessonUnlocked15 != 1
+					&& lessonUnlocked16 != 1 && lessonUnlocked17 != 1 && lessonUnlocked18 != 1 && lessonUnlocked19 != 1
+					&& lessonUnlocked20 != 1 && lessonUnlocked21 != 1 && lessonUnlocked22 != 1 && lessonUnlocked23 != 1
+					&& lessonUnlocked24 != 1 && attemptCount != 1 && lessonUnlocked26 != 1 && lessonUnlocked27 != 1
+					&& lessonUnlocked28 != 1 && lessonUnlocked29 != 1) {
+				finish();
+				return;
+			}
 			// nextInt(29) returns 0 to 28, so adding 1 gives 1 to 29, one value for each case.
 			// Changing the number of cases means changing this bound, the one below and the 29
 			// above together.
@@ -5593,10 +5609,7 @@ public class menu4_7_1 extends Activity {
 	        	} else {
         			// A locked menu starts a fresh draw inside this call, and intent stays null
         			// here. If the inner call finds an open menu, it starts that menu itself. If
-        			// no menu is open at all, the calls keep going until the history fills and is
-        			// cleared, and then carry on again, so the stack grows until it overflows.
-        			// That error is a subclass of Error, not Exception, so the catch at the end
-        			// does not handle it.
+        			// no menu is open at all, the check above closes this screen before any draw.
         			openRandomMenu();
         		}
 	            break;
@@ -6520,9 +6533,8 @@ public class menu4_7_1 extends Activity {
     }
 
     /**
-     * This loads the interstitial held in adsHolder. Only dismissing it finishes the activity; a
-     * failure to show just clears the reference, so whatever shows this ad has to handle the exit
-     * on that path.
+     * This loads the interstitial held in adsHolder. Dismissing it, or a failure to show it,
+     * finishes the activity.
      */
     public void loadExitAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -6553,6 +6565,8 @@ public class menu4_7_1 extends Activity {
                                 // show it a second time.
                                 adsHolder = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -6626,6 +6640,9 @@ public class menu4_7_1 extends Activity {
                 clickSound.reset();
                 clickSound.release();
                 clickSound = MediaPlayer.create(this, defaultID);
+                if (clickSound != null && groupCompletion != null) {
+                    clickSound.setOnCompletionListener(groupCompletion);
+                }
             }
             // MediaPlayer.create returns null when the resource cannot be loaded, so this second
             // check stops start from being called on null.
