@@ -5340,6 +5340,20 @@ public class menu4_7_2 extends Activity {
 	public void pickRandomScreen() {
 
 		try {
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if (menu4_3_0Unlocked != 1 && menu4_3_1Unlocked != 1 && menu4_3_2Unlocked != 1
+					&& menu4_3_3Unlocked != 1 && menu4_3_4Unlocked != 1 && menu4_3_5Unlocked != 1
+					&& menu4_4_1Unlocked != 1 && menu4_4_2Unlocked != 1 && menu4_4_3Unlocked != 1
+					&& menu4_4_4Unlocked != 1 && menu4_4_5Unlocked != 1 && menu4_4_6Unlocked != 1
+					&& menu4_5_1Unlocked != 1 && menu4_5_2Unlocked != 1 && menu4_5_3Unlocked != 1
+					&& menu4_5_4Unlocked != 1 && menu4_5_5Unlocked != 1 && menu4_5_6Unlocked != 1
+					&& menu4_6_1Unlocked != 1 && menu4_6_2Unlocked != 1 && menu4_6_3Unlocked != 1
+					&& menu4_6_4Unlocked != 1 && menu4_6_5Unlocked != 1 && menu4_6_6Unlocked != 1
+					&& menu4_7_6Unlocked != 1 && menu4_7_1Unlocked != 1 && menu4_7_3Unlocked != 1
+					&& menu4_7_4Unlocked != 1 && menu4_7_5Unlocked != 1) {
+				finish();
+				return;
+			}
 			// The history is created lazily on first use and kept for as long as this instance
 			// lives.
 			if (itemList == null) {
@@ -8777,14 +8791,15 @@ public class menu4_7_2 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                menu4_7_2.this.finish();
                             }
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
-                                // Dismissing the exit ad is what closes this screen. A failed show
-                                // only clears the reference and leaves the activity open.
+                                // Dismissing the exit ad, or a failed show, is what closes this
+                                // screen.
                                 menu4_7_2.this.finish();
                             }
                         });
