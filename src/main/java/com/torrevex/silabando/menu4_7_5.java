@@ -1126,6 +1126,18 @@ public class menu4_7_5 extends AppCompatActivity {
     // Opens a random, not yet visited exercise; a locked one makes it try again.
     public void openRandomScreen() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (progress4_3_0 != 1 && progress4_3_1 != 1 && progress4_3_2 != 1 && progress4_3_3 != 1
+                    && progress4_3_4 != 1 && progress4_3_5 != 1 && progress4_4_1 != 1 && progress4_4_2 != 1
+                    && progress4_4_3 != 1 && progress4_4_4 != 1 && progress4_4_5 != 1 && progress4_4_6 != 1
+                    && progress4_5_1 != 1 && progress4_5_2 != 1 && progress4_5_3 != 1 && progress4_5_4 != 1
+                    && progress4_5_5 != 1 && progress4_5_6 != 1 && progress4_6_1 != 1 && progress4_6_2 != 1
+                    && progress4_6_3 != 1 && progress4_6_4 != 1 && progress4_6_5 != 1 && progress4_6_6 != 1
+                    && progress4_7_1 != 1 && progress4_7_2 != 1 && progress4_7_3 != 1 && progress4_7_4 != 1
+                    && progress4_7_6 != 1) {
+                finish();
+                return;
+            }
             // The list keeps the drawn values, 1 to 29, until all 29 have been drawn; then the
             // round starts over.
             if (pending == null) {
@@ -1455,6 +1467,8 @@ public class menu4_7_5 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         fullscreenAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
 
                     }
 
