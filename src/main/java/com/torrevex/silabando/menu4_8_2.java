@@ -194,10 +194,12 @@ public class menu4_8_2 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // If the ad cannot be shown the field is cleared, so the next back press
-                        // takes the plain finish path.
+                        // If the ad cannot be shown the field is cleared and the screen finishes,
+                        // as on dismissal.
                         menu4_8_2.this.interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu4_8_2.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu4_8_2.this.finish();
                     }
 
                     @Override
@@ -2711,13 +2713,13 @@ public class menu4_8_2 extends AppCompatActivity {
         try {
             MediaPlayer mediaPlayer = this.soundPlayer;
             if (mediaPlayer != null) {
+                this.soundPlayer = null;
                 mediaPlayer.reset();
-                this.soundPlayer.release();
-                // MediaPlayer.create returns null when the resource cannot be played; after that
-                // soundPlayer stays null, and because of the check above no later call creates a
-                // new one.
-                this.soundPlayer = MediaPlayer.create(this, resId);
+                mediaPlayer.release();
             }
+            // MediaPlayer.create returns null when the resource cannot be played; the next call
+            // still creates a new player.
+            this.soundPlayer = MediaPlayer.create(this, resId);
             MediaPlayer mediaPlayer2 = this.soundPlayer;
             if (mediaPlayer2 != null) {
                 mediaPlayer2.start();
