@@ -4350,7 +4350,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 					public void onAdDismissedFullScreenContent() { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad was dismissed."); finish(); }
 
 					@Override
-					public void onAdFailedToShowFullScreenContent(AdError adError) { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad failed to show."); }
+					public void onAdFailedToShowFullScreenContent(AdError adError) { silabar_es.this.interstitialAd = null; Log.d("TAG", "The ad failed to show."); finish(); }
 
 					// The reference is cleared once the ad is shown, because a loaded interstitial
 					// is used only once.
