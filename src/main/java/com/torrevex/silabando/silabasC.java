@@ -34,6 +34,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Activity that shows syllable sets built from the code in syllableCode, with five case modes,
@@ -2065,11 +2066,8 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 							.toLowerCase(Locale.ROOT));
 					// Re-reads the lowercased text, so the label becomes its first character
 					// uppercased plus the second character, e.g. "LHA" -> "lha" -> "Lh". Any third
-					// or later character is dropped, and text shorter than two characters throws
-					// StringIndexOutOfBoundsException.
-					labelOne.setText(labelOne.getText().toString()
-							.substring(0, 1).toUpperCase(Locale.ROOT)
-							+ labelOne.getText().toString().substring(1, 2));
+					// or later character is dropped; shorter text keeps what it has.
+					labelOne.setText(StringUtils.capitalize(StringUtils.left(labelOne.getText().toString(), 2)));
 				}
 				consonantView.setText(consonantView.getText().toString()
 						.toLowerCase(Locale.ROOT));
@@ -2106,9 +2104,7 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 					} else {
 						labelOne.setText(labelOne.getText().toString()
 								.toLowerCase(Locale.ROOT));
-						labelOne.setText(labelOne.getText().toString()
-								.substring(0, 1).toUpperCase(Locale.ROOT)
-								+ labelOne.getText().toString().substring(1, 2));
+						labelOne.setText(StringUtils.capitalize(StringUtils.left(labelOne.getText().toString(), 2)));
 					}
 					consonantView.setText(consonantView.getText().toString()
 							.toLowerCase(Locale.ROOT));
@@ -6660,9 +6656,11 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 
 	    	                @Override
 	    	                public void onAdFailedToShowFullScreenContent(AdError adError) {
-	    	                    // The reference is dropped and the activity stays open.
+	    	                    // The reference is dropped and the activity finishes, as on
+	    	                    // dismissal.
 	    	                    silabasC.this.interstitialAd = null;
 	    	                    Log.d("TAG", "The ad failed to show.");
+	    	                    silabasC.this.finish();
 	    	                }
 
 	    	                @Override
