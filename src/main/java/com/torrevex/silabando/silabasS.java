@@ -4638,10 +4638,11 @@ highlightColor=Color.parseColor("#61294d");
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            // If showing fails, the activity is not finished here, so leaving the
-                            // screen must not depend only on the dismissal callback.
+                            // If showing fails, the activity is finished here too, so leaving the
+                            // screen does not depend only on the dismissal callback.
                             silabasS.this.interstitialAd = null;
                             Log.d("TAG", "The ad failed to show.");
+                            silabasS.this.finish();
                         }
 
                         @Override
