@@ -2656,8 +2656,8 @@ public class es_menu2_5_3 extends Activity {
 
     /**
      * Loads the ad shown when leaving the screen. On load failure the field stays null, so
-     * exitActivity finishes directly. On dismiss the activity finishes; on show or on show failure
-     * the field is cleared so the ad is not shown twice.
+     * exitActivity finishes directly. On dismiss or on show failure the activity finishes; every
+     * callback clears the field so the ad is not shown twice.
      */
     public void loadRewardedAd() {
         InterstitialAd.load(this, "<EXIT_INTERSTITIAL_AD_UNIT_ID>", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -2692,6 +2692,8 @@ public class es_menu2_5_3 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu2_5_3.this.rewardedAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        es_menu2_5_3.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        es_menu2_5_3.this.finish();
                     }
 
                     @Override
@@ -3322,9 +3324,12 @@ public class es_menu2_5_3 extends Activity {
             if (this.usedLevelIndices == null) {
                 this.usedLevelIndices = new ArrayList();
             }
-            // The used list is cleared once all 29 numbers are taken, so a new cycle can begin.
+            // Once all 29 numbers are taken, no level is unlocked, so the list is cleared and this
+            // screen closes.
             if (this.usedLevelIndices.size() == 29) {
                 this.usedLevelIndices.clear();
+                finish();
+                return;
             }
             // Example: chosen 14 opens es_menu2_5_2 only if unlockedLevel5_2 is 1. Levels 13 to 29
             // do not follow the numbering of the flags in order, so the mapping is read case by

@@ -1064,6 +1064,8 @@ public class es_menu3_5_1 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exit_interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override
@@ -1150,9 +1152,12 @@ public class es_menu3_5_1 extends Activity {
             }
 
             // Each pick is recorded in acertouArray_lesson so the same lesson index is not drawn
-            // twice until all 29 indices (0 to 28) have been used, and then the list is emptied.
+            // twice. Once all 29 indices (0 to 28) have been used, none is unlocked, so the list
+            // is emptied and the screen closes.
             if (acertouArray_lesson.size() == 29) {
                 acertouArray_lesson.clear(); // when all 29 lessons were used, it's cleared
+                finish();
+                return;
             }
 
             // The index is 0 to 28 and maps to the switch below. A locked lesson (its unlock value

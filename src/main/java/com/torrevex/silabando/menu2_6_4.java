@@ -1680,6 +1680,18 @@ else {return R.raw.he_pt;}
         // Picks a random unlocked level among 29 and opens it in place of this activity. A number
         // is not drawn again until all 29 have been tried; then the list is cleared.
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (int_2_3_0 != 1 && int_2_3_1 != 1 && int_2_3_2 != 1 && int_2_3_3 != 1
+                    && int_2_3_4 != 1 && int_2_3_5 != 1 && int_2_4_1 != 1 && int_2_4_2 != 1
+                    && int_2_4_3 != 1 && int_2_4_4 != 1 && int_2_4_5 != 1 && int_2_4_6 != 1
+                    && int_2_5_1 != 1 && int_2_5_2 != 1 && int_2_5_3 != 1 && int_2_5_4 != 1
+                    && int_2_5_5 != 1 && int_2_5_6 != 1 && int_2_7_6 != 1 && int_2_6_2 != 1
+                    && int_2_6_3 != 1 && int_2_6_1 != 1 && int_2_6_5 != 1 && int_2_6_6 != 1
+                    && int_2_7_1 != 1 && int_2_7_2 != 1 && int_2_7_3 != 1 && int_2_7_4 != 1
+                    && int_2_7_5 != 1) {
+                finish();
+                return;
+            }
             if (usedLevelIndices == null) usedLevelIndices = new ArrayList<>();
             // This reset must come before the draw loop. With all 29 numbers used, the do/while
             // would otherwise never end.
@@ -2118,8 +2130,8 @@ else {return R.raw.he_pt;}
     }
 
     /**
-     * Loads the interstitial shown on exit. When it is dismissed, the activity finishes with the
-     * fade transition. When it fails to show, the field is cleared and the activity stays open.
+     * Loads the interstitial shown on exit. When it is dismissed or fails to show, the activity
+     * finishes with the fade transition.
      */
     public void loadInterstitialAd() {
 
@@ -2157,6 +2169,8 @@ else {return R.raw.he_pt;}
                         // Called when fullscreen content failed to show.
                         menu2_6_4.this.interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
 
                     }
 

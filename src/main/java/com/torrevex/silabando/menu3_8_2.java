@@ -1800,6 +1800,9 @@ public class menu3_8_2 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (pulseAnimator != null) {
+            pulseAnimator.cancel();
+        }
         if (adView != null) {
             adView.destroy();
         }
@@ -1858,6 +1861,8 @@ public class menu3_8_2 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 menu3_8_2.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                menu3_8_2.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                menu3_8_2.this.finish();
                             }
 
                             @Override

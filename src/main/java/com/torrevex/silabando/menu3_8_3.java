@@ -1482,6 +1482,7 @@ public class menu3_8_3 extends Activity {
                                 // show it a second time.
                                 interstitial = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override
@@ -2257,6 +2258,7 @@ public class menu3_8_3 extends Activity {
 			if (mode == 2)
 			{
 				playClipOne(R.raw.nada);
+				playClipThree(R.raw.nada);
 				// Scores are reloaded before the intro is shown, so the level buttons show the
 				// result of the round just finished.
 				loadScores();

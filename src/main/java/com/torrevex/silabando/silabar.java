@@ -5113,6 +5113,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 									public void onAdFailedToShowFullScreenContent(AdError adError) {
 										adLauncher = null;
 										Log.d("TAG", "The ad failed to show.");
+										silabar.this.finish();
 									}
 									
 									@Override
