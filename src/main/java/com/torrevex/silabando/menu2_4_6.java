@@ -1500,6 +1500,20 @@ public class menu2_4_6 extends Activity {
      */
     public void startRandomUnlockedLevel() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (unlocked2_3_0 != 1 && unlocked2_3_1 != 1 && unlocked2_3_2 != 1 && unlocked2_3_3 != 1
+                    && unlocked2_3_4 != 1 && unlocked2_3_5 != 1 && unlocked2_7_6 != 1
+                    && unlocked2_4_2 != 1 && unlocked2_4_3 != 1 && unlocked2_4_4 != 1
+                    && unlocked2_4_5 != 1 && unlocked2_4_1 != 1 && unlocked2_5_1 != 1
+                    && unlocked2_5_2 != 1 && unlocked2_5_3 != 1 && unlocked2_5_4 != 1
+                    && unlocked2_5_5 != 1 && unlocked2_5_6 != 1 && unlocked2_6_1 != 1
+                    && unlocked2_6_2 != 1 && unlocked2_6_3 != 1 && unlocked2_6_4 != 1
+                    && unlocked2_6_5 != 1 && unlocked2_6_6 != 1 && unlocked2_7_1 != 1
+                    && unlocked2_7_2 != 1 && unlocked2_7_3 != 1 && unlocked2_7_4 != 1
+                    && unlocked2_7_5 != 1) {
+                finish();
+                return;
+            }
             if (usedLevels == null) {
                 usedLevels = new ArrayList<>();
             }

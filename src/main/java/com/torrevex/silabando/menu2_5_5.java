@@ -976,6 +976,18 @@ public class menu2_5_5 extends Activity {
 
     public void openRandomLevel() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (unlock230 != 1 && unlock231 != 1 && unlock232 != 1 && unlock233 != 1
+                    && unlock234 != 1 && unlock235 != 1 && unlock241 != 1 && unlock242 != 1
+                    && unlock243 != 1 && unlock244 != 1 && unlock245 != 1 && unlock246 != 1
+                    && unlock276 != 1 && unlock252 != 1 && unlock253 != 1 && unlock254 != 1
+                    && unlock251 != 1 && unlock256 != 1 && unlock261 != 1 && unlock262 != 1
+                    && unlock263 != 1 && unlock264 != 1 && unlock265 != 1 && unlock266 != 1
+                    && unlock271 != 1 && unlock272 != 1 && unlock273 != 1 && unlock274 != 1
+                    && unlock275 != 1) {
+                finish();
+                return;
+            }
             if (usedLevels == null) {
                 usedLevels = new ArrayList<>();
             }

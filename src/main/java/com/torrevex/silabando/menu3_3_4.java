@@ -2143,6 +2143,20 @@ public void onMatchSoundDone() {
       */
      public void openRandomScreen() {
           try {
+               // When no target below is unlocked, no draw can open one, so this screen closes.
+               if (menu3_7_6Unlocked != 1 && menu3_3_1Unlocked != 1 && menu3_3_2Unlocked != 1
+                         && menu3_3_3Unlocked != 1 && menu3_3_0Unlocked != 1 && menu3_3_5Unlocked != 1
+                         && menu3_4_1Unlocked != 1 && menu3_4_2Unlocked != 1 && menu3_4_3Unlocked != 1
+                         && menu3_4_4Unlocked != 1 && menu3_4_5Unlocked != 1 && menu3_4_6Unlocked != 1
+                         && menu3_5_1Unlocked != 1 && menu3_5_2Unlocked != 1 && menu3_5_3Unlocked != 1
+                         && menu3_5_4Unlocked != 1 && menu3_5_5Unlocked != 1 && menu3_5_6Unlocked != 1
+                         && menu3_6_1Unlocked != 1 && menu3_6_2Unlocked != 1 && menu3_6_3Unlocked != 1
+                         && menu3_6_4Unlocked != 1 && menu3_6_5Unlocked != 1 && menu3_6_6Unlocked != 1
+                         && menu3_7_1Unlocked != 1 && menu3_7_2Unlocked != 1 && errorCount != 1
+                         && menu3_7_4Unlocked != 1 && menu3_7_5Unlocked != 1) {
+                    finish();
+                    return;
+               }
                if (answerList == null) {
                     answerList = new ArrayList();
                }

@@ -1180,6 +1180,18 @@ public class menu3_4_5 extends Activity {
 
     public void openRandomLevel() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (unlock3_3_0 != 1 && unlock3_3_1 != 1 && unlock3_3_2 != 1 && unlock3_3_3 != 1
+                    && unlock3_3_4 != 1 && unlock3_3_5 != 1 && unlock3_7_6 != 1 && unlock3_4_2 != 1
+                    && unlock3_4_3 != 1 && unlock3_4_4 != 1 && unlock3_4_1 != 1 && unlock3_4_6 != 1
+                    && unlock3_5_1 != 1 && unlock3_5_2 != 1 && unlock3_5_3 != 1 && unlock3_5_4 != 1
+                    && unlock3_5_5 != 1 && unlock3_5_6 != 1 && unlock3_6_1 != 1 && unlock3_6_2 != 1
+                    && unlock3_6_3 != 1 && unlock3_6_4 != 1 && unlock3_6_5 != 1 && unlock3_6_6 != 1
+                    && unlock3_7_1 != 1 && unlock3_7_2 != 1 && unlock3_7_3 != 1 && unlock3_7_4 != 1
+                    && unlock3_7_5 != 1) {
+                finish();
+                return;
+            }
             if (shownLevelIds == null) {
                 shownLevelIds = new ArrayList();
             }

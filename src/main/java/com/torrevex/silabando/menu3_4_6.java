@@ -2173,6 +2173,20 @@ public class menu3_4_6 extends Activity {
     public void launchUnlockedScreen() {
         Intent intent;
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (this.unlocked3_3_0 != 1 && this.unlocked3_3_1 != 1 && this.unlocked3_3_2 != 1
+                    && this.unlocked3_3_3 != 1 && this.unlocked3_3_4 != 1 && this.unlocked3_3_5 != 1
+                    && this.unlocked3_7_6 != 1 && this.unlocked3_4_2 != 1 && this.unlocked3_4_3 != 1
+                    && this.unlocked3_4_4 != 1 && this.unlocked3_4_5 != 1 && this.unlocked3_4_1 != 1
+                    && this.unlocked3_5_1 != 1 && this.unlocked3_5_2 != 1 && this.unlocked3_5_3 != 1
+                    && this.unlocked3_5_4 != 1 && this.unlocked3_5_5 != 1 && this.unlocked3_5_6 != 1
+                    && this.unlocked3_6_1 != 1 && this.unlocked3_6_2 != 1 && this.unlocked3_6_3 != 1
+                    && this.unlocked3_6_4 != 1 && this.unlocked3_6_5 != 1 && this.unlocked3_6_6 != 1
+                    && this.unlocked3_7_1 != 1 && this.unlocked3_7_2 != 1 && this.unlocked3_7_3 != 1
+                    && this.unlocked3_7_4 != 1 && this.unlocked3_7_5 != 1) {
+                finish();
+                return;
+            }
             if (this.usedActivities == null) {
                 this.usedActivities = new ArrayList();
             }

@@ -7954,6 +7954,20 @@ public class menu3_5_2 extends Activity {
     // flag is not 1, another level is picked instead.
     public void openRandomLevel() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (this.menu330Flag != 1 && this.menu331Flag != 1 && this.menu332Flag != 1
+                    && this.menu333Flag != 1 && this.menu334Flag != 1 && this.menu335Flag != 1
+                    && this.menu341Flag != 1 && this.menu342Flag != 1 && this.menu343Flag != 1
+                    && this.menu344Flag != 1 && this.menu345Flag != 1 && this.menu346Flag != 1
+                    && this.menu376Flag != 1 && this.menu351Flag != 1 && this.menu353Flag != 1
+                    && this.menu354Flag != 1 && this.menu355Flag != 1 && this.menu356Flag != 1
+                    && this.menu361Flag != 1 && this.menu362Flag != 1 && this.menu363Flag != 1
+                    && this.menu364Flag != 1 && this.menu365Flag != 1 && this.menu366Flag != 1
+                    && this.menu371Flag != 1 && this.menu372Flag != 1 && this.menu373Flag != 1
+                    && this.menu374Flag != 1 && this.menu375Flag != 1) {
+                finish();
+                return;
+            }
             if (this.playedLevels == null) {
                 this.playedLevels = new ArrayList<>();
             }

@@ -2344,6 +2344,20 @@ public class menu3_6_4 extends Activity {
     // START LEVEL RANDOM
     public void startRandomLevel() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (savedInt3_3_0 != 1 && savedInt3_3_1 != 1 && savedInt3_3_2 != 1 && savedInt3_3_3 != 1
+                    && savedInt3_3_4 != 1 && savedInt3_3_5 != 1 && savedInt3_4_1 != 1
+                    && savedInt3_4_2 != 1 && savedInt3_4_3 != 1 && savedInt3_4_4 != 1
+                    && savedInt3_4_5 != 1 && savedInt3_4_6 != 1 && savedInt3_5_1 != 1
+                    && savedInt3_5_2 != 1 && savedInt3_5_3 != 1 && savedInt3_5_4 != 1
+                    && savedInt3_5_5 != 1 && savedInt3_5_6 != 1 && savedInt3_7_6 != 1
+                    && savedInt3_6_2 != 1 && savedInt3_6_3 != 1 && savedInt3_6_1 != 1
+                    && savedInt3_6_5 != 1 && savedInt3_6_6 != 1 && savedInt3_7_1 != 1
+                    && savedInt3_7_2 != 1 && savedInt3_7_3 != 1 && savedInt3_7_4 != 1
+                    && savedInt3_7_5 != 1) {
+                finish();
+                return;
+            }
             int randomLevel;
             // Retry loop: draws until it gets a level number not yet in answerList, so no level
             // repeats until the list is reset.
@@ -2378,10 +2392,7 @@ public class menu3_6_4 extends Activity {
                         intent = new Intent(this, menu3_3_0.class);
                     } else {
                         // The recursion ends once an unlocked level is drawn. If no level is
-                        // unlocked, every cycle clears the history after 29 draws and starts over,
-                        // so the recursion never stops and the stack eventually overflows. The
-                        // resulting StackOverflowError is an Error, not an Exception, so the catch
-                        // below does not handle it.
+                        // unlocked, the check above has already closed this screen.
                         startRandomLevel();
                     }
                     break;

@@ -1884,6 +1884,25 @@ public class menu3_7_5 extends AppCompatActivity {
 
     public void startRandomScreen() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (this.menu3_3_0Unlocked != 1 && this.menu3_3_1Unlocked != 1
+                    && this.menu3_3_2Unlocked != 1 && this.menu3_3_3Unlocked != 1
+                    && this.menu3_3_4Unlocked != 1 && this.menu3_3_5Unlocked != 1
+                    && this.menu3_4_1Unlocked != 1 && this.menu3_4_2Unlocked != 1
+                    && this.menu3_4_3Unlocked != 1 && this.menu3_4_4Unlocked != 1
+                    && this.menu3_4_5Unlocked != 1 && this.menu3_4_6Unlocked != 1
+                    && this.menu3_5_1Unlocked != 1 && this.menu3_5_2Unlocked != 1
+                    && this.menu3_5_3Unlocked != 1 && this.menu3_5_4Unlocked != 1
+                    && this.menu3_5_5Unlocked != 1 && this.menu3_5_6Unlocked != 1
+                    && this.menu3_6_1Unlocked != 1 && this.menu3_6_2Unlocked != 1
+                    && this.menu3_6_3Unlocked != 1 && this.menu3_6_4Unlocked != 1
+                    && this.menu3_6_5Unlocked != 1 && this.menu3_6_6Unlocked != 1
+                    && this.menu3_7_6Unlocked != 1 && this.menu3_7_2Unlocked != 1
+                    && this.menu3_7_3Unlocked != 1 && this.menu3_7_4Unlocked != 1
+                    && this.menu3_7_1Unlocked != 1) {
+                finish();
+                return;
+            }
             if (this.itemList == null) {
                 this.itemList = new ArrayList<Integer>();
             }

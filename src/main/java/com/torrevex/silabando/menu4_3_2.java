@@ -9186,6 +9186,20 @@ public class menu4_3_2 extends Activity {
     // sorteia uma fase habilitada ainda não mostrada e abre
     public void startRandomLevel() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (setting4_7_6 != 1 && setting4_3_1 != 1 && setting4_3_0 != 1 && setting4_3_3 != 1
+                    && setting4_3_4 != 1 && setting4_3_5 != 1 && setting4_4_1 != 1
+                    && setting4_4_2 != 1 && setting4_4_3 != 1 && setting4_4_4 != 1
+                    && setting4_4_5 != 1 && setting4_4_6 != 1 && setting4_5_1 != 1
+                    && setting4_5_2 != 1 && setting4_5_3 != 1 && setting4_5_4 != 1
+                    && setting4_5_5 != 1 && setting4_5_6 != 1 && setting4_6_1 != 1
+                    && setting4_6_2 != 1 && setting4_6_3 != 1 && setting4_6_4 != 1
+                    && setting4_6_5 != 1 && setting4_6_6 != 1 && setting4_7_1 != 1
+                    && setting4_7_2 != 1 && setting4_7_3 != 1 && setting4_7_4 != 1
+                    && setting4_7_5 != 1) {
+                finish();
+                return;
+            }
             if (shownLevels == null) {
                 shownLevels = new ArrayList();
             }
@@ -9213,9 +9227,8 @@ public class menu4_3_2 extends Activity {
 
             Intent levelTransition = null;
             // Each case opens its screen only when its setting equals 1; any other value falls
-            // through to a fresh recursive draw. If every setting is off, the recursion keeps
-            // resetting the history and redrawing with no end, and any resulting exception is
-            // caught below and closes the screen.
+            // through to a fresh recursive draw. If every setting is off, the check above has
+            // already closed the screen.
             switch (levelNumber) {  // fases
                 case 1:
                     if (setting4_7_6 == 1) {

@@ -2561,6 +2561,20 @@ public class menu4_3_5 extends Activity {
 	// Opens a random screen not yet visited in this round; a flag of 1 means that screen is available.
 	public void launchRandomScreen(){
 		try{
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if(savedInt4_7_6 != 1 && savedInt4_3_1 != 1 && savedInt4_3_2 != 1 && savedInt4_3_3 != 1
+					&& savedInt4_3_4 != 1 && savedInt4_3_0 != 1 && savedInt4_4_1 != 1
+					&& savedInt4_4_2 != 1 && savedInt4_4_3 != 1 && savedInt4_4_4 != 1
+					&& savedInt4_4_5 != 1 && savedInt4_4_6 != 1 && savedInt4_5_1 != 1
+					&& savedInt4_5_2 != 1 && savedInt4_5_3 != 1 && savedInt4_5_4 != 1
+					&& savedInt4_5_5 != 1 && savedInt4_5_6 != 1 && savedInt4_6_1 != 1
+					&& savedInt4_6_2 != 1 && savedInt4_6_3 != 1 && savedInt4_6_4 != 1
+					&& savedInt4_6_5 != 1 && savedInt4_6_6 != 1 && savedInt4_7_1 != 1
+					&& savedInt4_7_2 != 1 && savedInt4_7_3 != 1 && savedInt4_7_4 != 1
+					&& savedInt4_7_5 != 1) {
+				finish();
+				return;
+			}
 			Intent i = null;
 			
 			if (unusedCells == null) unusedCells = new ArrayList();

@@ -7051,6 +7051,20 @@ catch (Exception e) {
 public void startRandomLevel() {
 		
 		try {
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if(savedScore4_3_0 != 1 && savedScore4_3_1 != 1 && savedScore4_3_2 != 1
+					&& savedScore4_3_3 != 1 && savedScore4_3_4 != 1 && savedScore4_3_5 != 1
+					&& savedScore4_7_6 != 1 && savedScore4_4_2 != 1 && savedScore4_4_3 != 1
+					&& savedScore4_4_4 != 1 && savedScore4_4_5 != 1 && savedScore4_4_6 != 1
+					&& savedScore4_5_1 != 1 && savedScore4_5_2 != 1 && savedScore4_5_3 != 1
+					&& savedScore4_5_4 != 1 && savedScore4_5_5 != 1 && savedScore4_5_6 != 1
+					&& savedScore4_6_1 != 1 && savedScore4_6_2 != 1 && savedScore4_6_3 != 1
+					&& savedScore4_6_4 != 1 && savedScore4_6_5 != 1 && savedScore4_6_6 != 1
+					&& savedScore4_7_1 != 1 && savedScore4_7_2 != 1 && savedScore4_7_3 != 1
+					&& savedScore4_7_4 != 1 && savedScore4_7_5 != 1) {
+				finish();
+				return;
+			}
 			
 			int r;
 			

@@ -7124,6 +7124,20 @@ public class menu4_4_4 extends Activity {
 		// Each draw is recorded in pendingItems before its unlock state is checked. A locked
 		// screen therefore uses up its number, and the recursive call draws a different one.
 		try {
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if (progressLevel4_3_0 != 1 && progressLevel4_3_1 != 1 && progressLevel4_3_2 != 1
+					&& progressLevel4_3_3 != 1 && progressLevel4_3_4 != 1 && progressLevel4_3_5 != 1
+					&& progressLevel4_7_6 != 1 && progressLevel4_4_2 != 1 && progressLevel4_4_3 != 1
+					&& progressLevel4_4_1 != 1 && progressLevel4_4_5 != 1 && progressLevel4_4_6 != 1
+					&& progressLevel4_5_1 != 1 && progressLevel4_5_2 != 1 && progressLevel4_5_3 != 1
+					&& progressLevel4_5_4 != 1 && progressLevel4_5_5 != 1 && progressLevel4_5_6 != 1
+					&& progressLevel4_6_1 != 1 && progressLevel4_6_2 != 1 && progressLevel4_6_3 != 1
+					&& progressLevel4_6_4 != 1 && progressLevel4_6_5 != 1 && progressLevel4_6_6 != 1
+					&& progressLevel4_7_1 != 1 && progressLevel4_7_2 != 1 && progressLevel4_7_3 != 1
+					&& progressLevel4_7_4 != 1 && progressLevel4_7_5 != 1) {
+				finish();
+				return;
+			}
 			if (pendingItems == null) {
 				// The list is created lazily and lives only as long as this activity instance.
 				pendingItems = new ArrayList();

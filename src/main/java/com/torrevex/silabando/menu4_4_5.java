@@ -9162,6 +9162,24 @@ public void chooseWord(String word){
     // Opens a random game not yet picked in this round, skipping the ones that are not enabled
     public void openRandomGame() {
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (salvaProgresso4_3_0 != 1 && salvaProgresso4_3_1 != 1 && salvaProgresso4_3_2 != 1
+                    && salvaProgresso4_3_3 != 1 && salvaProgresso4_3_4 != 1
+                    && salvaProgresso4_3_5 != 1 && salvaProgresso4_7_6 != 1
+                    && salvaProgresso4_4_2 != 1 && salvaProgresso4_4_3 != 1
+                    && salvaProgresso4_4_4 != 1 && salvaProgresso4_4_1 != 1
+                    && salvaProgresso4_4_6 != 1 && salvaProgresso4_5_1 != 1
+                    && salvaProgresso4_5_2 != 1 && salvaProgresso4_5_3 != 1
+                    && salvaProgresso4_5_4 != 1 && salvaProgresso4_5_5 != 1
+                    && salvaProgresso4_5_6 != 1 && salvaProgresso4_6_1 != 1
+                    && salvaProgresso4_6_2 != 1 && salvaProgresso4_6_3 != 1
+                    && salvaProgresso4_6_4 != 1 && salvaProgresso4_6_5 != 1
+                    && salvaProgresso4_6_6 != 1 && salvaProgresso4_7_1 != 1
+                    && salvaProgresso4_7_2 != 1 && salvaProgresso4_7_3 != 1
+                    && salvaProgresso4_7_4 != 1 && salvaProgresso4_7_5 != 1) {
+                finish();
+                return;
+            }
             if (playedGames == null) {
                 playedGames = new ArrayList<>();
             }
@@ -9186,8 +9204,8 @@ public void chooseWord(String word){
             }
             // The number is recorded before its enabled flag is checked, so a disabled game is
             // used up for this round as well. That is why the recursion below ends: each nested
-            // call adds one more number until either an enabled game is found or the list fills
-            // and is cleared.
+            // call adds one more number until an enabled game is found, and the check above
+            // makes sure there is one.
             playedGames.add(Integer.valueOf(gameNumber));
             Intent intent;
             switch (gameNumber) {

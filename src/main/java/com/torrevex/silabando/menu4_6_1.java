@@ -8355,6 +8355,25 @@ public class menu4_6_1 extends Activity {
         // Each call marks one of 29 numbered screens as visited and opens it if the player has
         // unlocked it. A value of 1 in the matching savedProgress field means unlocked.
         try {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if (this.savedProgress43_0 != 1 && this.savedProgress43_1 != 1
+                    && this.savedProgress43_2 != 1 && this.savedProgress43_3 != 1
+                    && this.savedProgress43_4 != 1 && this.savedProgress43_5 != 1
+                    && this.savedProgress44_1 != 1 && this.savedProgress44_2 != 1
+                    && this.savedProgress44_3 != 1 && this.savedProgress44_4 != 1
+                    && this.savedProgress44_5 != 1 && this.savedProgress44_6 != 1
+                    && this.savedProgress45_1 != 1 && this.savedProgress45_2 != 1
+                    && this.savedProgress45_3 != 1 && this.savedProgress45_4 != 1
+                    && this.savedProgress45_5 != 1 && this.savedProgress45_6 != 1
+                    && this.savedProgress47_6 != 1 && this.savedProgress46_2 != 1
+                    && this.savedProgress46_3 != 1 && this.savedProgress46_4 != 1
+                    && this.savedProgress46_5 != 1 && this.savedProgress46_6 != 1
+                    && this.savedProgress47_1 != 1 && this.savedProgress47_2 != 1
+                    && this.savedProgress47_3 != 1 && this.savedProgress47_4 != 1
+                    && this.savedProgress47_5 != 1) {
+                finish();
+                return;
+            }
             if (this.itemsF == null) {
                 this.itemsF = new ArrayList();
             }

@@ -4307,6 +4307,20 @@ public int findSyllableAudio(String syllable, String word) {
     public void openRandomScreen() {
 
 		try {
+		// When no target below is unlocked, no draw can open one, so this screen closes.
+		if (unlockedMenu4_3_0 != 1 && unlockedMenu4_3_1 != 1 && unlockedMenu4_3_2 != 1
+				&& unlockedMenu4_3_3 != 1 && unlockedMenu4_3_4 != 1 && unlockedMenu4_3_5 != 1
+				&& unlockedMenu4_4_1 != 1 && unlockedMenu4_4_2 != 1 && unlockedMenu4_4_3 != 1
+				&& unlockedMenu4_4_4 != 1 && unlockedMenu4_4_5 != 1 && unlockedMenu4_4_6 != 1
+				&& unlockedMenu4_5_1 != 1 && unlockedMenu4_5_2 != 1 && unlockedMenu4_5_3 != 1
+				&& unlockedMenu4_5_4 != 1 && unlockedMenu4_5_5 != 1 && unlockedMenu4_5_6 != 1
+				&& unlockedMenu4_7_6 != 1 && unlockedMenu4_6_1 != 1 && unlockedMenu4_6_3 != 1
+				&& unlockedMenu4_6_4 != 1 && unlockedMenu4_6_5 != 1 && unlockedMenu4_6_6 != 1
+				&& unlockedMenu4_7_1 != 1 && unlockedMenu4_7_2 != 1 && unlockedMenu4_7_3 != 1
+				&& unlockedMenu4_7_4 != 1 && unlockedMenu4_7_5 != 1) {
+			finish();
+			return;
+		}
 
 		// Created lazily, so the history survives between calls on the same instance but starts
 		// empty for each new instance.

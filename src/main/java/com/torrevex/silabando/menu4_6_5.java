@@ -8104,6 +8104,18 @@ public class menu4_6_5 extends Activity {
 	 */
 	public void launchRandomScreen() {
 		try {
+			// When no target below is unlocked, no draw can open one, so this screen closes.
+			if (score4_3_0 != 1 && score4_3_1 != 1 && score4_3_2 != 1 && score4_3_3 != 1
+					&& score4_3_4 != 1 && score4_3_5 != 1 && score4_4_1 != 1 && score4_4_2 != 1
+					&& score4_4_3 != 1 && score4_4_4 != 1 && score4_4_5 != 1 && score4_4_6 != 1
+					&& score4_5_1 != 1 && score4_5_2 != 1 && score4_5_3 != 1 && score4_5_4 != 1
+					&& score4_5_5 != 1 && score4_5_6 != 1 && score4_7_6 != 1 && score4_6_2 != 1
+					&& score4_6_3 != 1 && score4_6_4 != 1 && score4_6_1 != 1 && score4_6_6 != 1
+					&& score4_7_1 != 1 && score4_7_2 != 1 && score4_7_3 != 1 && score4_7_4 != 1
+					&& score4_7_5 != 1) {
+				finish();
+				return;
+			}
 			int animationNumber;
 			Intent goSyllable = null;
 			

@@ -7263,6 +7263,21 @@ public class menu4_7_3 extends Activity {
     {
         try
         {
+            // When no target below is unlocked, no draw can open one, so this screen closes.
+            if(menu4_3_0Unlocked!=1 && menu4_3_1Unlocked!=1 && menu4_3_2Unlocked!=1
+                    && menu4_3_3Unlocked!=1 && menu4_3_4Unlocked!=1 && menu4_3_5Unlocked!=1
+                    && menu4_4_1Unlocked!=1 && menu4_4_2Unlocked!=1 && menu4_4_3Unlocked!=1
+                    && menu4_4_4Unlocked!=1 && menu4_4_5Unlocked!=1 && menu4_4_6Unlocked!=1
+                    && menu4_5_1Unlocked!=1 && menu4_5_2Unlocked!=1 && menu4_5_3Unlocked!=1
+                    && menu4_5_4Unlocked!=1 && menu4_5_5Unlocked!=1 && menu4_5_6Unlocked!=1
+                    && menu4_6_1Unlocked!=1 && menu4_6_2Unlocked!=1 && menu4_6_3Unlocked!=1
+                    && menu4_6_4Unlocked!=1 && menu4_6_5Unlocked!=1 && menu4_6_6Unlocked!=1
+                    && menu4_7_6Unlocked!=1 && menu4_7_2Unlocked!=1 && menu4_7_1Unlocked!=1
+                    && menu4_7_4Unlocked!=1 && menu4_7_5Unlocked!=1)
+            {
+                finish();
+                return;
+            }
 
             if (playedLevels==null) playedLevels = new ArrayList<Integer>();
             // The list holds each of the 29 draws once, so reaching 29 means every level has been
