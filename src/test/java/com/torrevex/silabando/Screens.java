@@ -2,6 +2,7 @@ package com.torrevex.silabando;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.google.mlkit.vision.digitalink.RecognitionResult;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -94,6 +96,19 @@ final class Screens {
         idle(3000);
         assertFalse(game.getSimpleName() + " stays open", activity.isFinishing());
         return activity;
+    }
+
+    /**
+     * Random mode on and no game enabled (every int_ flag 0): the game's random chooser closes it and opens
+     * nothing.
+     */
+    static <T extends Activity> void closesWithNoGameEnabled(Class<T> game, Consumer<T> chooser) {
+        withMedia();
+        prefs().edit().putInt("aleaSilabando", 99).putInt("alea2Silabando", 99).commit();
+        T activity = Robolectric.buildActivity(game).setup().get();
+        chooser.accept(activity);
+        assertTrue(game.getSimpleName() + " closes", activity.isFinishing());
+        assertNull(game.getSimpleName() + " opens no game", shadowOf(activity).getNextStartedActivity());
     }
 
     /** The child's drag: the touch that starts it on one view, the drop its drag listener receives on another. */

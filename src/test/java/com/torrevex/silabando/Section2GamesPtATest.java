@@ -71,6 +71,18 @@ public class Section2GamesPtATest {
         assertFalse(game.isFinishing());
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu2_3_0.class, menu2_3_0::openRandomMenu2);
+        Screens.closesWithNoGameEnabled(menu2_3_2.class, menu2_3_2::openRandomMenu);
+        Screens.closesWithNoGameEnabled(menu2_4_1.class, menu2_4_1::openRandomMenu);
+        Screens.closesWithNoGameEnabled(menu2_4_2.class, menu2_4_2::launchUnlockedScreen);
+        Screens.closesWithNoGameEnabled(menu2_4_4.class, menu2_4_4::openRandomUnlockedActivity);
+        Screens.closesWithNoGameEnabled(menu2_4_5.class, menu2_4_5::startNextScreen);
+        Screens.closesWithNoGameEnabled(menu2_4_6.class, menu2_4_6::startRandomUnlockedLevel);
+    }
+
     @Test
     public void menu2_3_2_gradesTheLetterDroppedOnTheConsonantSlot() {
         menu2_3_2 game = open(menu2_3_2.class);

@@ -75,6 +75,19 @@ public class Section2GamesPtBTest {
         assertEquals(R.raw.acertou_pt, sound(() -> game.correctSound));
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu2_5_2.class, menu2_5_2::navigateToRandomMenu);
+        Screens.closesWithNoGameEnabled(menu2_5_3.class, menu2_5_3::openRandomLevel);
+        Screens.closesWithNoGameEnabled(menu2_5_4.class, menu2_5_4::pickUnlockedScreen);
+        Screens.closesWithNoGameEnabled(menu2_5_5.class, menu2_5_5::openRandomLevel);
+        Screens.closesWithNoGameEnabled(menu2_6_2.class, menu2_6_2::launchRandomScreen);
+        Screens.closesWithNoGameEnabled(menu2_6_3.class, menu2_6_3::openRandomLevel);
+        Screens.closesWithNoGameEnabled(menu2_6_4.class, menu2_6_4::chooseLevel);
+        Screens.closesWithNoGameEnabled(menu2_7_6.class, menu2_7_6::openUnlockedLesson);
+    }
+
     @Test
     public void menu2_5_3_gradesTheSyllableDroppedOnTheHiddenSlot() {
         menu2_5_3 game = open(menu2_5_3.class);

@@ -86,6 +86,19 @@ public class Section3GamesPtATest {
         assertFalse(game.isFinishing());
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu3_3_0.class, menu3_3_0::openRandomLevel);
+        Screens.closesWithNoGameEnabled(menu3_3_1.class, menu3_3_1::startRandomLevel);
+        Screens.closesWithNoGameEnabled(menu3_3_3.class, menu3_3_3::startRandomLesson);
+        Screens.closesWithNoGameEnabled(menu3_3_4.class, menu3_3_4::openRandomScreen);
+        Screens.closesWithNoGameEnabled(menu3_3_5.class, menu3_3_5::openNextScreen);
+        Screens.closesWithNoGameEnabled(menu3_4_1.class, menu3_4_1::pickRandomScreen);
+        Screens.closesWithNoGameEnabled(menu3_4_5.class, menu3_4_5::openRandomLevel);
+        Screens.closesWithNoGameEnabled(menu3_4_6.class, menu3_4_6::launchUnlockedScreen);
+    }
+
     @Test
     public void menu3_3_1_gradesTheTappedCard() {
         menu3_3_1 game = open(menu3_3_1.class);

@@ -59,6 +59,16 @@ public class Section3GamesPtBTest {
         assertEquals(View.INVISIBLE, options[right].getVisibility());
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu3_5_1.class, menu3_5_1::openNextUnlockedLevel);
+        Screens.closesWithNoGameEnabled(menu3_5_2.class, menu3_5_2::openRandomLevel);
+        Screens.closesWithNoGameEnabled(menu3_5_4.class, menu3_5_4::openRandomScreen);
+        Screens.closesWithNoGameEnabled(menu3_6_1.class, menu3_6_1::pickSyllable);
+        Screens.closesWithNoGameEnabled(menu3_6_4.class, menu3_6_4::startRandomLevel);
+    }
+
     @Test
     public void menu3_5_2_gradesTheTappedSyllable() {
         menu3_5_2 game = open(menu3_5_2.class);

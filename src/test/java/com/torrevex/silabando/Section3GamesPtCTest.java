@@ -70,6 +70,16 @@ public class Section3GamesPtCTest {
         assertEquals(View.INVISIBLE, right.getVisibility());
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu3_7_1.class, menu3_7_1::startRandomScreen);
+        Screens.closesWithNoGameEnabled(menu3_7_2.class, menu3_7_2::callRndm);
+        Screens.closesWithNoGameEnabled(menu3_7_4.class, menu3_7_4::pickUnlockedScreen);
+        Screens.closesWithNoGameEnabled(menu3_7_5.class, menu3_7_5::startRandomScreen);
+        Screens.closesWithNoGameEnabled(menu3_7_6.class, menu3_7_6::startRandomUnlockedMenu);
+    }
+
     /** Taps the right syllable count of menu3_7_2's word and lets the answer sound finish. */
     private static void answerRight(menu3_7_2 game) {
         game.findViewById(ANSWERS[game.optionChoice - 1]).performClick();

@@ -61,6 +61,15 @@ public class Section4GamesPtATest {
         assertFalse(game.isFinishing());
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu4_3_0.class, menu4_3_0::openRandomActivity);
+        Screens.closesWithNoGameEnabled(menu4_3_2.class, menu4_3_2::startRandomLevel);
+        Screens.closesWithNoGameEnabled(menu4_3_4.class, menu4_3_4::openRandomMenu);
+        Screens.closesWithNoGameEnabled(menu4_3_5.class, menu4_3_5::launchRandomScreen);
+    }
+
     @Test
     public void menu4_3_2_gradesTheLetterDroppedOnTheFirstSlot() {
         menu4_3_2 game = open(menu4_3_2.class);

@@ -68,6 +68,16 @@ public class Section4GamesPtBTest {
                 game.answerKey4}[right], sound(() -> game.correctSound));
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu4_4_1.class, menu4_4_1::startRandomLevel);
+        Screens.closesWithNoGameEnabled(menu4_4_3.class, menu4_4_3::openRandomGame);
+        Screens.closesWithNoGameEnabled(menu4_4_4.class, menu4_4_4::openRandomScreen);
+        Screens.closesWithNoGameEnabled(menu4_4_5.class, menu4_4_5::openRandomGame);
+        Screens.closesWithNoGameEnabled(menu4_4_6.class, menu4_4_6::startRandomLevel);
+    }
+
     @Test
     public void menu4_4_3_gradesTheTappedWord() {
         menu4_4_3 game = open(menu4_4_3.class);

@@ -44,6 +44,16 @@ public class Section4GamesPtCTest {
         assertEquals(View.GONE, game.hintView1.getVisibility());
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu4_5_1.class, menu4_5_1::startRandomLesson);
+        Screens.closesWithNoGameEnabled(menu4_5_4.class, menu4_5_4::launchRandomScreen);
+        Screens.closesWithNoGameEnabled(menu4_6_1.class, menu4_6_1::openRandomScreen);
+        Screens.closesWithNoGameEnabled(menu4_6_2.class, menu4_6_2::openRandomScreen);
+        Screens.closesWithNoGameEnabled(menu4_6_5.class, menu4_6_5::launchRandomScreen);
+    }
+
     @Test
     public void menu4_5_4_gradesThePictureDroppedOnTheFirstWord() {
         menu4_5_4 game = open(menu4_5_4.class);

@@ -79,6 +79,15 @@ public class Section4GamesPtDTest {
         assertFalse(game.isFinishing());
     }
 
+    /** Random mode with no game enabled: each game's random chooser closes the game and opens nothing. */
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        Screens.closesWithNoGameEnabled(menu4_7_1.class, menu4_7_1::openRandomMenu);
+        Screens.closesWithNoGameEnabled(menu4_7_2.class, menu4_7_2::pickRandomScreen);
+        Screens.closesWithNoGameEnabled(menu4_7_3.class, menu4_7_3::startRandomLevel);
+        Screens.closesWithNoGameEnabled(menu4_7_5.class, menu4_7_5::openRandomScreen);
+    }
+
     @Test
     public void menu4_7_2_gradesTheTappedSyllableCount() {
         menu4_7_2 game = open(menu4_7_2.class);
