@@ -1212,9 +1212,9 @@ public class es_menu2_3_5 extends Activity
 			Intent levelIntent = null;
 
 			if(usedLevels == null) usedLevels=new ArrayList();
-			// The list is cleared once all 29 numbers have been drawn, so the draw loop below
-			// always has a free number to find.
-			if(usedLevels.size()==29) usedLevels.clear();
+			// Once all 29 numbers have been drawn, no level is unlocked, so the list is cleared and
+			// this screen closes; the draw loop below therefore always has a free number to find.
+			if(usedLevels.size()==29) { usedLevels.clear(); finish(); return; }
 			int a=rngLevel.nextInt(29);
 			int b=a+1;
 			while(usedLevels.contains(b)){a=rngLevel.nextInt(29); b=a+1;}

@@ -783,11 +783,13 @@ public class es_menu2_4_2 extends Activity {
             if (pickedLevels == null) {
                 pickedLevels = new ArrayList<Integer>();
     }
-            // Once all 29 numbers have been drawn the history resets. A recursive call that hits
-            // 29 picks therefore starts a new cycle, so a locked draw never makes the loop below
-            // spin with every number already taken.
+            // Once all 29 numbers have been drawn, no level is unlocked. A recursive call that hits
+            // 29 picks therefore clears the history and closes this screen, so a locked draw never
+            // makes the loop below spin with every number already taken.
             if (pickedLevels.size() == count) {
                 pickedLevels.clear();
+                finish();
+                return;
             }
 
             // random number between 1 and 29

@@ -3095,10 +3095,12 @@ public class es_menu2_4_6 extends Activity {
             if (usedLevels == null) {
                 usedLevels = new ArrayList();
             }
-            // Emptied when all 29 numbers have been drawn, so the next draws start from the full
-            // set.
+            // All 29 numbers have been drawn and none is unlocked, so the list is emptied and this
+            // screen closes.
             if (usedLevels.size() == 29) {
                 usedLevels.clear();
+                finish();
+                return;
             }
             levelIndex = levelRandom.nextInt(29);
             boolean repeated = true;

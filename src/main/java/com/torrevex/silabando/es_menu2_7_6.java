@@ -293,9 +293,12 @@ public class es_menu2_7_6 extends AppCompatActivity {
             if (shownActivityIndexes == null) {
                 shownActivityIndexes = new ArrayList();
             }
-            // Once all 29 indexes have been drawn, the history is cleared and a new cycle begins.
+            // Once all 29 indexes have been drawn, none is unlocked, so the history is cleared and
+            // this screen closes.
             if (shownActivityIndexes.size() == 29) {
                 shownActivityIndexes.clear();
+                finish();
+                return;
             }
             // Same draw scheme as pickNextWord. nextInt(29) gives 0..28, and the loop adds one, so
             // the cases run 1..29. Index 29 maps to es_menu2_7_5, and this activity itself is not

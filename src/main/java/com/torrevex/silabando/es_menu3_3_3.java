@@ -1139,17 +1139,19 @@ public class es_menu3_3_3 extends AppCompatActivity {
     /**
      * Opens a random activity from the 29 in the switch whose unlock flag equals 1. Each pick is
      * recorded in shownActivityIds before its lock is checked, so a locked entry is not drawn
-     * again until the list fills up and is cleared.
+     * again. When the list fills up, none is unlocked and the screen closes.
      */
     public void openRandomUnlockedActivity() {
         try {
             if (this.shownActivityIds == null) {
                 this.shownActivityIds = new ArrayList();
             }
-            // At 29 entries every number from 1 to 29 is taken, so the list must be emptied before
-            // the retry loop below can find a free number.
+            // At 29 entries every number from 1 to 29 is taken and none is unlocked, so the list
+            // is emptied and the screen closes before the retry loop below runs.
             if (this.shownActivityIds.size() == 29) {
                 this.shownActivityIds.clear();
+                finish();
+                return;
             }
             // Pick an activity that was not tried since the list was last cleared
             int newActivityNumber = this.activityRandom.nextInt(29) + 1;

@@ -1890,10 +1890,12 @@ public class es_menu3_3_4 extends Activity {
 
             if(l==null) l = new ArrayList();
 
-            // Every number 1..29 is in the list once all have been drawn, so the list is reset to
-            // start a new round; without this the loop below would never end.
+            // Every number 1..29 is in the list once all have been drawn, and none is unlocked, so
+            // the list is reset and the screen closes; without this the loop below would never end.
             if (l.size() == 29) {
                 l.clear();
+                finish();
+                return;
             }
 
             // Redraws until it finds a lesson number not yet used this round. r.nextInt(29) gives

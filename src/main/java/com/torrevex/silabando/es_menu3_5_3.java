@@ -1788,9 +1788,12 @@ public class es_menu3_5_3 extends Activity {
             if (usedActivities == null) {
                 usedActivities = new ArrayList();
             }
-            // The 29 here and in nextInt must match the number of cases in the switch below.
+            // The 29 here and in nextInt must match the number of cases in the switch below. At
+            // 29 every activity was drawn and none is unlocked, so the screen closes.
             if (usedActivities.size() == 29) {
                 usedActivities.clear();
+                finish();
+                return;
             }
 
             int randomIndex = activityRandom.nextInt(29);

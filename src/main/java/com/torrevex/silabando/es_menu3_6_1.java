@@ -2500,7 +2500,7 @@ public class es_menu3_6_1 extends Activity {
     /**
      * Used when the stored mode is 99. It jumps to a random unlocked level among 29 other screens;
      * this screen's own level has no case. A locked pick recurses with that index already marked
-     * used. So each index is tried at most once before the history clears, and only the innermost
+     * used. So each index is tried at most once before the screen closes, and only the innermost
      * successful call starts an activity; outer frames keep intent null and skip the launch.
      */
     public void launchRandomLevel()
@@ -2509,10 +2509,12 @@ public class es_menu3_6_1 extends Activity {
             Intent intent = null;
             if (usedLevels == null)
                 usedLevels = new ArrayList();
-            // At 29 the history holds every case, so it restarts. If no level is unlocked, the
-            // recursion keeps clearing and redrawing without ending.
-            if (usedLevels.size() == 29)
+            // At 29 the history holds every case and no level is unlocked, so the screen closes.
+            if (usedLevels.size() == 29) {
                 usedLevels.clear();
+                finish();
+                return;
+            }
             int x;
             // x is in 1..29, matching case 1 through case 29 below.
             do x = randomLevel.nextInt(29) + 1;

@@ -299,7 +299,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
 
     /**
      * Draws a lesson number 1..29 that has not been drawn in this cycle. Once all 29 have been
-     * drawn, the history is cleared and a new cycle starts. Each number maps to one unlock flag,
+     * drawn, none is unlocked and the screen closes. Each number maps to one unlock flag,
      * which must equal 1 for its screen to open.
      */
     public void pickUnlockedLesson() {
@@ -311,9 +311,11 @@ public class es_menu3_7_6 extends AppCompatActivity {
                 shownLessonIds = new ArrayList<Integer>();
             }
             // 29 must match the number of cases below. If it were larger, the list could never
-            // fill up, so it would never reset.
+            // fill up, so the screen would never close when no lesson is unlocked.
             if (shownLessonIds.size() == 29) {
                 shownLessonIds.clear();
+                finish();
+                return;
             }
             // Draw lesson numbers 1..29 until one not yet tried comes up
             int randomIndex = lessonRandom.nextInt(29);

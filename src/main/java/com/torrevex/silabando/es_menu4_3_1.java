@@ -3232,9 +3232,9 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
 			// The list is created lazily, so the first call works even though nothing initialised
 			// it.
 			if (shownScreens == null) shownScreens = new ArrayList();
-			// All 29 screens have been drawn, so the list is reset and every screen becomes
-			// eligible again.
-			if (shownScreens.size() == 29) shownScreens.clear();
+			// All 29 screens have been drawn and none is unlocked, so the list is reset and this
+			// screen closes.
+			if (shownScreens.size() == 29) { shownScreens.clear(); finish(); return; }
 			// Draws 0 to 28, which is shifted to 1 to 29 below. As in pickRandomWord, the
 			// membership test checks the shifted value.
 			int screenInt = randomC.nextInt(29);

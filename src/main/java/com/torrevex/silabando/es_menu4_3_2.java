@@ -6207,6 +6207,8 @@ public class es_menu4_3_2 extends Activity {
             // in 1..29. That holds because only numbers drawn by the loop below are added.
             if (pageTiles.size() == 29) {
                 pageTiles.clear();
+                finish();
+                return;
             }
             int rand = -1;
             // nextInt(29) returns 0..28, so the +1 below turns it into 1..29. For example, 0

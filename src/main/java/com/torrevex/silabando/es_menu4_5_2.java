@@ -6285,10 +6285,12 @@ public class es_menu4_5_2 extends Activity {
 			if (animListItems == null) {
 				animListItems = new ArrayList();
 			}
-			// As above, the draw history is cleared once every number has been used, so the
-			// do-while always has a free value to find.
+			// Once every number has been used, no screen is enabled, so the draw history is
+			// cleared and this screen closes; the do-while always has a free value to find.
 			if (animListItems.size() == 29) {
 				animListItems.clear();
+				finish();
+				return;
 			}
 			int num;
 			do {
@@ -6303,8 +6305,7 @@ public class es_menu4_5_2 extends Activity {
 				// leaves launch null, so this call starts nothing and the nested call does the
 				// launching. Each rejected draw still stays in the history, so the recursion depth
 				// is bounded by the numbers left in the current cycle. If no field equals 1, the
-				// cycle empties, the history resets, and the recursion never ends, so at least one
-				// flag must be 1 before this is called.
+				// history fills and this screen closes.
 				if (setting4_3_0 == 1) {
 					launch = new Intent(this, es_menu4_3_0.class);
 				} else {

@@ -3168,11 +3168,14 @@ public class es_menu4_5_3 extends Activity {
 			// The first draw happens before the reset check. That is harmless, because the loop
 			// below redraws if the value is already taken.
 			int pickedGame = randomGamePicker.nextInt(29) + 1;
-			// The clear runs before the redraw loop for the same reason as in pickRandomWord. With
-			// all 29 ids used, the while loop would never end.
+			// The check runs before the redraw loop for the same reason as in pickRandomWord. With
+			// all 29 ids used, no game is unlocked and the while loop would never end, so the
+			// screen closes.
 			if (shuffledItems.size() == 29) {
 
 				shuffledItems.clear();
+				finish();
+				return;
 			}
 			while (shuffledItems.contains(pickedGame)) {
 				pickedGame = randomGamePicker.nextInt(29) + 1;

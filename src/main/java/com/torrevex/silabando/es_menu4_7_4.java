@@ -614,10 +614,12 @@ public class es_menu4_7_4 extends Activity {
             if (usedScreenIds == null) {
                 usedScreenIds = new ArrayList<>();
             }
-            // Once all 29 numbers have been used, the list is cleared so every lesson can be drawn
-            // again.
+            // Once all 29 numbers have been used, no lesson is unlocked, so the list is cleared and
+            // the screen closes.
             if (usedScreenIds.size() == 29) {
                 usedScreenIds.clear();
+                finish();
+                return;
             }
             int picked;
             // The loop redraws until it gets a number not in the used list. A number is added even

@@ -344,10 +344,12 @@ public class es_menu4_7_6 extends AppCompatActivity {
                 usedLessonIds = new ArrayList<>();
             }
             Intent si3 = null;
-            // Once all 29 ids have been drawn the history is cleared, so the retry loop below
-            // always has at least one unused id to find.
+            // Once all 29 ids have been drawn, no lesson is unlocked, so the history is cleared and
+            // the screen closes; the retry loop below always has at least one unused id to find.
             if (usedLessonIds.size() == 29) {
                 usedLessonIds.clear();
+                finish();
+                return;
             }
             // nextInt(29) yields 0..28, so i7 covers 1..29, matching the 29 cases below. For
             // example, nxt = 28 gives i7 = 29, which opens es_menu4_7_5.
