@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
@@ -84,6 +85,19 @@ public class Section2GamesEsATest {
         Screens.idle(600);
         assertEquals(R.raw.acertou_es, sound(() -> game.soundPlayer));
         assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu2_3_1.class, es_menu2_3_1::launchNextLevel);
+        closesWithNoGameEnabled(es_menu2_3_3.class, es_menu2_3_3::openUnlockedActivity);
+        closesWithNoGameEnabled(es_menu2_3_4.class, es_menu2_3_4::openRandomGame);
+        closesWithNoGameEnabled(es_menu2_3_5.class, es_menu2_3_5::openRandomLevel);
+        closesWithNoGameEnabled(es_menu2_4_2.class, es_menu2_4_2::launchRandomLevel);
+        closesWithNoGameEnabled(es_menu2_4_4.class, es_menu2_4_4::startRandomLesson);
+        closesWithNoGameEnabled(es_menu2_4_6.class, es_menu2_4_6::startRandomLevel);
     }
 
     @Test

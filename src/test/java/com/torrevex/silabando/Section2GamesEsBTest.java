@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
@@ -92,6 +93,23 @@ public class Section2GamesEsBTest {
                 game.choiceVowel5).indexOf(game.vowelA);
         dropOnSlot(game.findViewById(R.id.l1), options[(right + 1) % 4], options[right], R.raw.naodesenho_es,
                 () -> game.voicePlayer);
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu2_5_1.class, es_menu2_5_1::launchRandomUnlockedLevel);
+        closesWithNoGameEnabled(es_menu2_5_3.class, es_menu2_5_3::openRandomLevel);
+        closesWithNoGameEnabled(es_menu2_5_4.class, es_menu2_5_4::startRandomGameScreen);
+        closesWithNoGameEnabled(es_menu2_5_5.class, es_menu2_5_5::openUnlockedActivity);
+        closesWithNoGameEnabled(es_menu2_6_2.class, es_menu2_6_2::pickNextSyllable);
+        closesWithNoGameEnabled(es_menu2_6_3.class, es_menu2_6_3::openRandomLevel);
+        closesWithNoGameEnabled(es_menu2_6_6.class, es_menu2_6_6::startRandomUnlockedLevel);
+        closesWithNoGameEnabled(es_menu2_7_2.class, es_menu2_7_2::openLevelActivity);
+        closesWithNoGameEnabled(es_menu2_7_3.class, es_menu2_7_3::openRandomLevel);
+        closesWithNoGameEnabled(es_menu2_7_5.class, es_menu2_7_5::openRandomActivity);
+        closesWithNoGameEnabled(es_menu2_7_6.class, es_menu2_7_6::openRandomLevel);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
@@ -97,6 +98,15 @@ public class Section3GamesEsA1Test {
         Screens.idle(600);
         assertEquals(R.raw.acertou_es, sound(() -> game.effectPlayer));
         assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu3_3_1.class, es_menu3_3_1::pickNextScene);
+        closesWithNoGameEnabled(es_menu3_3_3.class, es_menu3_3_3::openRandomUnlockedActivity);
+        closesWithNoGameEnabled(es_menu3_3_4.class, es_menu3_3_4::openRandomLesson);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.open;
 
@@ -61,6 +62,17 @@ public class Section3GamesEsA2Test {
         es_menu3_4_1 game = open(es_menu3_4_1.class);
         matchColumnP(game, Arrays.asList(game.expectedA, game.expectedB, game.expectedC, game.expectedF),
                 game.expectedU, game.findViewById(R.id.cA), () -> game.correctSound);
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu3_4_1.class, es_menu3_4_1::startRandomActivity);
+        closesWithNoGameEnabled(es_menu3_4_2.class, es_menu3_4_2::openRandomScreen);
+        closesWithNoGameEnabled(es_menu3_4_4.class, es_menu3_4_4::launchRandomScreen);
+        closesWithNoGameEnabled(es_menu3_4_5.class, es_menu3_4_5::openRandomExercise);
+        closesWithNoGameEnabled(es_menu3_4_6.class, es_menu3_4_6::goToRandomLevel);
     }
 
     @Test

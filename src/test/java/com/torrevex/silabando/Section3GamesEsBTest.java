@@ -2,6 +2,7 @@ package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.background;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.image;
@@ -67,6 +68,20 @@ public class Section3GamesEsBTest {
 
         dropOnSlot(game.l1, options, vowels, game.vogal_es_teste1, R.raw.naodesenho_es, () -> game.narrationPlayer);
         assertEquals(game.picIdSlot1, image(game.l1));
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu3_5_1.class, es_menu3_5_1::matchRandomLesson);
+        closesWithNoGameEnabled(es_menu3_5_3.class, es_menu3_5_3::loadPickedActivities);
+        closesWithNoGameEnabled(es_menu3_5_4.class, es_menu3_5_4::openRandomLevel);
+        closesWithNoGameEnabled(es_menu3_5_6.class, es_menu3_5_6::pickLevel);
+        closesWithNoGameEnabled(es_menu3_6_1.class, es_menu3_6_1::launchRandomLevel);
+        closesWithNoGameEnabled(es_menu3_6_4.class, es_menu3_6_4::launchRandomLesson);
+        closesWithNoGameEnabled(es_menu3_6_5.class, es_menu3_6_5::goToRandomLevel);
+        closesWithNoGameEnabled(es_menu3_6_6.class, es_menu3_6_6::startRandomLevel);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
@@ -72,6 +73,17 @@ public class Section3GamesEsCTest {
             wrong++;
         }
         dropOnSlot(game.slot1a, tiles[wrong], tiles[right], R.raw.essasilaba_es, () -> game.voicePlayer);
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu3_7_1.class, es_menu3_7_1::openRandomGame);
+        closesWithNoGameEnabled(es_menu3_7_2.class, es_menu3_7_2::navigateToUnlockedStage);
+        closesWithNoGameEnabled(es_menu3_7_4.class, es_menu3_7_4::launchRandomUnlockedLevel);
+        closesWithNoGameEnabled(es_menu3_7_5.class, es_menu3_7_5::openLessonMenu);
+        closesWithNoGameEnabled(es_menu3_7_6.class, es_menu3_7_6::pickUnlockedLesson);
     }
 
     /** Taps the button of es_menu3_7_2's syllable count and lets the count's sound finish. */

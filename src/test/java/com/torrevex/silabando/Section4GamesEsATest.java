@@ -3,6 +3,7 @@ package com.torrevex.silabando;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.image;
 import static com.torrevex.silabando.Screens.open;
@@ -53,6 +54,19 @@ public class Section4GamesEsATest {
         Screens.idle(600);
         assertEquals(R.raw.acertou_es, sound(() -> game.clickPlayer));
         assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu4_3_1.class, es_menu4_3_1::openRandomScreen);
+        closesWithNoGameEnabled(es_menu4_3_2.class, es_menu4_3_2::openRandomScreen);
+        closesWithNoGameEnabled(es_menu4_3_3.class, es_menu4_3_3::openRandomLesson);
+        closesWithNoGameEnabled(es_menu4_3_4.class, es_menu4_3_4::openRandomActivity);
+        closesWithNoGameEnabled(es_menu4_4_2.class, es_menu4_4_2::openRandomUnlockedGame);
+        closesWithNoGameEnabled(es_menu4_4_3.class, es_menu4_4_3::openRandomLevel);
+        closesWithNoGameEnabled(es_menu4_4_6.class, es_menu4_4_6::openUnlockedActivity);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.background;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.image;
@@ -83,6 +84,19 @@ public class Section4GamesEsBTest {
         dropOnSlot(game.l1, options, vowels, game.letterA, R.raw.naodesenho_es, () -> game.voicePlayer,
                 () -> game.voicePlayer);
         assertEquals(game.drawableA, image(game.l1));
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu4_5_1.class, es_menu4_5_1::openRandomUnlockedLevel);
+        closesWithNoGameEnabled(es_menu4_5_2.class, es_menu4_5_2::launchRandomScreen);
+        closesWithNoGameEnabled(es_menu4_5_3.class, es_menu4_5_3::openRandomGame);
+        closesWithNoGameEnabled(es_menu4_5_4.class, es_menu4_5_4::openRandomLevel);
+        closesWithNoGameEnabled(es_menu4_5_5.class, es_menu4_5_5::openRandomUnlockedGame);
+        closesWithNoGameEnabled(es_menu4_6_1.class, es_menu4_6_1::launchRandomMenu);
+        closesWithNoGameEnabled(es_menu4_6_6.class, es_menu4_6_6::openRandomGame);
     }
 
     @Test

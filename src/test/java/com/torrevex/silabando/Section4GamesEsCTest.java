@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.drag;
 import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
@@ -75,6 +76,17 @@ public class Section4GamesEsCTest {
         answerRight(game);
         assertEquals(R.raw.acertou_es, sound(() -> game.sfxPlayer));
         assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void randomModeWithNoGameEnabledClosesTheGame() {
+        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
+        // directly. No unlock flag is set, so the random chooser has nothing to open.
+        closesWithNoGameEnabled(es_menu4_7_2.class, es_menu4_7_2::startRandomLevel);
+        closesWithNoGameEnabled(es_menu4_7_3.class, es_menu4_7_3::launchRandomGame);
+        closesWithNoGameEnabled(es_menu4_7_4.class, es_menu4_7_4::launchUnlockedLesson);
+        closesWithNoGameEnabled(es_menu4_7_5.class, es_menu4_7_5::openRandomLesson);
+        closesWithNoGameEnabled(es_menu4_7_6.class, es_menu4_7_6::openRandomUnlockedLesson);
     }
 
     @Test
