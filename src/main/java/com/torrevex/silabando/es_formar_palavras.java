@@ -3968,8 +3968,7 @@ public class es_formar_palavras extends Activity
                                 // Called when fullscreen content is dismissed.
                                 adController = null;
                                 Log.d("TAG", "The ad was dismissed.");
-                                // The activity closes only after the ad is dismissed. A failed
-                                // show does not close it.
+                                // The activity closes after the ad is dismissed or fails to show.
                                 finish();
                             }
 
@@ -3978,6 +3977,7 @@ public class es_formar_palavras extends Activity
                                 // Called when fullscreen content failed to show.
                                 adController = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override

@@ -3461,8 +3461,8 @@ public class es_menu2_3_5 extends Activity
 		}
 
 		/**
-		 * Preloads the interstitial shown on leaving. Dismissal finishes the screen. A failed show
-		 * only clears exitAd.
+		 * Preloads the interstitial shown on leaving. Dismissal or a failed show finishes the
+		 * screen.
 		 */
 		public void loadExitAd() {
 
@@ -3483,7 +3483,9 @@ public class es_menu2_3_5 extends Activity
 								}
 								@Override
 								public void onAdFailedToShowFullScreenContent(AdError adError) {
-									exitAd = null; Log.d("TAG", "The ad failed to show.");}
+									exitAd = null; Log.d("TAG", "The ad failed to show.");
+									overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+									finish();}
 								@Override
 								public void onAdShowedFullScreenContent() {
 									exitAd = null; Log.d("TAG", "The ad was shown.");

@@ -355,8 +355,8 @@ public class es_menu2_4_2 extends Activity {
             } else {
                 if (exitAd != null) {
                     try {
-                        // The root view is cleared before the ad shows. If the ad then fails to
-                        // show, its callback only nulls exitAd, and the screen stays empty.
+                        // The root view is cleared before the ad shows; the ad's dismiss or
+                        // show-failure callback then finishes the screen.
                         releaseRootView(findViewById(R.id.RootView));
                     } catch (Exception e) {
                         finish();
@@ -2178,8 +2178,7 @@ public class es_menu2_4_2 extends Activity {
     }
 
     /**
-     * Loads the interstitial shown on exit. Only its dismissal finishes the activity. A show
-     * failure just drops the reference.
+     * Loads the interstitial shown on exit. Its dismissal or a show failure finishes the activity.
      */
     public void loadExitAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -2209,6 +2208,8 @@ public class es_menu2_4_2 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override

@@ -874,6 +874,8 @@ public class es_menu2_7_6 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override

@@ -2080,6 +2080,8 @@ public class es_menu3_3_3 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         es_menu3_3_3.this.backInterstitial = null;
                         Log.d("TAG", "The ad failed to show.");
+                        es_menu3_3_3.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        es_menu3_3_3.this.finish();
                     }
 
                     @Override
@@ -2212,6 +2214,9 @@ public class es_menu3_3_3 extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
+        if (this.pulseAnimator != null) {
+            this.pulseAnimator.cancel();
+        }
         AdView bannerView = this.adView;
         if (bannerView != null) {
             bannerView.destroy();

@@ -2393,6 +2393,8 @@ public class es_menu3_5_3 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override

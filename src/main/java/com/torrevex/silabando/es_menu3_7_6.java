@@ -873,8 +873,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
     }
 
     /**
-     * When dismissed, the exit ad closes the screen. A show failure only clears the reference, so
-     * the exit must be triggered again to leave.
+     * When dismissed or when it fails to show, the exit ad closes the screen.
      */
     public void loadExitAd() {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -898,6 +897,8 @@ public class es_menu3_7_6 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {
@@ -1369,6 +1370,9 @@ public class es_menu3_7_6 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (pulseAnimation != null) {
+            pulseAnimation.cancel();
+        }
         // The ad references are dropped so the destroyed activity is not held by their callbacks.
         if (exitAd != null) {
             exitAd = null;

@@ -195,6 +195,8 @@ public class es_menu3_8_1 extends Activity {
     MediaPlayer correctSound;
     MediaPlayer cartoonSound;
     MediaPlayer playerThree;
+    boolean cartoonPaused;
+    boolean playerThreePaused;
 
     SharedPreferences prefs;
 
@@ -1284,6 +1286,7 @@ public class es_menu3_8_1 extends Activity {
 								// Called when fullscreen content failed to show.
 								interstitialAd = null;
 								Log.d("TAG", "The ad failed to show.");
+								finish();
 							}
 
 							@Override
@@ -1482,11 +1485,11 @@ public class es_menu3_8_1 extends Activity {
 	public void stopAllSounds() {
 
 		try {
-			if (playerThree != null) {
-				// The completion listener is cleared first, even when nothing is playing, so a
-				// finished syllable cannot still trigger the next step of an answer.
-				playerThree
-						.setOnCompletionListener((MediaPlayer.OnCompletionListener) null);
+			if (cartoonSound != null && cartoonSound.isPlaying()) {
+				// The success and syllable sounds are paused with their completion listeners, so
+				// the next step of an answer or round runs only after onResume plays them on.
+				cartoonPaused = true;
+				cartoonSound.pause();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1502,10 +1505,8 @@ public class es_menu3_8_1 extends Activity {
 
 		try {
 			if (playerThree != null && playerThree.isPlaying()) {
-				// Clearing before stop stops the answer chain from firing on this stop.
-				playerThree
-						.setOnCompletionListener((MediaPlayer.OnCompletionListener) null);
-				playerThree.stop();
+				playerThreePaused = true;
+				playerThree.pause();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -2183,6 +2184,18 @@ public class es_menu3_8_1 extends Activity {
         super.onResume();
         // Immersive mode is reapplied every time the activity comes back to the foreground.
         hideSystemUi();
+        try {
+            if (cartoonPaused) {
+                cartoonPaused = false;
+                cartoonSound.start();
+            }
+            if (playerThreePaused) {
+                playerThreePaused = false;
+                playerThree.start();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     //***************************** FUNZIONI TOCCO PULSANTI *****************************

@@ -1926,6 +1926,9 @@ public class es_menu3_8_2 extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        if (pulseAnim != null) {
+            pulseAnim.cancel();
+        }
         // Null when ads were skipped in onCreate.
         if(adView!=null){
             adView.destroy();
@@ -1980,8 +1983,8 @@ public class es_menu3_8_2 extends AppCompatActivity {
     }
 
     /**
-     * Stores the loaded ad for exitQuiz. Dismissing it finishes the activity, and a failure to
-     * show, or the ad being shown, clears the field so it is not shown twice.
+     * Stores the loaded ad for exitQuiz. Dismissing it, or a failure to show it, finishes the
+     * activity, and every outcome clears the field so it is not shown twice.
      */
     public void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -2006,6 +2009,8 @@ public class es_menu3_8_2 extends AppCompatActivity {
                         es_menu3_8_2.this.interstitialAd = null;
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override

@@ -53,6 +53,7 @@ public class es_menu4_3_1 extends Activity{
     AdGate interstitialState = new AdGate();
 
     MediaPlayer clickPlayer,clickPlayer2,answerPlayer;
+    boolean clickPaused,clickPaused2;
     LottieAnimationView celebrationAnimation;
     private AdView bannerAd;
     ImageView optionImage1,optionImage2,optionImage3,optionImage4,leftImage,syllableBoxA,syllableBoxE,syllableBoxI,syllableBoxO,syllableBoxU,syllableBoxAO,questionImage, bonusImage;
@@ -302,10 +303,11 @@ public class es_menu4_3_1 extends Activity{
 
     public void pauseGame(){
         try {
-            if(clickPlayer2 != null){
-                // The listener is cleared first, so stopping playback cannot start the next step
-                // of an answer chain.
-                clickPlayer2.setOnCompletionListener(null);
+            if(clickPlayer != null && clickPlayer.isPlaying()){
+                // The success and answer sounds are paused with their listeners, so the next step
+                // of an answer chain starts only after onResume plays them on.
+                clickPaused = true;
+                clickPlayer.pause();
             }
         } catch (Exception e) {e.printStackTrace();}
 
@@ -321,10 +323,8 @@ public class es_menu4_3_1 extends Activity{
 
         try {
             if(clickPlayer2 != null && clickPlayer2.isPlaying()){
-                if(clickPlayer2 != null) clickPlayer2.setOnCompletionListener(null);
-                if(clickPlayer2 != null){
-                    clickPlayer2.stop();
-                }
+                clickPaused2 = true;
+                clickPlayer2.pause();
             }
         } catch (Exception e) {e.printStackTrace();}
 
@@ -3539,6 +3539,16 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
         // The hidden system bars are applied again on return, because the system can show them
         // while the screen is in the background.
         hideSystemUi();
+        try {
+            if(clickPaused){
+                clickPaused = false;
+                clickPlayer.start();
+            }
+            if(clickPaused2){
+                clickPaused2 = false;
+                clickPlayer2.start();
+            }
+        } catch (Exception e) {e.printStackTrace();}
 
     }
 
@@ -3820,8 +3830,8 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
                                 // Called when fullscreen content is dismissed.
                                 backAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
-                                // Only a dismissed exit ad closes the screen. If it fails to show,
-                                // the Activity stays open.
+                                // A dismissed exit ad closes the screen, and so does one that fails
+                                // to show.
                                 finish();
                             }
 
@@ -3830,6 +3840,7 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
                                 // Called when fullscreen content failed to show.
                                 backAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override

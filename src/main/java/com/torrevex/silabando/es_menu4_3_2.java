@@ -7211,9 +7211,7 @@ public class es_menu4_3_2 extends Activity {
                                 // after the dismissed ad uses the fade animations.
                                 overridePendingTransition(R.anim.fadein,
                                         R.anim.fadeout);
-                                // The screen closes only on the path logged as dismissed. When the
-                                // ad fails to show, the handler is cleared and the activity stays
-                                // open, so the caller has to close it some other way.
+                                // The screen closes here, and also when the ad fails to show.
                                 finish();
                             }
 
@@ -7221,6 +7219,9 @@ public class es_menu4_3_2 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError a) {
                                 adHandler = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein,
+                                        R.anim.fadeout);
+                                finish();
                             }
 
                             @Override

@@ -7405,8 +7405,8 @@ public class es_menu4_5_2 extends Activity {
     }
 
     /**
-     * Loads the ad for leaving the screen. The activity closes only after that ad is dismissed. If
-     * it fails to show, the screen stays open.
+     * Loads the ad for leaving the screen. The activity closes after that ad is dismissed or fails
+     * to show.
      */
     public void loadExitAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -7437,9 +7437,9 @@ public class es_menu4_5_2 extends Activity {
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
                                 adSlot2 = null;
-                                // The activity is not finished on this path, so a failed show
-                                // leaves the user on the screen.
+                                // A failed show finishes the activity too, as dismissal does.
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override

@@ -3836,9 +3836,8 @@ public class es_menu4_5_3 extends Activity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // The activity finishes only after the ad is dismissed, using the fade
-                        // transition. When showing fails, the field is cleared but the activity
-                        // stays open.
+                        // The activity finishes after the ad is dismissed or fails to show, using
+                        // the fade transition.
                         com.torrevex.silabando.es_menu4_5_3.this.exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         com.torrevex.silabando.es_menu4_5_3.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -3849,6 +3848,8 @@ public class es_menu4_5_3 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         com.torrevex.silabando.es_menu4_5_3.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        com.torrevex.silabando.es_menu4_5_3.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        com.torrevex.silabando.es_menu4_5_3.this.finish();
                     }
 
                     @Override

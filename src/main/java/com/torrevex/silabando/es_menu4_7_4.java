@@ -484,8 +484,7 @@ public class es_menu4_7_4 extends Activity {
                 } catch (Exception e) {
                     finish();
                 }
-                // The ad's dismiss callback in loadExitAd finishes the activity. A failed show
-                // only clears exitAd, so the screen stays open.
+                // The ad's dismiss or show-failure callback in loadExitAd finishes the activity.
                 exitAd.show(this);
             } else {
                 finish();
@@ -2702,8 +2701,7 @@ public class es_menu4_7_4 extends Activity {
     }
 
     /**
-     * Loads the exit ad. Only its dismiss callback closes the screen, so a failed show leaves the
-     * user on this screen.
+     * Loads the exit ad. Its dismiss and show-failure callbacks close the screen.
      */
     public void loadExitAd() {
         String interstitialAdUnitId;
@@ -2746,6 +2744,8 @@ public class es_menu4_7_4 extends Activity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         exitAd = null;
                                         Log.d("TAG", "The ad failed to show.");
+                                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                        finish();
                                     }
 
                                     @Override

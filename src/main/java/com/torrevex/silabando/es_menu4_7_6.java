@@ -1327,11 +1327,13 @@ public class es_menu4_7_6 extends AppCompatActivity {
 
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                                // If the exit ad fails to show, the activity stays open and the
-                                // view tree is already detached.
+                                // If the exit ad fails to show, the activity finishes too, since
+                                // the view tree is already detached.
                                 exitAd = null;
 
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
 
                             }
 
@@ -1576,6 +1578,9 @@ public class es_menu4_7_6 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (pulseAnimator != null) {
+            pulseAnimator.cancel();
+        }
         if (exitAd != null) {
             exitAd = null;
         }

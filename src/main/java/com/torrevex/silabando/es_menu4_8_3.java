@@ -1355,6 +1355,7 @@ public void loadInterstitialAd() {
 				public void onAdFailedToShowFullScreenContent(AdError adError) {
 						adHandler = null;
 						Log.d("TAG", "The ad failed to show.");
+						finish();
 						}
 				@Override
 				public void onAdShowedFullScreenContent() {
@@ -2059,6 +2060,7 @@ public void playMusic(int worldMusic) {
                 // The short sound plays right after the click, and loadProgress runs before the
                 // intro screen is shown again.
                 playMusic(R.raw.nada);
+                PlaySom(R.raw.nada);
                 loadProgress();
                 this.fundoFase.setVisibility(View.GONE);
                 this.resultLayout.setVisibility(View.GONE);

@@ -624,6 +624,8 @@ public void resetPopImages() {
                                     // show it a second time.
                                     es_menu4_8_6.this.interstitialAd = null;
                                     Log.d("TAG", "The ad failed to show.");
+                                    overridePendingTransition (R.anim.fadein, R.anim.fadeout);
+                                    finish();
                             }
 
                             @Override
@@ -793,8 +795,8 @@ public void resetPopImages() {
 			} else  {
 				// interstitialAd is non-null only from a successful load until the ad is shown,
 				// fails or is dismissed, because every callback clears it. The views are torn down
-				// before showing, and the dismiss callback then finishes the activity. If showing
-				// fails, only the field is cleared.
+				// before showing, and the dismiss or show-failure callback then finishes the
+				// activity.
 				if (interstitialAd != null) {
 					try {
 						View viewgroup = findViewById(R.id.RootView);

@@ -3803,8 +3803,8 @@ public void  resetMascot(){
                                     // Called when fullscreen content is dismissed.
                                         adManager = null;
                                         Log.d("TAG", "The ad was dismissed.");
-                                        // The activity finishes only when the ad is dismissed. If
-                                        // the ad fails to show, the activity stays open.
+                                        // The activity finishes when the ad is dismissed or fails
+                                        // to show.
                                         finish();
                                 }
 
@@ -3813,6 +3813,7 @@ public void  resetMascot(){
                                     // Called when fullscreen content failed to show.
                                     adManager = null;
                                     Log.d("TAG", "The ad failed to show.");
+                                    finish();
                                 }
 
                                 @Override

@@ -2632,8 +2632,7 @@ public class menu2_4_6 extends Activity {
         exitGame();
     }
     /**
-     * Loads the exit ad. Its dismissal closes the screen. Failing to show only clears the
-     * reference, so exitGame finishes directly on the next back press.
+     * Loads the exit ad. Its dismissal, or a failure to show it, closes the screen.
      */
     public void loadExitAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -2656,6 +2655,8 @@ public class menu2_4_6 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override

@@ -2331,6 +2331,8 @@ public class menu2_5_5 extends Activity {
 
                       // Called when fullscreen content failed to show.
                       Log.d("TAG", "The ad failed to show.");
+                      overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                      finish();
                   }
 
                   /** Called when fullscreen content is shown. */

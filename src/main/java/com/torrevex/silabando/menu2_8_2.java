@@ -1833,6 +1833,9 @@ public class menu2_8_2 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (pulseSet != null) {
+            pulseSet.cancel();
+        }
 
 
         // The banner is destroyed and both players released before the view tree is taken apart.
@@ -1935,6 +1938,8 @@ public class menu2_8_2 extends AppCompatActivity {
                                 // Called when fullscreen content failed to show.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override

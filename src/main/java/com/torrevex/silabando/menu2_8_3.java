@@ -1750,8 +1750,8 @@ playThirdSound(audioResId);
 
 
     /**
-     * Each ad callback sets interstitialAd to null, so a loaded ad is never shown twice. Only
-     * dismissing the ad closes the activity. A failed show leaves the screen open.
+     * Each ad callback sets interstitialAd to null, so a loaded ad is never shown twice. Dismissing
+     * the ad, or a failed show, closes the activity.
      */
     public void showInterstitialAd() {
         InterstitialAd.load(this, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -1782,6 +1782,7 @@ playThirdSound(audioResId);
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override
@@ -2893,6 +2894,7 @@ if (  counter22 == 2  ) {
 // playFirstSound is called twice in a row. The second call with nada takes the place of the click
 // sound on that player.
 playFirstSound(R.raw.nada);
+playThirdSound(R.raw.nada);
 
     // Scores are reloaded before the intro panel is shown again, so its result labels match the
     // stored values.

@@ -2474,6 +2474,7 @@ public class menu2_8_4 extends Activity {
                                 // Called when ad fails to show.
                                 menu2_8_4.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                menu2_8_4.this.finish();
                             }
 
                             @Override
@@ -2634,6 +2635,7 @@ public class menu2_8_4 extends Activity {
                 // This second call releases the player started just above and replaces the click
                 // sound with R.raw.nada.
                 playSound1(R.raw.nada);
+                playSound3(R.raw.nada);
                 // The scores are refreshed before the menu becomes visible, so the menu shows a
                 // best score that saveProgress may have just written.
                 loadBestScores();

@@ -970,12 +970,14 @@ public class menu2_8_6 extends Activity {
                         finish();
                     }
 
-                    // If the ad fails to show, the reference is cleared but the activity stays
-                    // open. A later back press then takes the direct finish path.
+                    // If the ad fails to show, the reference is cleared and the activity finishes
+                    // too.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override

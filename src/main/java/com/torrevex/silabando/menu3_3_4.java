@@ -3136,6 +3136,8 @@ public void onMatchSoundDone() {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_3_4.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu3_3_4.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu3_3_4.this.finish();
                     }
 
                     @Override

@@ -1629,7 +1629,7 @@ public class menu3_4_5 extends Activity {
                         exitAd = null;
                         Log.d("TAG", "The ad was dismissed.");
                         // Closing the exit ad finishes the screen. If the ad fails to show, the
-                        // screen stays open with its views already released by exitScreen.
+                        // screen finishes too, as exitScreen has already released its views.
                         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                         finish();
                     }
@@ -1638,6 +1638,8 @@ public class menu3_4_5 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override

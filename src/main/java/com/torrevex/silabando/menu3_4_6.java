@@ -4158,10 +4158,12 @@ public class menu3_4_6 extends Activity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // When the ad fails to show, the reference is cleared but this screen is
-                        // not finished here.
+                        // When the ad fails to show, the reference is cleared and this screen is
+                        // finished too.
                         menu3_4_6.this.exitAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu3_4_6.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu3_4_6.this.finish();
                     }
 
                     @Override

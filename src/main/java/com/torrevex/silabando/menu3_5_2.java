@@ -9908,9 +9908,7 @@ public class menu3_5_2 extends Activity {
                             public void onAdDismissedFullScreenContent() {
                                 exitAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
-                                // Only dismissal closes the screen; a failed show leaves the
-                                // activity open, so the exit path must not depend on this callback
-                                // alone.
+                                // Dismissal closes the screen, and so does a failed show.
                                 finish(); // Close the screen after ad closes
                             }
 
@@ -9918,6 +9916,7 @@ public class menu3_5_2 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override

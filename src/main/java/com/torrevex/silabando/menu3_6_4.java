@@ -2894,8 +2894,8 @@ public class menu3_6_4 extends Activity {
 
     }
 	/**
-	 * Loads the interstitial shown on leaving; dismissing it finishes this activity, while a
-	 * failure only clears the reference.
+	 * Loads the interstitial shown on leaving; dismissing it, or a failure to show it, finishes
+	 * this activity.
 	 */
 	public void loadExitAd() {
 		InterstitialAd.load(this, "ca-app-pub-2052065104028385/6382992360",
@@ -2925,6 +2925,8 @@ public class menu3_6_4 extends Activity {
 							// show it a second time.
 							exitAd = null;
 							Log.d("TAG", "The ad failed to show.");
+							overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+							menu3_6_4.this.finish();
 						}
 
 						// The reference is dropped as soon as the ad shows so the same ad object

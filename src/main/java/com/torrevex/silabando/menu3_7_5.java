@@ -2210,8 +2210,8 @@ public class menu3_7_5 extends AppCompatActivity {
     }
 
     /**
-     * The exit ad is kept in adController, which onExitClicked checks. The activity finishes only
-     * once this ad is dismissed. If it fails to show, the activity stays open.
+     * The exit ad is kept in adController, which onExitClicked checks. The activity finishes once
+     * this ad is dismissed or fails to show.
      */
     public void loadExitAd() {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -2232,6 +2232,8 @@ public class menu3_7_5 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         adController = null;
                         Log.d("TAG", "The ad failed to show.");
+                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        finish();
                     }
 
                     @Override

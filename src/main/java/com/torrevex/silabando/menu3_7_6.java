@@ -1253,10 +1253,11 @@ public class menu3_7_6 extends AppCompatActivity {
 							}
 							@Override
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
-								// When the ad fails to show, the activity is not finished here, so
-								// the user stays on this screen.
+								// When the ad fails to show, the activity is finished here too.
 								interstitialAd = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein , R.anim.fadeout );
+								finish();
 							}
 							@Override
 							public void onAdShowedFullScreenContent() {

@@ -666,6 +666,8 @@ public class menu3_8_6 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu3_8_6.this.interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu3_8_6.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu3_8_6.this.finish();
                     }
 
                     @Override

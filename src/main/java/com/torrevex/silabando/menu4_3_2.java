@@ -10844,6 +10844,8 @@ public class menu4_3_2 extends Activity {
 						// Called when fullscreen content failed to show.
 						exitAd = null;
 						Log.d("TAG", "The ad failed to show.");
+						overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+						finish();
 					}
 
 					@Override

@@ -11572,7 +11572,7 @@ public class menu4_3_5 extends Activity {
                                 interstitialAd2 = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 // Runs only after the ad is dismissed, so the screen closes once
-                                // the ad is gone; a failed or unshown ad does not close it here.
+                                // the ad is gone; a failed show closes it in its own callback.
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                                 finish();
                             }
@@ -11581,6 +11581,8 @@ public class menu4_3_5 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd2 = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override

@@ -7901,8 +7901,7 @@ public void startRandomLevel() {
 								// The fade transition is set just before finish() so the exit
 								// after the ad uses the fade animations.
 								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-								// The activity closes only when the ad is dismissed. If the ad
-								// fails to show, the callback below leaves the activity open.
+								// The activity closes when the ad is dismissed or fails to show.
 								finish();
 							}
 
@@ -7911,6 +7910,8 @@ public void startRandomLevel() {
 								// Ad failed to show
 								adBridgeA = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+								finish();
 							}
 
 							@Override

@@ -10032,10 +10032,12 @@ public void chooseWord(String word){
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // A failure to show only clears the field, so the activity
-                                        // stays open here.
+                                        // A failure to show clears the field and finishes the
+                                        // activity too.
                                         exitAd = null;
                                         Log.d("TAG", "The ad failed to show.");
+                                        overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                        finish();
                                     }
 
                                     @Override

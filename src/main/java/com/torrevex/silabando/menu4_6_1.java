@@ -9558,8 +9558,7 @@ public class menu4_6_1 extends Activity {
     }
 
     public void loadExitInterstitialAd() {
-        // Exit interstitial: only its dismissal calls finish(), so a show failure leaves the
-        // activity open and the user stays on this screen.
+        // Exit interstitial: its dismissal and a show failure both call finish().
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -9589,6 +9588,7 @@ public class menu4_6_1 extends Activity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         menu4_6_1.this.interstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        finish();
                     }
 
                     @Override

@@ -6644,10 +6644,11 @@ public int findSyllableAudio(String syllable, String word) {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // When the exit ad fails to show, this callback does not finish the
-                        // activity.
+                        // When the exit ad fails to show, this callback finishes the activity too.
                         menu4_6_2.this.exitInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        menu4_6_2.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                        menu4_6_2.this.finish();
                     }
 
                     @Override

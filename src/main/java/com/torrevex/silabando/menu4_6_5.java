@@ -10002,9 +10002,8 @@ public class menu4_6_5 extends Activity {
                             public void onAdDismissedFullScreenContent() {
                                 exitInterstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
-                                // Only dismissal of the exit ad closes the activity, with a fade;
-                                // if the ad fails to show, this callback does not finish the
-                                // screen.
+                                // Dismissal of the exit ad closes the activity with a fade, as does
+                                // a failure to show it.
                                 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                                 finish();
                             }
@@ -10013,6 +10012,8 @@ public class menu4_6_5 extends Activity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 exitInterstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                                finish();
                             }
 
                             @Override

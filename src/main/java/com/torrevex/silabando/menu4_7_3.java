@@ -10281,8 +10281,7 @@ catch(Exception e) {
 
 
     /**
-     * Unlike the first ad, this one closes the screen when it ends. A failed show only clears the
-     * field and leaves the activity open.
+     * Unlike the first ad, this one closes the screen when it ends or fails to show.
      */
     public void loadSecondInterstitial() {
         InterstitialAd.load(
@@ -10312,6 +10311,7 @@ catch(Exception e) {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad failed to show.");
+                                        finish();
                                     }
 
                                     @Override

@@ -2980,6 +2980,7 @@ public class menu4_8_3 extends Activity {
                     // Called when fullscreen content failed to show.
 					interstitialAd = null;
                     Log.d("TAG", "The ad failed to show.");
+                    finish();
                 }
 
                 @Override
@@ -3773,6 +3774,7 @@ public class menu4_8_3 extends Activity {
                 // Plays a second sound right after the click; whether the click is cut off depends
                 // on playSound1.
                 playSound1(R.raw.nada);
+                playSound3(R.raw.nada);
 
                 refreshScores();
                 headerLayout.setVisibility(View.GONE);

@@ -416,6 +416,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 								// never shown twice.
 								interstitialAd = null;
 								Log.d("TAG", "The ad failed to show.");
+								finish();
 							}
 
 							@Override
@@ -612,8 +613,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 					} catch (Exception e) {
 						finish();
 					}
-					// After this call, finishing is left to the dismiss callback. The fail and
-					// shown callbacks only clear the reference.
+					// After this call, finishing is left to the dismiss and show-failure callbacks.
 					interstitialAd.show(this);
 				} else {
 					finish();

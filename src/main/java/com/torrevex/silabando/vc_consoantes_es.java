@@ -432,6 +432,8 @@ public class vc_consoantes_es extends Activity {
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								interstitialAd = null;
 								Log.d("TAG", "The ad failed to show.");
+								overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+								finish();
 							}
 							@Override
 							public void onAdShowedFullScreenContent() {

@@ -554,9 +554,9 @@ public class vc_consoantes_pt extends Activity
 				interstitialAd = ad;
 				Log.i("ContentValues", "onAdLoaded");
 
-				// Every outcome except dismissal only nulls interstitialAd. That way exitActivity
-				// never shows the same ad twice and falls back to a plain finish; only dismissal
-				// finishes the activity.
+				// Every outcome nulls interstitialAd, so exitActivity never shows the same ad twice
+				// and falls back to a plain finish; dismissal and a failed show also finish the
+				// activity.
 				ad.setFullScreenContentCallback(new FullScreenContentCallback()
 				{
 					@Override
@@ -576,6 +576,8 @@ public class vc_consoantes_pt extends Activity
 					{
 						interstitialAd = null;
 						Log.d("TAG", "The ad failed to show.");
+						overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+						finish();
 					}
 
 					@Override
