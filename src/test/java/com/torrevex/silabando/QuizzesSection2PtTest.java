@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The six quizzes of section 2: a level of 5 questions is chosen on the intro panel, one question is
@@ -123,6 +125,21 @@ public class QuizzesSection2PtTest {
                 () -> card(quiz, options, shown.get(), quiz.correctAnswer, true, 0),
                 question -> card(quiz, options, shown.get(), quiz.correctAnswer, false, question));
         assertEquals("1 / 5", text(Screens.openFromMenu(menu2_8_5.class), R.id.resul_5));
+    }
+
+    /** The app leaves the quiz while the cue before a word plays, and comes back. */
+    @Test
+    public void menu2_8_5UnlocksTheOptionsAfterAPause() {
+        menu2_8_5 quiz = Screens.openFromMenu(menu2_8_5.class);
+        Instrumentation lifecycle = ShadowInstrumentation.getInstrumentation();
+        quiz.findViewById(R.id.bta_5).performClick();
+        Screens.idle(200);
+        lifecycle.callActivityOnPause(quiz);
+        Screens.idle(1000);
+        assertFalse(quiz.findViewById(R.id.op1).isClickable());
+        lifecycle.callActivityOnResume(quiz);
+        Screens.idle(1200);
+        assertTrue(quiz.findViewById(R.id.op1).isClickable());
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The seven Portuguese quizzes of sections 3 and 4: a level of 5 questions is chosen on the intro panel,
@@ -73,6 +76,24 @@ public class QuizzesSections34PtTest {
         assertEquals("1 / 5", text(Screens.openFromMenu(menu3_8_4.class), R.id.resul_5));
     }
 
+    /** Back is pressed while the last answer of the level is being told: the levels stay on screen. */
+    @Test
+    public void menu3_8_4LeavesTheLastAnswerUntoldOnBack() {
+        menu3_8_4 quiz = Screens.openFromMenu(menu3_8_4.class);
+        int[] counts = {R.id.AA, R.id.EE, R.id.II, R.id.OO};
+        String[] numbers = {"1", "2", "3", "4"};
+        quiz.findViewById(R.id.bta_5).performClick();
+        Screens.idle(1200);
+        for (int question = 1; question <= 5; question++) {
+            card(quiz, counts, numbers, "" + quiz.syllableCount, false).performClick();
+            Screens.idle(question < 5 ? 2200 : 200);
+        }
+        quiz.onBackPressed();
+        Screens.idle(3000);
+        assertEquals(View.VISIBLE, quiz.findViewById(R.id.intro).getVisibility());
+        assertEquals(View.GONE, quiz.findViewById(R.id.fim).getVisibility());
+    }
+
     @Test
     public void menu3_8_5AsksTheHeardWord() {
         menu3_8_5 quiz = Screens.openFromMenu(menu3_8_5.class);
@@ -83,6 +104,21 @@ public class QuizzesSections34PtTest {
                 () -> card(quiz, options, shown.get(), quiz.correctAnswer, true),
                 () -> card(quiz, options, shown.get(), quiz.correctAnswer, false));
         assertEquals("1 / 5", text(Screens.openFromMenu(menu3_8_5.class), R.id.resul_5));
+    }
+
+    /** The app leaves the quiz while the intro of a question plays, and comes back. */
+    @Test
+    public void menu3_8_5UnlocksTheAnswersAfterAPause() {
+        menu3_8_5 quiz = Screens.openFromMenu(menu3_8_5.class);
+        Instrumentation lifecycle = ShadowInstrumentation.getInstrumentation();
+        quiz.findViewById(R.id.bta_5).performClick();
+        Screens.idle(200);
+        lifecycle.callActivityOnPause(quiz);
+        Screens.idle(1000);
+        assertFalse(quiz.findViewById(R.id.op1).isClickable());
+        lifecycle.callActivityOnResume(quiz);
+        Screens.idle(1200);
+        assertTrue(quiz.findViewById(R.id.op1).isClickable());
     }
 
     @Test

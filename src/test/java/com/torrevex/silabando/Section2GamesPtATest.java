@@ -8,6 +8,7 @@ import static com.torrevex.silabando.Screens.open;
 import static com.torrevex.silabando.Screens.sound;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /** Portuguese section 2 games, first half: each one opened from the menu, one right and one wrong answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,28 @@ public class Section2GamesPtATest {
         Screens.closesWithNoGameEnabled(menu2_4_4.class, menu2_4_4::openRandomUnlockedActivity);
         Screens.closesWithNoGameEnabled(menu2_4_5.class, menu2_4_5::startNextScreen);
         Screens.closesWithNoGameEnabled(menu2_4_6.class, menu2_4_6::startRandomUnlockedLevel);
+    }
+
+    /** The app leaves the screen while a wrong answer is being told, and comes back. */
+    @Test
+    public void menu2_3_0_goesOnWithTheAnswerAfterAPause() {
+        menu2_3_0 game = open(menu2_3_0.class);
+        int[] buttons = {R.id.AA, R.id.EE, R.id.II, R.id.OO, R.id.UU, R.id.AO, R.id.A1, R.id.A2, R.id.A3};
+        List<String> shown = Arrays.asList(game.syllable1, game.syllable2, game.syllable3, game.expectedSyllableO,
+                game.expectedSyllableU, game.syllable6, game.syllable7, game.syllable8, game.syllable9);
+        int right = shown.indexOf(game.currentSyllable);
+        View wrong = game.findViewById(buttons[(right + 1) % 9]);
+        Instrumentation lifecycle = ShadowInstrumentation.getInstrumentation();
+
+        wrong.performClick();
+        Screens.idle(200);
+        lifecycle.callActivityOnPause(game);
+        Screens.idle(2000);
+        assertEquals(View.VISIBLE, wrong.getVisibility());
+        lifecycle.callActivityOnResume(game);
+        Screens.idle(1200);
+        assertEquals(View.INVISIBLE, wrong.getVisibility());
+        assertTrue(game.findViewById(buttons[right]).isClickable());
     }
 
     @Test
