@@ -2759,13 +2759,16 @@ public class es_menu4_7_4 extends Activity {
     }
 
     /**
-     * Replays the drag prompt on the secondary player. Starting it replaces that player, so any
-     * completion listener set on the old player is lost.
+     * Replays the drag prompt on the secondary player. Starting it replaces that player, so it is
+     * skipped once all twelve words are placed and that player carries the finale.
      */
     public void repete(View view) {
         try {
             view.clearAnimation();
             view.startAnimation(repeatAnim);
+            if (correctCount == 12) {
+                return;
+            }
             playSecondarySound(R.raw.arrastepalavra_es);
         } catch (Exception e) {
             finish();

@@ -82,6 +82,7 @@ public class menu3_5_2 extends Activity {
     String thirdSyllable;
     String fourthSyllable;
     MediaPlayer clipPlayer;
+    MediaPlayer.OnCompletionListener pendingCompletion;
     MediaPlayer effectPlayer;
     MediaPlayer syllablePlayer;
     int syllableCount;
@@ -234,6 +235,9 @@ public class menu3_5_2 extends Activity {
                 // MediaPlayer.create returns null when the resource cannot be prepared; the null
                 // check below then skips start instead of throwing.
                 this.clipPlayer = MediaPlayer.create(this, value);
+                if (this.clipPlayer != null && this.pendingCompletion != null) {
+                    this.clipPlayer.setOnCompletionListener(this.pendingCompletion);
+                }
             }
             if (this.clipPlayer != null) {
                 this.clipPlayer.start();
@@ -8432,12 +8436,13 @@ public class menu3_5_2 extends Activity {
             playClip(R.raw.clique_silaba_pt);
 
             // The listener is attached after playClip starts the intro, so startRound runs only
-            // once that clip finishes. If playClip swaps the player and it finishes too fast, or
-            // clipPlayer is null because MediaPlayer.create failed, the round would not start; a
-            // null player throws here, and the catch below then closes the screen.
-            this.clipPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            // once that clip, or one that a tap plays over it, finishes. If the clip finishes too
+            // fast, or clipPlayer is null because MediaPlayer.create failed, the round would not
+            // start; a null player throws here, and the catch below then closes the screen.
+            this.clipPlayer.setOnCompletionListener(this.pendingCompletion = new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
+                    pendingCompletion = null;
                     startRound();
                 }
             });

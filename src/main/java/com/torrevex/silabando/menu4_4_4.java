@@ -288,7 +288,7 @@ public class menu4_4_4 extends Activity {
 			clique1.setImageResource(R.drawable.ic_aam_);
 			v.clearAnimation();
 			v.startAnimation(bounceAnim2);
-			playSound(R.raw.clique);
+			playNarration(R.raw.clique);
 			selectedChoice = 1;
 
 			refreshTiles();
@@ -303,7 +303,7 @@ public class menu4_4_4 extends Activity {
 			clique3.setImageResource(R.drawable.ic_aam2_);
 			v.clearAnimation();
 			v.startAnimation(bounceAnim4);
-			playSound(R.raw.clique);
+			playNarration(R.raw.clique);
 			selectedChoice = 3;
 
 			refreshTiles();
@@ -318,7 +318,7 @@ public class menu4_4_4 extends Activity {
 			clique4.setImageResource(R.drawable.ic_aae_);
 			v.clearAnimation();
 			v.startAnimation(bounceAnim5);
-			playSound(R.raw.clique);
+			playNarration(R.raw.clique);
 			selectedChoice = 4;
 
 			refreshTiles();
@@ -333,7 +333,7 @@ public class menu4_4_4 extends Activity {
 			clique5.setImageResource(R.drawable.ic_aae2_);
 			v.clearAnimation();
 			v.startAnimation(bounceAnim6);
-			playSound(R.raw.clique);
+			playNarration(R.raw.clique);
 			selectedChoice = 5;
 
 			refreshTiles();
@@ -637,7 +637,7 @@ public class menu4_4_4 extends Activity {
 			clique2.setImageResource(R.drawable.ic_aam3_);
 			v.clearAnimation();
 			v.startAnimation(bounceAnim3);
-			playSound(R.raw.clique);
+			playNarration(R.raw.clique);
 			selectedChoice = 2;
 
 			refreshTiles();
