@@ -139,6 +139,25 @@ public class Section2GamesEsBTest {
     }
 
     @Test
+    public void es_menu2_5_4_repeatTappedAfterTheThirdDropLetsTheRoundEnd() {
+        es_menu2_5_4 game = open(es_menu2_5_4.class);
+        List<View> options = new ArrayList<>(Arrays.asList(game.findViewById(R.id.op1), game.findViewById(R.id.op2),
+                game.findViewById(R.id.op3)));
+        List<String> words = new ArrayList<>(Arrays.asList(game.option1Syllable, game.option2Syllable, game.option3Syllable));
+        int[] slots = {R.id.img1, R.id.img2, R.id.img3};
+        String[] answers = {game.wordRowAWord, game.wordRowBWord, game.wordRowCWord};
+        for (int i = 0; i < 3; i++) {
+            int option = words.indexOf(answers[i]);
+            words.remove(option);
+            drag(options.remove(option), game.findViewById(slots[i]));
+        }
+
+        game.findViewById(R.id.repete).performClick();
+        Screens.idle(1500);
+        assertEquals("a new round has started", 0, (int) game.correctCount);
+    }
+
+    @Test
     public void es_menu2_5_5_gradesTheTappedPicture() {
         es_menu2_5_5 game = open(es_menu2_5_5.class);
         int[] buttons = {R.id.bt1, R.id.bt2, R.id.bt3, R.id.bt4, R.id.bt5, R.id.bt6, R.id.bt7, R.id.bt8, R.id.bt9,

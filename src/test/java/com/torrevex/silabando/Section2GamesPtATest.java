@@ -160,6 +160,22 @@ public class Section2GamesPtATest {
         matchFirstPicture(game, right, () -> game.soundPlayer);
     }
 
+    /** A letter style chosen while the last match's word is said leaves the win and the next board to come. */
+    @Test
+    public void menu2_4_4_dealsTheNextBoardWhenALetterStyleIsTappedDuringTheLastMatch() {
+        menu2_4_4 game = open(menu2_4_4.class);
+        List<String> choices = Arrays.asList(game.choice1, game.choice2, game.choice3, game.choice4);
+        String[] answers = {game.answer1, game.answer2, game.answer3, game.answer4};
+        for (int i = 0; i < 4; i++) {
+            drag(game.findViewById(PICTURES[i]), game.findViewById(CHOICES[choices.indexOf(answers[i])]));
+        }
+        assertFalse(game.findViewById(PICTURES[0]).isEnabled());
+
+        game.findViewById(R.id.pop_AA).performClick();
+        Screens.idle(3000);
+        assertTrue("the next board is open", game.findViewById(PICTURES[0]).isEnabled());
+    }
+
     @Test
     public void menu2_4_5_gradesThePictureDraggedOntoASyllable() {
         menu2_4_5 game = open(menu2_4_5.class);

@@ -88,6 +88,18 @@ public class Section2GamesPtBTest {
         Screens.closesWithNoGameEnabled(menu2_7_6.class, menu2_7_6::openUnlockedLesson);
     }
 
+    /** A letter style chosen during the opening prompt still lets the first word come. */
+    @Test
+    public void menu2_5_2_dealsTheFirstWordWhenALetterStyleIsTappedDuringThePrompt() {
+        keepSoundTiming();
+        menu2_5_2 game = Screens.openFromMenu(menu2_5_2.class);
+        assertFalse(game.findViewById(R.id.jogo1c).isShown());
+
+        game.findViewById(R.id.pop_AA).performClick();
+        Screens.idle(3000);
+        assertTrue("the word's pictures are shown", game.findViewById(R.id.jogo1c).isShown());
+    }
+
     @Test
     public void menu2_5_3_gradesTheSyllableDroppedOnTheHiddenSlot() {
         menu2_5_3 game = open(menu2_5_3.class);
@@ -124,6 +136,22 @@ public class Section2GamesPtBTest {
         assertEquals(R.raw.correct, sound(() -> game.speechPlayer));
         assertEquals(game.dropImageA, image(game.img1));
         assertEquals(View.INVISIBLE, views[right].getVisibility());
+    }
+
+    /** Repeat tapped while the third "correct" is said still ends the round and deals the next one. */
+    @Test
+    public void menu2_5_4_dealsTheNextRoundWhenRepeatIsTappedAfterTheLastDrop() {
+        menu2_5_4 game = open(menu2_5_4.class);
+        List<String> pictures = Arrays.asList(game.dragWordA, game.dragWordB, game.dragWordC);
+        View[] views = {game.op1, game.op2, game.op3};
+        drag(views[pictures.indexOf(game.targetA)], game.img1);
+        drag(views[pictures.indexOf(game.targetB)], game.img2);
+        drag(views[pictures.indexOf(game.targetC)], game.img3);
+        assertEquals(View.INVISIBLE, game.op1.getVisibility());
+
+        game.findViewById(R.id.repete).performClick();
+        Screens.idle(3000);
+        assertEquals("the next round's pictures are dealt", View.VISIBLE, game.op1.getVisibility());
     }
 
     @Test

@@ -86,6 +86,29 @@ public class Section3GamesEsCTest {
         closesWithNoGameEnabled(es_menu3_7_6.class, es_menu3_7_6::pickUnlockedLesson);
     }
 
+    @Test
+    public void es_menu3_7_1_leftoverTileTouchedDuringTheLastWordLetsTheRoundEnd() {
+        es_menu3_7_1 game = open(es_menu3_7_1.class);
+        List<View> tiles = new ArrayList<>(Arrays.asList(game.pic1, game.pic2, game.pic3, game.pic4, game.pic5,
+                game.pic6, game.pic7, game.pic8, game.pic9, game.pic10, game.pic11, game.pic12));
+        List<String> syllables = new ArrayList<>(Arrays.asList(game.syllable1, game.syllable2, game.syllable3,
+                game.syllable4, game.syllable5, game.syllable6, game.syllable7, game.syllable8, game.syllable9,
+                game.syllable10, game.syllable11, game.syllable12));
+        View[] slots = {game.slot1a, game.slot1b, game.slot1c, game.slot2a, game.slot2b, game.slot2c, game.slot3a,
+                game.slot3b, game.slot3c};
+        String[] answers = {game.answer1, game.answer2, game.answer3, game.answer4, game.answer5, game.answer6,
+                game.answer7, game.answer8, game.answer9};
+        for (int i = 0; i < 9; i++) {
+            int tile = syllables.indexOf(answers[i]);
+            syllables.remove(tile);
+            drag(tiles.remove(tile), slots[i]);
+        }
+
+        tiles.get(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Screens.idle(2000);
+        assertEquals("a new round has started", 0, (int) game.correctCount);
+    }
+
     /** Taps the button of es_menu3_7_2's syllable count and lets the count's sound finish. */
     private static void answerRight(es_menu3_7_2 game) {
         game.findViewById(ANSWERS[game.quantasSilabas - 1]).performClick();
