@@ -2500,9 +2500,9 @@ public class es_menu2_5_3 extends Activity {
                 case DragEvent.ACTION_DROP:
                     // The local state is the tile view passed to startDrag by the touch listeners.
                     View droppedView = (View) event.getLocalState();
-                    // Matches by syllable text, so a tile whose syllable equals row A's answer is
-                    // accepted even if it was meant for another row.
-                    if (draggedSyllable.equals(answerRowA)) {
+                    // Matches by syllable text, so while the slot is empty a tile whose syllable
+                    // equals row A's answer is accepted even if it was meant for another row.
+                    if (draggedSyllable.equals(answerRowA) && slotFilled1 != 1) {
                         try {
                             droppedView.setVisibility(View.INVISIBLE);
                         } catch (Exception exception) {
@@ -2566,7 +2566,7 @@ public class es_menu2_5_3 extends Activity {
                     return true;
                 case DragEvent.ACTION_DROP:
                     View droppedView = (View) event.getLocalState();
-                    if (draggedSyllable.equals(answerRowB)) {
+                    if (draggedSyllable.equals(answerRowB) && slotFilled2 != 1) {
                         try {
                             droppedView.setVisibility(View.INVISIBLE);
                         } catch (Exception exception) {
@@ -2621,7 +2621,7 @@ public class es_menu2_5_3 extends Activity {
                     return true;
                 case DragEvent.ACTION_DROP:
                     View droppedView = (View) event.getLocalState();
-                    if (draggedSyllable.equals(answerRowC)) {
+                    if (draggedSyllable.equals(answerRowC) && slotFilled3 != 1) {
                         try {
                             droppedView.setVisibility(View.INVISIBLE);
                         } catch (Exception exception) {

@@ -1379,7 +1379,7 @@ public class es_menu2_7_5 extends AppCompatActivity {
 			micButton.setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View v, MotionEvent m) {
-					if (m.getAction() == MotionEvent.ACTION_DOWN) {
+					if (m.getAction() == MotionEvent.ACTION_DOWN && micButton.isClickable()) {
 						startSpeechRecognition();
 					}	
 					return true;

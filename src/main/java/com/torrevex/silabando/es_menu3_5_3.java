@@ -2599,7 +2599,7 @@ public class es_menu3_5_3 extends Activity {
                     // draggedText was set by the option's touch listener when the drag began. The
                     // comparison is an exact, case-sensitive match against this row's hidden
                     // syllable.
-                    if (draggedText.equals(answerA)) {
+                    if (draggedText.equals(answerA) && placed1 != 1) {
                         try {
                             // The option that was dropped correctly is hidden, not removed, so it
                             // keeps its place in the layout. A wrong drop shows it again instead.
@@ -2672,7 +2672,7 @@ public class es_menu3_5_3 extends Activity {
 
                 case DragEvent.ACTION_DROP: {
                     View dragged = (View) event.getLocalState();
-                    if (draggedText.equals(answerB)) {
+                    if (draggedText.equals(answerB) && placed2 != 1) {
                         try {
                             dragged.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
@@ -2735,7 +2735,7 @@ public class es_menu3_5_3 extends Activity {
 
                 case DragEvent.ACTION_DROP: {
                     View dragged = (View) event.getLocalState();
-                    if (draggedText.equals(answerC)) {
+                    if (draggedText.equals(answerC) && placed3 != 1) {
                         try {
                             dragged.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {

@@ -357,8 +357,7 @@ public class es_menu4_7_2 extends Activity {
             disableButtons();
 
             // The buttons map to syllable counts by position: the first button means one syllable,
-            // the second two, the third three and the fourth four. A word whose count is 5, such
-            // as "multiplicacao", matches no button.
+            // the second two, the third three and the fourth four.
             if (wordSyllableCount == 1) {
                 playAnswerAudio(audioOption1);
                 // The listener is attached to answerPlayer after playAnswerAudio has created a new
@@ -2076,6 +2075,8 @@ public class es_menu4_7_2 extends Activity {
             if (shuffledWords.size() == 188) {
                 shuffledWords.clear();
             }
+            // Word 121 has five syllables and no matching button, so it stays marked as used.
+            if (!shuffledWords.contains(121)) shuffledWords.add(121);
             // The range is 1 to 188, matching the case labels in the switch below. If a word is
             // added or removed, this bound, the one above and the switch must all change together.
             int wordNumber = wordRandom.nextInt(188) + 1;

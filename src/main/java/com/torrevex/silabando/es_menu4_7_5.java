@@ -2545,7 +2545,7 @@ public class es_menu4_7_5 extends AppCompatActivity {
             startButton.setOnTouchListener(new OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN && startButton.isClickable()) {
                         startSpeechRecognition();
                     }
                     return true;

@@ -3899,7 +3899,7 @@ public class menu3_7_5 extends AppCompatActivity {
                 public boolean onTouch(View v, MotionEvent event) {
                     // Only ACTION_DOWN starts recognition, so one press launches it once and not
                     // again on move or release events.
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN && answerButton.isClickable()) {
                         startVoiceInput();
                     }
                     // Returning true consumes every touch event on the button, including the ones

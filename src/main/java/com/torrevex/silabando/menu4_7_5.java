@@ -4208,7 +4208,7 @@ public class menu4_7_5 extends AppCompatActivity {
 			this.imageButton.setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View view, MotionEvent event) {
-					if (event.getAction() == MotionEvent.ACTION_DOWN) {
+					if (event.getAction() == MotionEvent.ACTION_DOWN && imageButton.isClickable()) {
 						startSpeechRecognition();
 					}
 					return true;
