@@ -20,8 +20,10 @@ import com.google.mlkit.vision.digitalink.RecognitionCandidate;
 import com.google.mlkit.vision.digitalink.RecognitionResult;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.Supplier;
 
 import org.junit.Before;
@@ -67,6 +69,19 @@ public class LetterGamesTest {
     }
 
     @Test
+    public void es_menu1_4ShowsAConsonantInAConsonantRound() {
+        es_menu1_4 screen = Screens.openFromMenu(es_menu1_4.class);
+        // The first letters drawn are a, e, i and o; the kind asked for is drawn until it is a consonant.
+        do {
+            screen.usedNumbers = null;
+            screen.random = Screens.drawing(0, 4, 8, 14);
+            screen.nextSyllable();
+        } while (screen.isVowel == 1);
+        assertTrue("a consonant is among the letters", screen.button1Vowel == 0 || screen.button2Vowel == 0
+                || screen.button3Vowel == 0 || screen.button4Vowel == 0);
+    }
+
+    @Test
     public void menu1_4GradesTheAskedKindOfLetter() {
         menu1_4 screen = Screens.openFromMenu(menu1_4.class);
         assertFalse(screen.isFinishing());
@@ -74,6 +89,26 @@ public class LetterGamesTest {
         int[] kinds = {screen.option1Type, screen.option2Type, screen.option3Type, screen.option4Type};
         tapKinds(screen, kinds, screen.isVowel, screen.isVowel == 1 ? R.raw.naovogal_pt : R.raw.naoconsoante_pt,
                 () -> screen.speechPlayer, () -> screen.effectPlayer);
+    }
+
+    @Test
+    public void menu1_4OffersAVowelAndAConsonantInEveryRound() {
+        menu1_4 screen = Screens.openFromMenu(menu1_4.class);
+        // The next four letters drawn are the vowels a, i, o and u.
+        int[] vowels = {0, 8, 14, 20};
+        screen.usedNumbers = null;
+        screen.random = new Random() {
+            int drawn;
+
+            @Override
+            public int nextInt(int bound) {
+                return drawn < vowels.length ? vowels[drawn++] : super.nextInt(bound);
+            }
+        };
+        screen.nextRound();
+        List<Integer> kinds = Arrays.asList(screen.option1Type, screen.option2Type, screen.option3Type, screen.option4Type);
+        assertTrue("a consonant round has an answer", kinds.contains(0));
+        assertTrue("a vowel round has an answer", kinds.contains(1));
     }
 
     @Test

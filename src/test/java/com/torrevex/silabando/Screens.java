@@ -25,6 +25,7 @@ import com.google.mlkit.vision.digitalink.RecognitionResult;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -121,6 +122,18 @@ final class Screens {
     /** The clip a player of the screen is on. */
     static int sound(Supplier<MediaPlayer> player) {
         return shadowOf(player.get()).getSourceResId();
+    }
+
+    /** A Random whose first draws give these values and whose later draws are random: forces a game's pick. */
+    static Random drawing(int... first) {
+        return new Random() {
+            int drawn;
+
+            @Override
+            public int nextInt(int bound) {
+                return drawn < first.length ? first[drawn++] : super.nextInt(bound);
+            }
+        };
     }
 
     /** What a handwriting recognizer answers when it reads the text. */

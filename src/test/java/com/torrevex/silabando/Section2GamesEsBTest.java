@@ -130,6 +130,19 @@ public class Section2GamesEsBTest {
     }
 
     @Test
+    public void es_menu2_5_3_takesNoSecondTileOnASolvedRow() {
+        es_menu2_5_3 game = open(es_menu2_5_3.class);
+        // Rows A and B hide the same syllable, so two tiles carry it.
+        game.answerRowB = game.optionSyl1 = game.optionSyl2 = game.answerRowA;
+
+        drag(game.option1, game.slot1);
+        drag(game.option2, game.slot1);
+        assertEquals(R.raw.essasilaba_es, sound(() -> game.narrationPlayer));
+        assertEquals(View.VISIBLE, game.option2.getVisibility());
+        assertEquals(1, (int) game.score);
+    }
+
+    @Test
     public void es_menu2_5_4_gradesThePictureDroppedOnItsWord() {
         es_menu2_5_4 game = open(es_menu2_5_4.class);
         View[] options = {game.findViewById(R.id.op1), game.findViewById(R.id.op2), game.findViewById(R.id.op3)};
@@ -221,6 +234,25 @@ public class Section2GamesEsBTest {
         int right = pieces.indexOf(game.syllable1Text);
         int wrong = pieces.get((right + 1) % 3).equals(game.syllable1Text) ? (right + 2) % 3 : (right + 1) % 3;
         dropOnSlot(game.slot1, views[wrong], views[right], R.raw.essasilaba_es, () -> game.syllablePlayer);
+    }
+
+    @Test
+    public void es_menu2_6_6_fillsEachSlotOnceWhenASyllableRepeats() {
+        es_menu2_6_6 game = open(es_menu2_6_6.class);
+        // The third word, "mamao", is Pa, Pa, Ya.
+        game.usedPictures = null;
+        game.wordRandom = Screens.drawing(2);
+        game.pickNewWord();
+        Screens.idle(3000);
+        List<String> pieces = Arrays.asList(game.pae1, game.pae2, game.pae3);
+        View[] views = {game.piece1, game.piece2, game.piece3};
+        View second = views[pieces.lastIndexOf("Pa")];
+
+        drag(views[pieces.indexOf("Pa")], game.slot1);
+        drag(second, game.slot1);
+        assertEquals(R.raw.essasilaba_es, sound(() -> game.syllablePlayer));
+        assertEquals(View.VISIBLE, second.getVisibility());
+        assertEquals(Integer.valueOf(1), game.correctCount);
     }
 
     @Test

@@ -122,6 +122,19 @@ public class Section2GamesPtBTest {
     }
 
     @Test
+    public void menu2_5_3_takesNoSecondTileOnASolvedRow() {
+        menu2_5_3 game = open(menu2_5_3.class);
+        // Rows 1 and 2 hide the same syllable, so two tiles carry it.
+        game.row2Answer = game.option1Syllable = game.option2Syllable = game.row1Answer;
+
+        drag(game.op1, game.row1HiddenSlot);
+        drag(game.op2, game.row1HiddenSlot);
+        assertEquals(R.raw.essasilaba_pt, sound(() -> game.narrationPlayer));
+        assertEquals(View.VISIBLE, game.op2.getVisibility());
+        assertEquals(1, (int) game.correctCount);
+    }
+
+    @Test
     public void menu2_5_4_gradesThePictureDroppedOnItsRow() {
         menu2_5_4 game = open(menu2_5_4.class);
         List<String> pictures = Arrays.asList(game.dragWordA, game.dragWordB, game.dragWordC);

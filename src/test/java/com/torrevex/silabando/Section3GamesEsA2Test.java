@@ -115,6 +115,26 @@ public class Section3GamesEsA2Test {
         assertEquals(R.raw.naoesse_es, shadowOf(game.mainPlayer).getSourceResId());
     }
 
+    @Test
+    public void es_menu3_4_6_choRoundCanBeCompleted() {
+        es_menu3_4_6 game = open(es_menu3_4_6.class);
+        // The sixth syllable is Cho.
+        game.usedWordIndices = null;
+        game.randomRound = Screens.drawing(5);
+        game.startNewRound();
+        assertEquals("Cho", game.targetWord);
+        String[] words = {game.wordForButton1, game.wordForButton2, game.wordForButton3, game.wordForButton4,
+                game.wordForButton5, game.wordForButton6, game.wordForButton7, game.wordForButton8,
+                game.wordForButton9, game.wordForButton10, game.wordForButton11, game.wordForButton12};
+        int right = 0;
+        for (String word : words) {
+            if (word.startsWith("cho")) {
+                right++;
+            }
+        }
+        assertEquals("the pictures that start with Cho make the round's total", right, game.syllableTotal);
+    }
+
     /** A button whose word does (or does not) start with the asked syllable. */
     private static int card(es_menu3_4_6 game, boolean right) {
         String start = es_menu3_4_6.stripAccents(game.targetWord).toLowerCase(Locale.ROOT);

@@ -1,6 +1,7 @@
 package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.torrevex.silabando.Screens.closesWithNoGameEnabled;
 import static com.torrevex.silabando.Screens.background;
@@ -12,8 +13,10 @@ import static com.torrevex.silabando.Screens.sound;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.function.Supplier;
 
 import org.junit.Before;
@@ -138,6 +141,31 @@ public class Section3GamesEsBTest {
     }
 
     @Test
+    public void es_menu3_5_6_dealsAgainAfterALongSyllableDraw() {
+        es_menu3_5_6 game = open(es_menu3_5_6.class);
+        // A syllable draw that tried seventy numbers leaves 1 to 60 and 65 to 74 in the shared list.
+        List<Integer> tried = new ArrayList<>();
+        for (int n = 1; n <= 74; n++) {
+            if (n <= 60 || n >= 65) {
+                tried.add(n);
+            }
+        }
+        game.usedNumbers = tried;
+        int[] draws = {0};
+        game.wordRandom = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                if (++draws[0] > 100_000) {
+                    throw new AssertionError("the word draw never ends");
+                }
+                return super.nextInt(bound);
+            }
+        };
+        game.startGame();
+        assertFalse(game.isFinishing());
+    }
+
+    @Test
     public void es_menu3_6_1_gradesTheTappedPicture() {
         es_menu3_6_1 game = open(es_menu3_6_1.class);
         List<String> words = Arrays.asList(game.answerA, game.answerE, game.answerI, game.answerO);
@@ -179,6 +207,29 @@ public class Section3GamesEsBTest {
 
         dropOnSlot(game.dropA, views, pieces, game.answer1, R.raw.essasilaba_es, () -> game.voice);
         assertEquals(1, game.solved1);
+    }
+
+    @Test
+    public void es_menu3_6_5_takesNoSecondPieceOnASolvedZone() {
+        es_menu3_6_5 game = open(es_menu3_6_5.class);
+        View[] views = {game.piece1, game.piece2, game.piece3, game.piece4, game.piece5, game.piece6, game.piece7,
+                game.piece8, game.piece9, game.piece10, game.piece11, game.piece12};
+        int right = Arrays.asList(game.syllable1, game.syllable2, game.syllable3, game.syllable4, game.syllable5,
+                game.syllable6, game.syllable7, game.syllable8, game.syllable9, game.syllable10, game.syllable11,
+                game.syllable12).indexOf(game.answer1);
+        // Another piece drawn with the first zone's syllable.
+        View twin = right == 0 ? game.piece2 : game.piece1;
+        if (right == 0) {
+            game.syllable2 = game.answer1;
+        } else {
+            game.syllable1 = game.answer1;
+        }
+
+        drag(views[right], game.dropA);
+        drag(twin, game.dropA);
+        assertEquals(R.raw.essasilaba_es, sound(() -> game.voice));
+        assertEquals(View.VISIBLE, twin.getVisibility());
+        assertEquals(Integer.valueOf(1), game.correctCount);
     }
 
     @Test

@@ -142,6 +142,16 @@ public class Section3GamesEsCTest {
     }
 
     @Test
+    public void es_menu3_7_2_asksOnlyForWordsWithAButton() {
+        es_menu3_7_2 game = open(es_menu3_7_2.class);
+        // Word 60 is Multiplicación, five syllables.
+        game.usedWordIndices = null;
+        game.rn = Screens.drawing(59);
+        game.pickNextWord();
+        assertTrue("the word's syllable count has a button", game.quantasSilabas <= 4);
+    }
+
+    @Test
     public void es_menu3_7_4_gradesTheWordDroppedOnTheTwoSyllableColumn() {
         es_menu3_7_4 game = open(es_menu3_7_4.class);
         int[] counts = {game.syllables1, game.syllables2, game.syllables3, game.syllables4, game.syllables5,

@@ -182,7 +182,7 @@ public class Section4GamesEsATest {
     /** The first card whose word key begins (or, with begins false, does not begin) with the syllable, as the game checks. */
     private static int find(String[] words, String syllable, boolean begins) {
         for (int i = 0; i < words.length; i++) {
-            if (words[i].startsWith(syllable.toLowerCase(Locale.ROOT)) == begins) {
+            if (words[i].startsWith(syllable.toLowerCase(Locale.ROOT) + "_") == begins) {
                 return i;
             }
         }
@@ -212,6 +212,50 @@ public class Section4GamesEsATest {
         Screens.idle(600);
         assertTrue(score.getText().toString().startsWith("1 /"));
         assertFalse(game.isFinishing());
+    }
+
+    /** A card of a longer syllable that starts with the asked one is wrong; each syllable's own card shows its picture. */
+    @Test
+    public void es_menu4_4_3_and_es_menu4_4_6_countOnlyTheSyllablesOwnWords() {
+        ShadowChoreographer.setPaused(true);
+        // Syllable 136 is A; the first other word drawn, 157, is Alce.
+        es_menu4_4_3 begins = open(es_menu4_4_3.class);
+        begins.usedSyllableIds = null;
+        begins.usedWordIds = null;
+        begins.randomC = Screens.drawing(135);
+        begins.random = Screens.drawing(156);
+        begins.nextSyllable();
+        Screens.idle(1200);
+        View alce = begins.findViewById(CARDS[Arrays.asList(begins.card1Word, begins.card2Word, begins.card3Word,
+                begins.card4Word, begins.card5Word, begins.card6Word, begins.card7Word, begins.card8Word,
+                begins.card9Word, begins.card10Word, begins.card11Word, begins.card12Word).indexOf("al_alce")]);
+        alce.performClick();
+        Screens.idle(600);
+        assertEquals(R.raw.naoesse_es, sound(() -> begins.player));
+        assertTrue(((TextView) begins.findViewById(R.id.placar)).getText().toString().startsWith("0 /"));
+
+        // Syllable 28 is Ke, whose word is Keli.
+        begins.randomC = Screens.drawing(27);
+        begins.nextSyllable();
+        String[] words = {begins.card1Word, begins.card2Word, begins.card3Word, begins.card4Word, begins.card5Word,
+                begins.card6Word, begins.card7Word, begins.card8Word, begins.card9Word, begins.card10Word,
+                begins.card11Word, begins.card12Word};
+        assertEquals(R.drawable.keli, image(begins.findViewById(CARDS[find(words, "Ke", true)])));
+
+        // Syllable 62 is O; the first other word drawn, 98, is León.
+        es_menu4_4_6 ends = open(es_menu4_4_6.class);
+        ends.usedSyllables = null;
+        ends.usedWords = null;
+        ends.syllableRandom = Screens.drawing(61);
+        ends.wordRandom = Screens.drawing(97);
+        ends.nextQuestion();
+        Screens.idle(6000);
+        View leon = ends.findViewById(CARDS[Arrays.asList(ends.word1, ends.word2, ends.word3, ends.word4, ends.word5,
+                ends.word6, ends.word7, ends.word8, ends.word9, ends.word10, ends.word11, ends.word12).indexOf("on_leao")]);
+        leon.performClick();
+        Screens.idle(600);
+        assertEquals(R.raw.naoesse_es, sound(() -> ends.soundPlayer));
+        assertTrue(((TextView) ends.findViewById(R.id.placar)).getText().toString().startsWith("0 /"));
     }
 
     @Test

@@ -90,6 +90,16 @@ public class Section4GamesEsCTest {
     }
 
     @Test
+    public void es_menu4_7_2_asksOnlyForWordsWithAButton() {
+        es_menu4_7_2 game = open(es_menu4_7_2.class);
+        // Word 121 is Multiplicación, five syllables.
+        game.shuffledWords = null;
+        game.wordRandom = Screens.drawing(120);
+        game.nextWord();
+        assertTrue("the word's syllable count has a button", game.wordSyllableCount <= 4);
+    }
+
+    @Test
     public void es_menu4_7_3_gradesTheTappedSyllable() {
         es_menu4_7_3 game = open(es_menu4_7_3.class);
         assertEquals(View.GONE, game.findViewById(R.id.imageView123).getVisibility());

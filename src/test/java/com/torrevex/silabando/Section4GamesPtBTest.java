@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.Random;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -99,6 +100,32 @@ public class Section4GamesPtBTest {
         assertEquals("1 / " + game.answerCount, score.getText().toString());
         assertEquals(words[right].substring(0, 1).toUpperCase(Locale.ROOT) + words[right].substring(1),
                 ((TextView) game.findViewById(R.id.silabastexto)).getText().toString());
+    }
+
+    @Test
+    public void menu4_4_3_and_4_4_6_countEveryCardThatFitsTheSyllable() {
+        menu4_4_3 starts = open(menu4_4_3.class);
+        starts.targetWord = "A";
+        // The next filler drawn is "alca", which starts with "a" too.
+        starts.usedIndexes = null;
+        starts.random3 = new Random() {
+            int drawn;
+
+            @Override
+            public int nextInt(int bound) {
+                return drawn++ == 0 ? 2 : super.nextInt(bound);
+            }
+        };
+        starts.prepareLevel();
+        assertEquals(starts.answerCount, Arrays.stream(starts.answers).filter(w -> w.startsWith("a")).count());
+
+        menu4_4_6 ends = open(menu4_4_6.class);
+        // Most filler words end with "o" too.
+        ends.lastSyllable = "O";
+        for (int round = 0; round < 3; round++) {
+            ends.prepareSyllables();
+            assertEquals(ends.totalSyllables, Arrays.stream(ends.syllables).filter(w -> w.endsWith("o")).count());
+        }
     }
 
     @Test

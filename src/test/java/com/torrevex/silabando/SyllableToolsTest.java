@@ -93,6 +93,23 @@ public class SyllableToolsTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void silabasCChangesGroupsInTheMixedCaseStyle() {
+        silabasC activity = Screens.openFromMenu(silabasC.class);
+        activity.findViewById(R.id.pop_AA_mmin).performClick();
+        // A group chosen before any syllable, then one chosen after a vowel-first syllable.
+        activity.findViewById(R.id.let_bl).performClick();
+        activity.onBackPressed();
+        activity.findViewById(R.id.let_al).performClick();
+        activity.findViewById(R.id.silabaBA).performClick();
+        activity.onBackPressed();
+        activity.findViewById(R.id.let_bl).performClick();
+        activity.findViewById(R.id.silabaBA).performClick();
+        assertEquals("Bl", textOf(activity, R.id.let_1));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+    }
+
     /** Consonant B, then vowel A; each pick closes its panel when its animation ends. */
     private static void buildBa(Activity activity) {
         activity.findViewById(R.id.let_consoante).performClick();
