@@ -13,15 +13,15 @@ import java.util.Locale;
 import errors.ParseLocaleException;
 
 /**
- * Tokenize locale tags into language, variant, region, etc.
+ * Tokenize locale tags into language, region, script, etc.
  */
 public final class LocaleTag {
 
     private final String language;
     private final String fallbackLanguage;
-    private final String variant;
     private final String region;
-    private final String fallbackRegion;
+    private final String script;
+    private final String fallbackScript;
     private final String privateUse;
 
     public LocaleTag(String languageTag) throws ParseLocaleException {
@@ -41,17 +41,17 @@ public final class LocaleTag {
         // Look up macrolanguage as fallback
         this.fallbackLanguage = LocaleMappings.getMacrolanguage(this.language);
 
-        // Get the script (kept as "region") or the most likely script if the tag names none
-        this.region = (!parseResult.getScript().isEmpty() ?
+        // Get the script or the most likely script if the tag names none
+        this.script = (!parseResult.getScript().isEmpty() ?
                 Preconditions.checkNotNull(parseResult.getScript()) :
                 LocaleMappings.getDefaultScript(this.language)
         );
 
         // Look up script alias as fallback
-        this.fallbackRegion = LocaleMappings.getScriptAlias(this.region);
+        this.fallbackScript = LocaleMappings.getScriptAlias(this.script);
 
-        // Get the region subtag (kept as "variant", matched by region containment) if present
-        this.variant = (!parseResult.getCountry().isEmpty() ?
+        // Get the region subtag (matched by region containment) if present
+        this.region = (!parseResult.getCountry().isEmpty() ?
                 Preconditions.checkNotNull(parseResult.getCountry()) :
                 null
         );
@@ -104,9 +104,9 @@ public final class LocaleTag {
      *
      * A hit on language adds 17, a hit on the fallback language only adds 1
      *
-     * A hit on region adds 8
+     * A hit on script adds 8
      *
-     * A hit on variant adds 4, a contained variant adds 2
+     * A hit on region adds 4, a contained region adds 2
      *
      * A hit on private use subtag, if any, adds 1.
      *
@@ -129,38 +129,38 @@ public final class LocaleTag {
             return 0;
         }
 
-        // Return a miss if the region, if it exists, does not match
-        if (this.region != null && testLocaleTag.region != null) {
-            // The region is only compared when both tags have one. If either side lacks a region,
+        // Return a miss if the script, if it exists, does not match
+        if (this.script != null && testLocaleTag.script != null) {
+            // The script is only compared when both tags have one. If either side lacks a script,
             // it neither adds points nor causes a miss.
-            if (this.region.equals(testLocaleTag.region)) {
+            if (this.script.equals(testLocaleTag.script)) {
                 matchScore += 8;
-            } else if (!testLocaleTag.region.equals(this.fallbackRegion)) {
+            } else if (!testLocaleTag.script.equals(this.fallbackScript)) {
                 return 0;
             }
         }
 
-        // Return a miss if the variant, if it exists, does not match
-        if ((this.variant == null && testLocaleTag.variant == null) ||
-                (this.variant != null && this.variant.equals(testLocaleTag.variant))) {
-            // Two tags that both lack a variant count as a full variant hit.
+        // Return a miss if the region, if it exists, does not match
+        if ((this.region == null && testLocaleTag.region == null) ||
+                (this.region != null && this.region.equals(testLocaleTag.region))) {
+            // Two tags that both lack a region count as a full region hit.
             matchScore += 4;
         } else if (LocaleMappings.isRegionContained(
-                testLocaleTag.variant,
-                this.variant
+                testLocaleTag.region,
+                this.region
         )) {
-            // The containment check runs before the conflict check. A contained variant therefore
+            // The containment check runs before the conflict check. A contained region therefore
             // scores 2 instead of being treated as a conflict.
             matchScore += 2;
-        } else if (this.variant != null && testLocaleTag.variant != null) {
-            // Return a miss positively if the variants actually conflict
+        } else if (this.region != null && testLocaleTag.region != null) {
+            // Return a miss positively if the regions actually conflict
             return 0;
         }
 
         // Add a point if the private use tag matches
         if ((this.privateUse == null && testLocaleTag.privateUse == null) ||
                 (this.privateUse != null && this.privateUse.equals(testLocaleTag.privateUse))) {
-            // As with the variant, two absent private-use parts count as a match.
+            // As with the region, two absent private-use parts count as a match.
             matchScore += 1;
         }
 
@@ -176,12 +176,12 @@ public final class LocaleTag {
         return fallbackLanguage;
     }
 
-    public String getVariant() {
-        return variant;
-    }
-
     public String getRegion() {
         return region;
+    }
+
+    public String getScript() {
+        return script;
     }
 
     /**
@@ -212,13 +212,13 @@ public final class LocaleTag {
             return false;
         }
 
-        // Test region
-        if (!Objects.equal(this.region, localeTag.region)) {
+        // Test script
+        if (!Objects.equal(this.script, localeTag.script)) {
             return false;
         }
 
-        // Test (nullable) variant tag
-        if (!Objects.equal(this.variant, localeTag.variant)) {
+        // Test (nullable) region tag
+        if (!Objects.equal(this.region, localeTag.region)) {
             return false;
         }
 
@@ -230,8 +230,8 @@ public final class LocaleTag {
         }
 
         if (!Objects.equal(
-                this.fallbackRegion,
-                localeTag.fallbackRegion
+                this.fallbackScript,
+                localeTag.fallbackScript
         )) {
             return false;
         }
@@ -247,10 +247,10 @@ public final class LocaleTag {
     public int hashCode() {
         return Objects.hashCode(
                 language,
+                script,
                 region,
-                variant,
                 fallbackLanguage,
-                fallbackRegion,
+                fallbackScript,
                 privateUse
         );
     }

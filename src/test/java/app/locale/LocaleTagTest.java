@@ -15,8 +15,8 @@ public class LocaleTagTest {
     public void parsesATagThroughItsAliases() throws Exception {
         LocaleTag tag = new LocaleTag("mo-Latn-MD-x-kb");
         assertEquals("ro", tag.getLanguage());
-        assertEquals("Latn", tag.getRegion());
-        assertEquals("MD", tag.getVariant());
+        assertEquals("Latn", tag.getScript());
+        assertEquals("MD", tag.getRegion());
         assertEquals(new LocaleTag("ro-Latn-MD-x-kb"), tag);
         assertEquals(new LocaleTag("ro-Latn-MD-x-kb").hashCode(), tag.hashCode());
     }
