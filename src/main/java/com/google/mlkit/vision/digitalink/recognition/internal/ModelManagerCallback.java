@@ -11,13 +11,13 @@ import java.util.List;
  * Turns model-download results into status events. Every event goes out through the same log
  * client with event code 314.
  */
-public final class a_2 extends fc0 {
+public final class ModelManagerCallback extends fc0 {
 
   /**
    * Maps each download state to its download status. A state missing from the map yields null,
    * which the callers replace with a NULL_RESULT status.
    */
-  private static final ImmutableMap b =
+  private static final ImmutableMap downloadStatuses =
       ImmutableMap.of(
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
           np.DOWNLOAD_PENDING,
@@ -29,7 +29,7 @@ public final class a_2 extends fc0 {
   /**
    * Same states mapped to the statuses for the downloaded-files query.
    */
-  private static final ImmutableMap c =
+  private static final ImmutableMap downloadedFilesStatuses =
       ImmutableMap.of(
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
           np.GET_DOWNLOADED_FILES_PENDING,
@@ -41,7 +41,7 @@ public final class a_2 extends fc0 {
   /**
    * Same states mapped to the statuses for the is-model-downloaded check.
    */
-  private static final ImmutableMap d =
+  private static final ImmutableMap modelDownloadedStatuses =
       ImmutableMap.of(
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.PENDING,
           np.IS_MODEL_DOWNLOADED_PENDING,
@@ -50,10 +50,10 @@ public final class a_2 extends fc0 {
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.DOWNLOADED,
           np.IS_MODEL_DOWNLOADED_DOWNLOADED);
 
-  private final c_2 a;
+  private final c_2 logClient;
 
-  public a_2(c_2 logClient) {
-    this.a = logClient;
+  public ModelManagerCallback(c_2 logClient) {
+    this.logClient = logClient;
   }
 
   @Override
@@ -67,13 +67,13 @@ public final class a_2 extends fc0 {
     // is always sent.
     np status =
         report.isPresent()
-            ? (np) b.get(report.get())
+            ? (np) downloadStatuses.get(report.get())
             : null;
     if (status == null) {
       status = np.DOWNLOAD_NULL_RESULT;
     }
     b_2 event =
-        new b_2(a, 314, null)
+        new b_2(logClient, 314, null)
             .m(status)
             .i((c7.c_2) clientContext)
             .g(latencyMs);
@@ -86,7 +86,7 @@ public final class a_2 extends fc0 {
 
   @Override
   public void b(y6.c_2 clientContext, y6.b_2 result) {
-    new b_2(a, 314, null)
+    new b_2(logClient, 314, null)
         .m(np.DOWNLOAD_MODEL_STARTED)
         .i((c7.c_2) clientContext)
         .n();
@@ -97,12 +97,12 @@ public final class a_2 extends fc0 {
     // An empty report or an unmapped state becomes GET_DOWNLOADED_FILES_NULL_RESULT.
     np status =
         report.isPresent()
-            ? (np) c.get(report.get())
+            ? (np) downloadedFilesStatuses.get(report.get())
             : null;
     if (status == null) {
       status = np.GET_DOWNLOADED_FILES_NULL_RESULT;
     }
-    new b_2(a, 314, null)
+    new b_2(logClient, 314, null)
         .m(status)
         .i((c7.c_2) clientContext)
         .g(latencyMs)
@@ -111,7 +111,7 @@ public final class a_2 extends fc0 {
 
   @Override
   public void d(boolean success, long latencyMs) {
-    new b_2(a, 314, null)
+    new b_2(logClient, 314, null)
         .m(success ? np.GET_DOWNLOADED_MODELS_SUCCESS : np.GET_DOWNLOADED_MODELS_FAILURE)
         .g(latencyMs)
         .n();
@@ -122,12 +122,12 @@ public final class a_2 extends fc0 {
     // An empty report or an unmapped state becomes IS_MODEL_DOWNLOADED_NULL_RESULT.
     np status =
         report.isPresent()
-            ? (np) d.get(report.get())
+            ? (np) modelDownloadedStatuses.get(report.get())
             : null;
     if (status == null) {
       status = np.IS_MODEL_DOWNLOADED_NULL_RESULT;
     }
-    new b_2(a, 314, null)
+    new b_2(logClient, 314, null)
         .m(status)
         .i((c7.c_2) clientContext)
         .g(latencyMs)
