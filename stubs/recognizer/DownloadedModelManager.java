@@ -3,13 +3,13 @@
 package recognizer;
 
 import com.google.mlkit.vision.digitalink.recognition.downloading.DigitalInkRecognitionDownloader;
-import com.google.mlkit.vision.digitalink.recognition.internal.c_2;
+import com.google.mlkit.vision.digitalink.recognition.internal.LogClient;
 
 public class DownloadedModelManager {
     private final DigitalInkRecognitionDownloader downloader;
-    private final c_2 logClient;
+    private final LogClient logClient;
 
-    public DownloadedModelManager(DigitalInkRecognitionDownloader downloader, c_2 logClient) {
+    public DownloadedModelManager(DigitalInkRecognitionDownloader downloader, LogClient logClient) {
         this.downloader = downloader;
         this.logClient = logClient;
     }

@@ -4,11 +4,11 @@ package recognizer;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.mlkit.vision.digitalink.recognition.downloading.DigitalInkRecognitionDownloader;
-import com.google.mlkit.vision.digitalink.recognition.internal.c_2;
+import com.google.mlkit.vision.digitalink.recognition.internal.LogClient;
 
 public class DownloadedModelManagerFactory implements ComponentFactory<DownloadedModelManager> {
     @Override
     public DownloadedModelManager create(ComponentContainer container) {
-        return new DownloadedModelManager(container.get(DigitalInkRecognitionDownloader.class), container.get(c_2.class));
+        return new DownloadedModelManager(container.get(DigitalInkRecognitionDownloader.class), container.get(LogClient.class));
     }
 }

@@ -3,12 +3,12 @@ package recognizer;
 
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.vision.digitalink.recognition.internal.LogClient;
 import com.google.mlkit.vision.digitalink.recognition.internal.ModelManagerCallback;
-import com.google.mlkit.vision.digitalink.recognition.internal.c_2;
 
 public class ModelManagerCallbackFactory implements ComponentFactory<ModelManagerCallback> {
     @Override
     public ModelManagerCallback create(ComponentContainer container) {
-        return new ModelManagerCallback(container.get(c_2.class));
+        return new ModelManagerCallback(container.get(LogClient.class));
     }
 }

@@ -50,9 +50,9 @@ public final class ModelManagerCallback extends fc0 {
           com.google.android.gms.internal.mlkit_vision_digital_ink.b_2.DOWNLOADED,
           np.IS_MODEL_DOWNLOADED_DOWNLOADED);
 
-  private final c_2 logClient;
+  private final LogClient logClient;
 
-  public ModelManagerCallback(c_2 logClient) {
+  public ModelManagerCallback(LogClient logClient) {
     this.logClient = logClient;
   }
 

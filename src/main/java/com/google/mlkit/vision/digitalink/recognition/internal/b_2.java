@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class b_2 {
 
-  final c_2 g;
+  final LogClient g;
 
   private final ArrayList b;
 
@@ -70,7 +70,7 @@ public final class b_2 {
 
   private final Stopwatch d;
 
-  b_2(c_2 client, int eventCode, e7.b_2 unused) {
+  b_2(LogClient client, int eventCode, e7.b_2 unused) {
     this.g = Objects.requireNonNull(client);
     this.b = new ArrayList();
     this.c = 0;
@@ -111,7 +111,7 @@ public final class b_2 {
     if (thisEventNo >= 30) {
       // For the k-th result (k > 30), the draw lands in 0..29 with chance 30/k. For example, the
       // 60th result is kept half the time.
-      int randomParam = c_2.b().nextInt(this.c);
+      int randomParam = LogClient.random().nextInt(this.c);
       if (randomParam >= 30) {
         return this;
       }
@@ -245,7 +245,7 @@ public final class b_2 {
     vo eventBuilder = this.a;
     eventBuilder.x(candidateListBuilder);
 
-    za0 transport = c_2.a(this.g);
+    za0 transport = LogClient.transport(this.g);
     mx log = nx.O();
     log.A(3);
     log.p(op.zza, (op) eventBuilder.C());
