@@ -6,7 +6,7 @@ import java.util.Random;
 
 public final class LogClient {
   /**
-   * One shared generator, used by every b_2 instance for sampling.
+   * One shared generator, used by every LogEvent instance for sampling.
    */
   private static final Random RANDOM = new Random();
 

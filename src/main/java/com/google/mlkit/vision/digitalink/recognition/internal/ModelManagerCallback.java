@@ -72,24 +72,24 @@ public final class ModelManagerCallback extends fc0 {
     if (status == null) {
       status = np.DOWNLOAD_NULL_RESULT;
     }
-    b_2 event =
-        new b_2(logClient, 314, null)
-            .m(status)
-            .i((c7.c_2) clientContext)
-            .g(latencyMs);
+    LogEvent event =
+        new LogEvent(logClient, 314, null)
+            .setStatus(status)
+            .setModel((c7.c_2) clientContext)
+            .setLatencyMs(latencyMs);
     // Per-model reports are attached only when present, so an empty list leaves that field unset.
     if (!modelDownloadReports.isEmpty()) {
-      event.b(modelDownloadReports);
+      event.addDownloadReports(modelDownloadReports);
     }
-    event.n();
+    event.send();
   }
 
   @Override
   public void b(y6.c_2 clientContext, y6.b_2 result) {
-    new b_2(logClient, 314, null)
-        .m(np.DOWNLOAD_MODEL_STARTED)
-        .i((c7.c_2) clientContext)
-        .n();
+    new LogEvent(logClient, 314, null)
+        .setStatus(np.DOWNLOAD_MODEL_STARTED)
+        .setModel((c7.c_2) clientContext)
+        .send();
   }
 
   @Override
@@ -102,19 +102,19 @@ public final class ModelManagerCallback extends fc0 {
     if (status == null) {
       status = np.GET_DOWNLOADED_FILES_NULL_RESULT;
     }
-    new b_2(logClient, 314, null)
-        .m(status)
-        .i((c7.c_2) clientContext)
-        .g(latencyMs)
-        .n();
+    new LogEvent(logClient, 314, null)
+        .setStatus(status)
+        .setModel((c7.c_2) clientContext)
+        .setLatencyMs(latencyMs)
+        .send();
   }
 
   @Override
   public void d(boolean success, long latencyMs) {
-    new b_2(logClient, 314, null)
-        .m(success ? np.GET_DOWNLOADED_MODELS_SUCCESS : np.GET_DOWNLOADED_MODELS_FAILURE)
-        .g(latencyMs)
-        .n();
+    new LogEvent(logClient, 314, null)
+        .setStatus(success ? np.GET_DOWNLOADED_MODELS_SUCCESS : np.GET_DOWNLOADED_MODELS_FAILURE)
+        .setLatencyMs(latencyMs)
+        .send();
   }
 
   @Override
@@ -127,10 +127,10 @@ public final class ModelManagerCallback extends fc0 {
     if (status == null) {
       status = np.IS_MODEL_DOWNLOADED_NULL_RESULT;
     }
-    new b_2(logClient, 314, null)
-        .m(status)
-        .i((c7.c_2) clientContext)
-        .g(latencyMs)
-        .n();
+    new LogEvent(logClient, 314, null)
+        .setStatus(status)
+        .setModel((c7.c_2) clientContext)
+        .setLatencyMs(latencyMs)
+        .send();
   }
 }

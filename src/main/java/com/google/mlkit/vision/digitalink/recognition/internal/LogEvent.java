@@ -43,45 +43,45 @@ import java.util.concurrent.TimeUnit;
  * Builds one log event and holds a bounded sample of recognition results. Each flush sends the
  * event together with the sample and the total count of results seen.
  */
-public final class b_2 {
+public final class LogEvent {
 
-  final LogClient g;
+  final LogClient logClient;
 
-  private final ArrayList b;
+  private final ArrayList samples;
 
   /**
    * Counts every result offered since the last reset, including those not kept in the sample.
    */
-  private int c;
+  private int resultCount;
 
   /**
-   * Flush interval in seconds, compared against the stopwatch in f().
+   * Flush interval in seconds, compared against the stopwatch in flushIfDue().
    */
-  private long e;
+  private long flushIntervalSeconds;
 
   /**
    * True once a result has been recorded since the last reset, so an idle instance never flushes.
    */
-  private boolean f;
+  private boolean hasSamples;
 
-  private final int h;
+  private final int eventCode;
 
-  private final vo a;
+  private final vo eventBuilder;
 
-  private final Stopwatch d;
+  private final Stopwatch stopwatch;
 
-  b_2(LogClient client, int eventCode, e7.b_2 unused) {
-    this.g = Objects.requireNonNull(client);
-    this.b = new ArrayList();
-    this.c = 0;
-    this.e = 30L;
-    this.f = false;
-    this.h = eventCode;
-    this.a = op.J();
-    this.d = Stopwatch.createStarted(Ticker.systemTicker());
+  LogEvent(LogClient client, int eventCode, e7.b_2 unused) {
+    this.logClient = Objects.requireNonNull(client);
+    this.samples = new ArrayList();
+    this.resultCount = 0;
+    this.flushIntervalSeconds = 30L;
+    this.hasSamples = false;
+    this.eventCode = eventCode;
+    this.eventBuilder = op.J();
+    this.stopwatch = Stopwatch.createStarted(Ticker.systemTicker());
   }
 
-  private static final gp o(Ink inkInfo) {
+  private static final gp inkStats(Ink inkInfo) {
     int pointCount = 0;
     List inks = inkInfo.getStrokes();
     for (Ink.Stroke ink :
@@ -94,24 +94,24 @@ public final class b_2 {
     return builder;
   }
 
-  public np a() {
-    return this.a.M();
+  public np getStatus() {
+    return this.eventBuilder.M();
   }
 
-  public b_2 b(List candidates) {
-    this.a.p(candidates);
+  public LogEvent addDownloadReports(List downloadReports) {
+    this.eventBuilder.p(downloadReports);
     return this;
   }
 
-  public synchronized b_2 c(
+  public synchronized LogEvent addRecognitionSample(
       Ink inkInfo, RecognitionResult recognition, long latencyMs) {
     // Keeps at most 30 samples; once full, a new one replaces a random slot with
     // decreasing probability.
-    int thisEventNo = this.c++;
+    int thisEventNo = this.resultCount++;
     if (thisEventNo >= 30) {
       // For the k-th result (k > 30), the draw lands in 0..29 with chance 30/k. For example, the
       // 60th result is kept half the time.
-      int randomParam = LogClient.random().nextInt(this.c);
+      int randomParam = LogClient.random().nextInt(this.resultCount);
       if (randomParam >= 30) {
         return this;
       }
@@ -119,7 +119,7 @@ public final class b_2 {
     }
 
     ap candidateBuilder = bp.J();
-    candidateBuilder.q(o(inkInfo));
+    candidateBuilder.q(inkStats(inkInfo));
     int uCodeCount = 0;
     for (RecognitionCandidate candidate : recognition.getCandidates()) {
       String text = candidate.getText();
@@ -135,26 +135,26 @@ public final class b_2 {
 
     // A slot index below the list size replaces an earlier sample, and any other index appends.
     // The list therefore never holds more than 30 entries.
-    if (thisEventNo < this.b.size()) {
-      this.b.set(thisEventNo, candidate);
+    if (thisEventNo < this.samples.size()) {
+      this.samples.set(thisEventNo, candidate);
     } else {
-      this.b.add(candidate);
+      this.samples.add(candidate);
     }
 
-    this.f = true;
+    this.hasSamples = true;
     return this;
   }
 
   /**
    * Clears the sample, the counter and the event fields only when something was recorded.
    */
-  public synchronized b_2 d() {
-    if (this.f) {
-      this.b.clear();
-      this.c = 0;
-      this.a.q();
+  public synchronized LogEvent reset() {
+    if (this.hasSamples) {
+      this.samples.clear();
+      this.resultCount = 0;
+      this.eventBuilder.q();
     }
-    this.f = false;
+    this.hasSamples = false;
     return this;
   }
 
@@ -162,41 +162,42 @@ public final class b_2 {
    * Sends the event, resets it, and restarts the stopwatch. The order matters because resetting
    * first would send an empty sample.
    */
-  public synchronized b_2 e() {
-    if (this.f) {
-      n();
-      d();
-      this.d.reset();
-      this.d.start();
+  public synchronized LogEvent flush() {
+    if (this.hasSamples) {
+      send();
+      reset();
+      this.stopwatch.reset();
+      this.stopwatch.start();
     }
     return this;
   }
 
   /**
-   * Flushes only after more than e seconds have passed since the stopwatch was last restarted.
+   * Flushes only after more than flushIntervalSeconds seconds have passed since the stopwatch was
+   * last restarted.
    */
-  public synchronized b_2 f() {
-    if (this.d.elapsed(TimeUnit.SECONDS) > this.e) {
-      e();
+  public synchronized LogEvent flushIfDue() {
+    if (this.stopwatch.elapsed(TimeUnit.SECONDS) > this.flushIntervalSeconds) {
+      flush();
     }
     return this;
   }
 
-  public b_2 g(long millis) {
-    this.a.z(millis);
+  public LogEvent setLatencyMs(long millis) {
+    this.eventBuilder.z(millis);
     return this;
   }
 
   /**
    * The argument is ignored, and the interval is always set to 30 seconds.
    */
-  public b_2 h(long timeoutSeconds) {
-    this.e = 30L;
+  public LogEvent setFlushInterval(long timeoutSeconds) {
+    this.flushIntervalSeconds = 30L;
     return this;
   }
 
-  public b_2 i(c7.c_2 clientInfo) {
-    vo builder = this.a;
+  public LogEvent setModel(c7.c_2 clientInfo) {
+    vo builder = this.eventBuilder;
     builder.E(fp.L());
     b7.b_2 locale = clientInfo.b();
     cp localeInfo = dp.J();
@@ -205,7 +206,7 @@ public final class b_2 {
     return this;
   }
 
-  public b_2 j(d_2 exception) {
+  public LogEvent setError(d_2 exception) {
     yo errorInfo = zo.J();
     errorInfo.x(exception.a());
     Optional causeParams = exception.b();
@@ -214,41 +215,41 @@ public final class b_2 {
       errorInfo.p((String) ((m8_2) causeParams.get()).r);
       errorInfo.q((Integer) ((m8_2) causeParams.get()).s);
     }
-    this.a.F(errorInfo);
+    this.eventBuilder.F(errorInfo);
     return this;
   }
 
-  public b_2 k(f_2 modelInfo) {
+  public LogEvent setModelInfo(f_2 modelInfo) {
     kp modelInfoProto = lp.J();
     modelInfoProto.p(modelInfo.c());
-    this.a.H(modelInfoProto);
-    i(modelInfo.d());
+    this.eventBuilder.H(modelInfoProto);
+    setModel(modelInfo.d());
     return this;
   }
 
-  public b_2 l(Ink inkInfo) {
-    this.a.I(o(inkInfo));
+  public LogEvent setInk(Ink inkInfo) {
+    this.eventBuilder.I(inkStats(inkInfo));
     return this;
   }
 
-  public b_2 m(np eventStatus) {
-    this.a.J(eventStatus);
+  public LogEvent setStatus(np eventStatus) {
+    this.eventBuilder.J(eventStatus);
     return this;
   }
 
-  public synchronized void n() {
+  public synchronized void send() {
     to candidateListBuilder = uo.J();
     // Sends the total count separately from the list, so the receiver can tell how many results
     // the at-most-30 samples stand for.
-    candidateListBuilder.q(this.c);
-    candidateListBuilder.p(this.b);
-    vo eventBuilder = this.a;
+    candidateListBuilder.q(this.resultCount);
+    candidateListBuilder.p(this.samples);
+    vo eventBuilder = this.eventBuilder;
     eventBuilder.x(candidateListBuilder);
 
-    za0 transport = LogClient.transport(this.g);
+    za0 transport = LogClient.transport(this.logClient);
     mx log = nx.O();
     log.A(3);
     log.p(op.zza, (op) eventBuilder.C());
-    transport.c(cb0.c(log, 0), this.h);
+    transport.c(cb0.c(log, 0), this.eventCode);
   }
 }
