@@ -208,8 +208,8 @@ public final class LogEvent {
 
   public LogEvent setError(d_2 exception) {
     yo errorInfo = zo.J();
-    errorInfo.x(exception.a());
-    Optional causeParams = exception.b();
+    errorInfo.x(exception.getErrorCode());
+    Optional causeParams = exception.fileAndLine();
     // The file name and line are filled in only when the message carried a " (file:line)" suffix.
     if (causeParams.isPresent()) {
       errorInfo.p((String) ((m8_2) causeParams.get()).r);

@@ -11,26 +11,26 @@ import java.util.regex.Pattern;
 public final class d_2 extends Exception {
 
     // Matches messages ending in " (file:line)".
-    private static final Pattern t = Pattern.compile(".* \\(([^:]*):([0-9]+)\\)$");
-    private final int r;
-    private final String s;
+    private static final Pattern FILE_LINE_SUFFIX = Pattern.compile(".* \\(([^:]*):([0-9]+)\\)$");
+    private final int errorCode;
+    private final String message;
 
     public d_2(int errorCode, String message) {
         super(message);
-        this.r = errorCode;
-        this.s = message;
+        this.errorCode = errorCode;
+        this.message = message;
     }
 
-    public final int a() {
-        return this.r;
+    public final int getErrorCode() {
+        return this.errorCode;
     }
 
     /**
      * Extracts the file name and line from a message ending in " (file:line)". For example,
      * "failed (/a/b/x.cc:42)" gives "x.cc" and 42.
      */
-    protected final Optional b() {
-        Matcher matcher = t.matcher(this.s);
+    protected final Optional fileAndLine() {
+        Matcher matcher = FILE_LINE_SUFFIX.matcher(this.message);
         if (matcher.matches()) {
             try {
                 return Optional.of(
