@@ -76,8 +76,9 @@ public class aleatoriosT extends Activity {
 		return px;
 	}
 	/**
-	 * Converts the default display's width in pixels to dp and passes it to f_2.a. For example,
-	 * 1080 px at density 2.625 gives 411.
+	 * Converts the default display's width in pixels to dp and passes it to
+	 * AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. For example, 1080 px at density 2.625
+	 * gives 411.
 	 */
 	private AdSize computeAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
@@ -697,7 +698,7 @@ public class aleatoriosT extends Activity {
 			AdSize adSize = computeAdSize();
 			RelativeLayout rl = (RelativeLayout) findViewById(R.id.MadView);
 			adContainer = (LinearLayout) findViewById(R.id.adView);
-			// The banner area height is the size's b() value plus 10, converted with dpToPx. For
+			// The banner area height is the size's getHeight() value plus 10, converted with dpToPx. For
 			// example, 50 + 10 = 60 dp becomes 180 px at density 3.
 			rl.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight()+10)));
 			adView = new AdView(this);

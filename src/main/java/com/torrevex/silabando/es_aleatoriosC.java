@@ -73,8 +73,8 @@ public class es_aleatoriosC extends Activity {
     }
 
     /**
-     * Measures the screen width in dp, because AdSize.a takes the width in that unit. For example,
-     * 1080 px at density 2.75 gives 392 dp after truncation.
+     * Measures the screen width in dp, because AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize
+     * takes the width in that unit. For example, 1080 px at density 2.75 gives 392 dp after truncation.
      */
     private AdSize buildAdSize() {
 

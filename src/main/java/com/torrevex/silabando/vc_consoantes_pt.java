@@ -637,7 +637,7 @@ public class vc_consoantes_pt extends Activity
 		// Cria view do anuncio
 		RelativeLayout adViewer = findViewById(R.id.adViewer);
 		adContainer = findViewById(R.id.adView);
-		// Container height is the adSize.b() value plus 10 dp, converted with the system density.
+		// Container height is the adSize.getHeight() value plus 10 dp, converted with the system density.
 		// For example, 50 gives 60 dp, which is 165 px at density 2.75.
 		adViewer.setLayoutParams(new RelativeLayout.LayoutParams(
 		RelativeLayout.LayoutParams.MATCH_PARENT,
