@@ -67,8 +67,8 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
     }
 
     DigitalInkRecognitionFileDependencyManager(Context context) {
-        // Level 4 is Log.INFO, so these traces appear only when the tag is enabled for info.
-        if (Log.isLoggable("DIRecoDownload", 4)) {
+        // These traces appear only when the tag is enabled for info.
+        if (Log.isLoggable("DIRecoDownload", Log.INFO)) {
             Log.i("DIRecoDownload", "DigitalInkRecognitionFileDependencyManager()");
         }
         this.context = context;
@@ -100,7 +100,7 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
 
     @Override // com.google.android.gms.internal.mlkit_vision_digital_ink.gc0
     public final boolean b() {
-        if (Log.isLoggable("DIRecoDownload", 4)) {
+        if (Log.isLoggable("DIRecoDownload", Log.INFO)) {
             Log.i("DIRecoDownload", "DigitalInkRecognitionFileDependencyManager.initialize(): Parse Manifest");
         }
         // The manifest is parsed before the pack mapping, and a failure in either returns false. A
@@ -108,7 +108,7 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
         // packMappings possibly part filled.
         try {
             this.manifestPacks = this.manifestParser.parse("manifest.json");
-            if (Log.isLoggable("DIRecoDownload", 4)) {
+            if (Log.isLoggable("DIRecoDownload", Log.INFO)) {
                 Log.i("DIRecoDownload", "DigitalInkRecognitionFileDependencyManager.initialize(): Parse packmapping");
             }
             // The stream is closed by try-with-resources whether or not parsing succeeds.
@@ -116,7 +116,7 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
                 for (ux0 mapping : (List<ux0>) ((hz0) hz0.L().b(stream)).M()) {
                     this.packMappings.put(mapping.L(), mapping);
                 }
-                if (Log.isLoggable("DIRecoDownload", 4)) {
+                if (Log.isLoggable("DIRecoDownload", Log.INFO)) {
                     Log.i("DIRecoDownload", "DigitalInkRecognitionFileDependencyManager.initialize(): Read " + this.packMappings.size() + " pack mapping entries");
                 }
                 return true;
@@ -156,7 +156,7 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
 
     @Override // com.google.android.gms.internal.mlkit_vision_digital_ink.gc0
     public final ImmutableSet<String> zzb() {
-        if (Log.isLoggable("DIRecoDownload", 4)) {
+        if (Log.isLoggable("DIRecoDownload", Log.INFO)) {
             Log.i("DIRecoDownload", "DigitalInkRecognitionFileDependencyManager: getAllFileGroupNames(). # Entries = " + this.packMappings.size());
         }
         // The names are copied into a new collection, so later changes to packMappings don't show
