@@ -10,8 +10,7 @@ import com.google.common.collect.ImmutableSetMultimap;
 public abstract class LocaleMappings {
 
 /**
- * Keys are language subtags and values are four-letter script codes. Every value stored is a
- * String, so the cast in getDefaultScript cannot fail for a key that is present.
+ * Keys are language subtags and values are four-letter script codes.
  */
 private static final ImmutableMap<String, String> defaultScripts;
 /**
@@ -546,7 +545,7 @@ static {
  * handle that case.
  */
 public static String getScriptAlias(String script) {
-  return (String) scriptAliases.get(script);
+  return scriptAliases.get(script);
 }
 
 /**
@@ -555,7 +554,7 @@ public static String getScriptAlias(String script) {
  * macrolanguages like "zh" have no entry.
  */
 public static String getDefaultScript(String language) {
-  return (String) defaultScripts.get(language);
+  return defaultScripts.get(language);
 }
 
 /**
@@ -563,14 +562,14 @@ public static String getDefaultScript(String language) {
  * macrolanguage, such as "ar", has no entry of its own.
  */
 public static String getMacrolanguage(String language) {
-  return (String) macrolanguages.get(language);
+  return macrolanguages.get(language);
 }
 
 // Returns the language itself when it has no alias.
 public static String getLanguageAlias(String language) {
   // For example, "iw" gives "he" and "he" gives "he". The result is never chained a second time,
   // so an alias whose target is itself aliased would stop after one step.
-  return (String) languageAliases.getOrDefault(language, language);
+  return languageAliases.getOrDefault(language, language);
 }
 
 /**

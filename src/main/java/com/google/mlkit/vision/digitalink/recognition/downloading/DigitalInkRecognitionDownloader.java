@@ -2,7 +2,6 @@ package com.google.mlkit.vision.digitalink.recognition.downloading;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_digital_ink.fc0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.hc0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.o50;
 import com.google.android.gms.tasks.Task;
@@ -19,7 +18,7 @@ import model.SlotState;
 public class DigitalInkRecognitionDownloader extends hc0 {
     public DigitalInkRecognitionDownloader(Context context) {
         // ComponentLocator must already hold a ModelManagerCallback, or construction fails.
-        super(context, new DigitalInkRecognitionFileDependencyManager(context), (fc0) ComponentLocator.getInstance().get(ModelManagerCallback.class));
+        super(context, new DigitalInkRecognitionFileDependencyManager(context), ComponentLocator.getInstance().get(ModelManagerCallback.class));
     }
 
     public Task<o50> getDownloadTask(SlotState slotState) {

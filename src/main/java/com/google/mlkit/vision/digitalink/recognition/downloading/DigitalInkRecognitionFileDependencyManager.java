@@ -30,7 +30,6 @@ import model.SlotState;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -84,18 +83,18 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
     private static final k10 buildFileDependency(DigitalInkManifestParser.Pack pack) {
         iz fileBuilder = k10.O();
         // Only the first download URL is used; a pack with an empty URL list throws here.
-        fileBuilder.F((String) pack.getDownloadUrls().get(0));
+        fileBuilder.F(pack.getDownloadUrls().get(0));
         fileBuilder.x(pack.getCompressedSize());
         fileBuilder.A(pack.getSha1Checksum());
         el0 packBuilder = fl0.N();
         cl0 sourceBuilder = dl0.N();
         gl0 patternBuilder = hl0.J();
         patternBuilder.p("*");
-        sourceBuilder.z((hl0) patternBuilder.C());
+        sourceBuilder.z(patternBuilder.C());
         packBuilder.p(sourceBuilder);
-        fileBuilder.z((fl0) packBuilder.C());
+        fileBuilder.z(packBuilder.C());
         fileBuilder.E(pack.getName());
-        return (k10) fileBuilder.C();
+        return fileBuilder.C();
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_digital_ink.gc0
@@ -113,7 +112,7 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
             }
             // The stream is closed by try-with-resources whether or not parsing succeeds.
             try (InputStream stream = this.context.getAssets().open("packmapping.pb")) {
-                for (ux0 mapping : (List<ux0>) ((hz0) hz0.L().b(stream)).M()) {
+                for (ux0 mapping : hz0.L().b(stream).M()) {
                     this.packMappings.put(mapping.L(), mapping);
                 }
                 if (Log.isLoggable("DIRecoDownload", Log.INFO)) {
@@ -137,19 +136,19 @@ public final class DigitalInkRecognitionFileDependencyManager implements gc0 {
         if (this.packMappings.containsKey(groupName)) {
             // Every pack named by a known mapping must exist in the manifest; a missing one throws
             // from checkNotNull instead of producing a partial group.
-            ux0 mapping = (ux0) Preconditions.checkNotNull((ux0) this.packMappings.get(groupName));
+            ux0 mapping = Preconditions.checkNotNull((ux0) this.packMappings.get(groupName));
             m30 groupBuilder = o50.N();
-            groupBuilder.q((String) Preconditions.checkNotNull(mapping.L()));
+            groupBuilder.q(Preconditions.checkNotNull(mapping.L()));
             // Packs are added in a fixed order: the pack from O(), then the one from N(), then the
             // one from M() if present.
-            groupBuilder.p(buildFileDependency((DigitalInkManifestParser.Pack) Preconditions.checkNotNull((DigitalInkManifestParser.Pack) this.manifestPacks.get(mapping.O()))));
-            groupBuilder.p(buildFileDependency((DigitalInkManifestParser.Pack) Preconditions.checkNotNull((DigitalInkManifestParser.Pack) this.manifestPacks.get(mapping.N()))));
+            groupBuilder.p(buildFileDependency(Preconditions.checkNotNull((DigitalInkManifestParser.Pack) this.manifestPacks.get(mapping.O()))));
+            groupBuilder.p(buildFileDependency(Preconditions.checkNotNull((DigitalInkManifestParser.Pack) this.manifestPacks.get(mapping.N()))));
             // An empty name marks the third pack as absent, so groups have either two or three
             // files.
             if (!mapping.M().isEmpty()) {
-                groupBuilder.p(buildFileDependency((DigitalInkManifestParser.Pack) Preconditions.checkNotNull((DigitalInkManifestParser.Pack) this.manifestPacks.get(mapping.M()))));
+                groupBuilder.p(buildFileDependency(Preconditions.checkNotNull((DigitalInkManifestParser.Pack) this.manifestPacks.get(mapping.M()))));
             }
-            return (o50) groupBuilder.C();
+            return groupBuilder.C();
         }
         return null;
     }

@@ -131,7 +131,7 @@ public final class LogEvent {
     candidateBuilder.x(candidateCountsBuilder);
     candidateBuilder.p(latencyMs);
 
-    bp candidate = (bp) candidateBuilder.C();
+    bp candidate = candidateBuilder.C();
 
     // A slot index below the list size replaces an earlier sample, and any other index appends.
     // The list therefore never holds more than 30 entries.
@@ -197,12 +197,11 @@ public final class LogEvent {
   }
 
   public LogEvent setModel(c7.c_2 clientInfo) {
-    vo builder = this.eventBuilder;
-    builder.E(fp.L());
+    this.eventBuilder.E(fp.L());
     b7.b_2 locale = clientInfo.b();
     cp localeInfo = dp.J();
     localeInfo.p(locale.b());
-    builder.A(localeInfo);
+    this.eventBuilder.A(localeInfo);
     return this;
   }
 
@@ -243,13 +242,12 @@ public final class LogEvent {
     // the at-most-30 samples stand for.
     candidateListBuilder.q(this.resultCount);
     candidateListBuilder.p(this.samples);
-    vo eventBuilder = this.eventBuilder;
-    eventBuilder.x(candidateListBuilder);
+    this.eventBuilder.x(candidateListBuilder);
 
     za0 transport = LogClient.transport(this.logClient);
     mx log = nx.O();
     log.A(3);
-    log.p(op.zza, (op) eventBuilder.C());
+    log.p(op.zza, this.eventBuilder.C());
     transport.c(cb0.c(log, 0), this.eventCode);
   }
 }

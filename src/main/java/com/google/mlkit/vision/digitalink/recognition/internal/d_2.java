@@ -35,8 +35,8 @@ public final class d_2 extends Exception {
             try {
                 return Optional.of(
                         m8_2.a(
-                                new File((String) Preconditions.checkNotNull(matcher.group(1))).getName(),
-                                Integer.parseInt((String) Preconditions.checkNotNull(matcher.group(2)))));
+                                new File(Preconditions.checkNotNull(matcher.group(1))).getName(),
+                                Integer.parseInt(Preconditions.checkNotNull(matcher.group(2)))));
             } catch (NumberFormatException e) {
                 return Optional.absent();
             }
