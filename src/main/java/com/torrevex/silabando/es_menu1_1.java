@@ -721,7 +721,7 @@ public class es_menu1_1 extends Activity {
                 break;
             case "W":
                 playVoice(R.raw.essa_naoletra_es);
-                voicePlayer.setOnCompletionListener(new PlayCountWordThenNext(this));
+                voicePlayer.setOnCompletionListener(new PlayWThenNext(this));
                 break;
             case "Y":
                 playVoice(R.raw.essa_naoletra_es);
@@ -873,7 +873,7 @@ public class es_menu1_1 extends Activity {
                     break;
                 case 23:
                     playVoice(R.raw.clique_letra_es);
-                    voicePlayer.setOnCompletionListener(new PlayCountWordThenNext(this));
+                    voicePlayer.setOnCompletionListener(new PlayWThenNext(this));
                     currentLetter = "W";
                     break;
                 case 24:

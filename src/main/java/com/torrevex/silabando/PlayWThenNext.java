@@ -2,9 +2,9 @@ package com.torrevex.silabando;
 
 import android.media.MediaPlayer;
 
-class PlayCountWordThenNext implements MediaPlayer.OnCompletionListener {
+class PlayWThenNext implements MediaPlayer.OnCompletionListener {
     final es_menu1_1 menu;
-    PlayCountWordThenNext(es_menu1_1 menu) { this.menu = menu; }
+    PlayWThenNext(es_menu1_1 menu) { this.menu = menu; }
 
     @Override
     public void onCompletion(MediaPlayer mp) {
