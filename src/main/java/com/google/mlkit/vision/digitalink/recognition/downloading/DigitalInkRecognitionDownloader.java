@@ -5,9 +5,8 @@ import android.content.Context;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.hc0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.o50;
 import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.vision.digitalink.recognition.internal.ModelManagerCallback;
-
-import common.ComponentLocator;
 
 import model.SlotState;
 
@@ -17,8 +16,8 @@ import model.SlotState;
  */
 public class DigitalInkRecognitionDownloader extends hc0 {
     public DigitalInkRecognitionDownloader(Context context) {
-        // ComponentLocator must already hold a ModelManagerCallback, or construction fails.
-        super(context, new DigitalInkRecognitionFileDependencyManager(context), ComponentLocator.getInstance().get(ModelManagerCallback.class));
+        // MlKitContext must already hold a ModelManagerCallback, or construction fails.
+        super(context, new DigitalInkRecognitionFileDependencyManager(context), MlKitContext.getInstance().get(ModelManagerCallback.class));
     }
 
     public Task<o50> getDownloadTask(SlotState slotState) {

@@ -3,9 +3,9 @@ package com.google.mlkit.vision.digitalink.recognition.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.vision.digitalink.recognition.downloading.DigitalInkRecognitionDownloader;
 
-import common.ComponentLocator;
 
 import model.SlotState;
 
@@ -23,7 +23,7 @@ public class DigitalInkRecognitionRegistrarTest {
         DigitalInkRecognitionRegistrar registrar = new DigitalInkRecognitionRegistrar();
         assertEquals(6, registrar.getComponents().size());
 
-        ComponentLocator locator = ComponentLocator.initialize(RuntimeEnvironment.getApplication(), registrar);
+        MlKitContext locator = MlKitContext.initialize(RuntimeEnvironment.getApplication(), registrar);
         assertNotNull(locator.get(RecognizerProvider.class));
         DigitalInkRecognitionDownloader downloader = locator.get(DigitalInkRecognitionDownloader.class);
         assertEquals("pt", downloader.getDownloadTask(new SlotState(new SlotState.Model("pt"))).getResult().name());

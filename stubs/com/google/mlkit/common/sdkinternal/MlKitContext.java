@@ -1,6 +1,6 @@
-// Stand-in for ML Kit's MlKitContext (common.ComponentLocator): the components of the registrars it was
+// Stand-in for ML Kit's MlKitContext (com.google.mlkit:common): the components of the registrars it was
 // started with, plus the Context and the SharedComponent, found by type.
-package common;
+package com.google.mlkit.common.sdkinternal;
 
 import android.content.Context;
 
@@ -9,28 +9,30 @@ import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRuntime;
 
-public class ComponentLocator {
-    private static ComponentLocator instance;
+import common.SharedComponent;
+
+public class MlKitContext {
+    private static MlKitContext instance;
 
     private final ComponentRuntime runtime;
 
-    private ComponentLocator(ComponentRuntime runtime) {
+    private MlKitContext(ComponentRuntime runtime) {
         this.runtime = runtime;
     }
 
-    public static synchronized ComponentLocator initialize(Context context, ComponentRegistrar... registrars) {
+    public static synchronized MlKitContext initialize(Context context, ComponentRegistrar... registrars) {
         ComponentRuntime.Builder builder = ComponentRuntime.builder(Runnable::run)
                 .addComponent(Component.of(context, Context.class))
                 .addComponent(Component.of(new SharedComponent(), SharedComponent.class));
         for (ComponentRegistrar registrar : registrars) {
             builder.addComponentRegistrar(registrar);
         }
-        instance = new ComponentLocator(builder.build());
+        instance = new MlKitContext(builder.build());
         return instance;
     }
 
-    public static synchronized ComponentLocator getInstance() {
-        Preconditions.checkState(instance != null, "ComponentLocator is not initialized");
+    public static synchronized MlKitContext getInstance() {
+        Preconditions.checkState(instance != null, "MlKitContext is not initialized");
         return instance;
     }
 
