@@ -839,10 +839,10 @@ public class alfabeto_colorir_pt extends Activity {
 			}
 			@Override
 			public void onAdLoaded(InterstitialAd ad) {
-				c((InterstitialAd)ad);
+				keepLoadedAd(ad);
 			}
 			
-			public void c(InterstitialAd ad) {
+			public void keepLoadedAd(InterstitialAd ad) {
 				// Keeping a reference here is what makes exitScreen take the ad path.
 				interstitialAd = ad;
 				Log.i("ContentValues", "onAdLoaded");

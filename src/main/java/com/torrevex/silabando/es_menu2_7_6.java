@@ -818,10 +818,10 @@ public class es_menu2_7_6 extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(InterstitialAd obj) {
-                c((InterstitialAd) obj);
+                keepLoadedAd(obj);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 backInterstitialAd = interstitialAd;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -855,10 +855,10 @@ public class es_menu2_7_6 extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(InterstitialAd obj) {
-                c((InterstitialAd) obj);
+                keepLoadedAd(obj);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 exitInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

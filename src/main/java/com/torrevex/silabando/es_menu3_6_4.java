@@ -3014,10 +3014,10 @@ public class es_menu3_6_4 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        c((InterstitialAd) ad);
+                        keepLoadedAd(ad);
                     }
 
-                    public void c(InterstitialAd interstitialAd) {
+                    public void keepLoadedAd(InterstitialAd interstitialAd) {
                         endAd = interstitialAd;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -3076,10 +3076,10 @@ public class es_menu3_6_4 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        c((InterstitialAd) ad);
+                        keepLoadedAd(ad);
                     }
 
-                    public void c(InterstitialAd interstitialAd) {
+                    public void keepLoadedAd(InterstitialAd interstitialAd) {
                         exitAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

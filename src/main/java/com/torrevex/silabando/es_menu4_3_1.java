@@ -3764,10 +3764,10 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
 
                     @Override
                     public void onAdLoaded(InterstitialAd o) {
-                        c((InterstitialAd) o);
+                        keepLoadedAd(o);
                     }
 
-                    public void c(InterstitialAd ad) {
+                    public void keepLoadedAd(InterstitialAd ad) {
                         interstitialAd = ad;
                         // All three callbacks clear the field, so each loaded ad is used at most
                         // once. Both a dismissal and a failure to show resume the game, so play
@@ -3818,10 +3818,10 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
 
                     @Override
                     public void onAdLoaded(InterstitialAd o) {
-                        c((InterstitialAd) o);
+                        keepLoadedAd(o);
                     }
 
-                    public void c(InterstitialAd interstitialAd) {
+                    public void keepLoadedAd(InterstitialAd interstitialAd) {
                         backAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         backAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -4491,12 +4491,12 @@ public class es_menu4_4_3 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                // The loaded object is cast to a_2. It is then handed to c(), which stores it and
-                // attaches the callbacks.
-                this.c((InterstitialAd) loadedAd);
+                // The loaded ad is handed to keepLoadedAd(), which stores it and attaches the
+                // callbacks.
+                keepLoadedAd(loadedAd);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 // The reference is stored before the callbacks are attached, so the field is
                 // already set when any of them runs.
                 es_menu4_4_3.this.interstitialAd = interstitialAd;
@@ -4584,10 +4584,10 @@ public class es_menu4_4_3 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                this.c((InterstitialAd) loadedAd);
+                keepLoadedAd(loadedAd);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 // Like the other loader, the ad is stored before its callbacks are registered.
                 es_menu4_4_3.this.adHelper = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");

@@ -2939,10 +2939,10 @@ public class es_menu4_5_4 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                c((InterstitialAd) loadedAd);
+                keepLoadedAd(loadedAd);
             }
 
-            public void c(InterstitialAd loadedInterstitial) {
+            public void keepLoadedAd(InterstitialAd loadedInterstitial) {
                 interstitialAd = loadedInterstitial;
                 loadedInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -2997,10 +2997,10 @@ public class es_menu4_5_4 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                c((InterstitialAd) loadedAd);
+                keepLoadedAd(loadedAd);
             }
 
-            public void c(InterstitialAd loadedExitAd) {
+            public void keepLoadedAd(InterstitialAd loadedExitAd) {
                 exitAd = loadedExitAd;
                 Log.i("ContentValues", "onAdLoaded");
                 loadedExitAd.setFullScreenContentCallback(new FullScreenContentCallback() {

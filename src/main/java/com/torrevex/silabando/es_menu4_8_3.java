@@ -1335,12 +1335,12 @@ public void loadInterstitialAd() {
 					}
 				@Override
 			public void onAdLoaded(InterstitialAd interstitialAd) {
-					c((InterstitialAd) interstitialAd);
+					keepLoadedAd(interstitialAd);
 				}
 				// Once a show has been attempted, the field is cleared on every callback path so
 				// the same ad is never shown twice. When the ad is dismissed, the activity also
 				// finishes.
-				public void c(InterstitialAd interstitialAd) {
+				public void keepLoadedAd(InterstitialAd interstitialAd) {
 						adHandler = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
 

@@ -3787,10 +3787,10 @@ public void  resetMascot(){
 
                         @Override
                         public void onAdLoaded(InterstitialAd o) {
-                            c((InterstitialAd) o);
+                            keepLoadedAd(o);
                         }
 
-                        public void c(InterstitialAd interstitialAd) {
+                        public void keepLoadedAd(InterstitialAd interstitialAd) {
                             // The InterstitialAd reference will be null until
                             // an ad has loaded.
                             adManager = interstitialAd;

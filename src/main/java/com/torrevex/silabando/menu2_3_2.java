@@ -5770,12 +5770,12 @@ public class menu2_3_2 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        // The loader hands back a plain Object, so it is cast to a_2 before the
-                        // callbacks are attached.
-                        c((InterstitialAd) interstitialAd);
+                        // The loaded ad is handed to keepLoadedAd, which attaches the callbacks
+                        // to it.
+                        keepLoadedAd(interstitialAd);
                     }
 
-                    public void c(InterstitialAd interstitialAd) {
+                    public void keepLoadedAd(InterstitialAd interstitialAd) {
                         adCallback = interstitialAd;
                         // The callbacks are attached before the ad is shown, so both dismissal and
                         // show failure are caught.

@@ -2271,10 +2271,10 @@ public class menu2_4_4 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                c((InterstitialAd) ad);
+                keepLoadedAd(ad);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 gameAd = interstitialAd;
                 // Clearing gameAd in every callback makes a shown or failed ad be treated as
                 // absent later. Only dismiss and show-failure go on to navigate.
@@ -2311,10 +2311,10 @@ public class menu2_4_4 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                c((InterstitialAd) ad);
+                keepLoadedAd(ad);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

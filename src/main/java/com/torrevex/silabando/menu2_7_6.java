@@ -1238,10 +1238,10 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        c((InterstitialAd) ad);
+                        keepLoadedAd(ad);
                     }
 
-                    public void c(InterstitialAd ad) {
+                    public void keepLoadedAd(InterstitialAd ad) {
                         interstitialAd = ad;
                         // Dismissal and show failure both clear the ad and continue with
                         // goToNextStep, so the user moves on either way.
@@ -1283,10 +1283,10 @@ public class menu2_7_6 extends androidx.appcompat.app.AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        c((InterstitialAd) ad);
+                        keepLoadedAd(ad);
                     }
 
-                    public void c(InterstitialAd ad) {
+                    public void keepLoadedAd(InterstitialAd ad) {
                         rewardedAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -1764,10 +1764,10 @@ playThirdSound(audioResId);
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                c((InterstitialAd) loadedAd);
+                keepLoadedAd(loadedAd);
             }
 
-            public void c(InterstitialAd onAdLoaded) {
+            public void keepLoadedAd(InterstitialAd onAdLoaded) {
                 menu2_8_3.this.interstitialAd = onAdLoaded;
                 Log.i("ContentValues", "onAdLoaded");
                 onAdLoaded.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -4502,10 +4502,10 @@ public void onBackPressed(){
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                c((InterstitialAd)interstitialAd);
+                keepLoadedAd(interstitialAd);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 adNavigator =interstitialAd;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -4549,10 +4549,10 @@ public void onBackPressed(){
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    c((InterstitialAd)interstitialAd);
+                    keepLoadedAd(interstitialAd);
                 }
 
-                public void c(InterstitialAd interstitialAd) {
+                public void keepLoadedAd(InterstitialAd interstitialAd) {
                             exitAd = interstitialAd;
                             Log.i("ContentValues", "onAdLoaded");
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -4054,10 +4054,10 @@ public class menu3_4_6 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                c((InterstitialAd) ad);
+                keepLoadedAd(ad);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 menu3_4_6.this.nextAd = interstitialAd;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -4139,10 +4139,10 @@ public class menu3_4_6 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                c((InterstitialAd) ad);
+                keepLoadedAd(ad);
             }
 
-            public void c(InterstitialAd interstitialAd) {
+            public void keepLoadedAd(InterstitialAd interstitialAd) {
                 menu3_4_6.this.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

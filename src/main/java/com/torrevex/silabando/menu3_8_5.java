@@ -2762,10 +2762,10 @@ public class menu3_8_5 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                c((InterstitialAd) ad);
+                keepLoadedAd(ad);
             }
 
-            public void c(InterstitialAd ad) {
+            public void keepLoadedAd(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {

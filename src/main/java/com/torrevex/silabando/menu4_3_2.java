@@ -10759,13 +10759,13 @@ public class menu4_3_2 extends Activity {
 
 			@Override
 			public void onAdLoaded(InterstitialAd o1) {
-				c((InterstitialAd) o1);
+				keepLoadedAd(o1);
 			}
 
 			// Once loaded, the ad is stored and given full-screen callbacks. Two of those
 			// callbacks clear it and continue with loadSavedState, so the game resumes whether the
 			// ad closes normally or fails. The third only clears the reference.
-			public void c(InterstitialAd ad0) {
+			public void keepLoadedAd(InterstitialAd ad0) {
 				interstitialAd = ad0;
 				// Clearing the field in every callback means a shown ad is never reused. A new one
 				// has to be loaded.
@@ -10820,10 +10820,10 @@ public class menu4_3_2 extends Activity {
 
 			@Override
 			public void onAdLoaded(InterstitialAd o1) {
-				c((InterstitialAd) o1);
+				keepLoadedAd(o1);
 			}
 
-			public void c(InterstitialAd ad0) {
+			public void keepLoadedAd(InterstitialAd ad0) {
 				exitAd = ad0;
 				Log.i("ContentValues", "onAdLoaded");
 

@@ -6224,10 +6224,10 @@ public class menu4_4_3 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        c((InterstitialAd) ad);
+                        keepLoadedAd(ad);
                     }
 
-                    public void c(InterstitialAd ad) {
+                    public void keepLoadedAd(InterstitialAd ad) {
                         interstitialAd = ad;
                         // The field keeps the ad only until one of these callbacks runs. Dismissal
                         // and a failure to show also reload the saved state, while showing only
@@ -6317,10 +6317,10 @@ public class menu4_4_3 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        c((InterstitialAd) interstitialAd);
+                        keepLoadedAd(interstitialAd);
                     }
 
-                    public void c(InterstitialAd interstitialAd) {
+                    public void keepLoadedAd(InterstitialAd interstitialAd) {
 
                         auxNavigator = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");

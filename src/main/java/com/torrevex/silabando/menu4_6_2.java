@@ -6582,10 +6582,10 @@ public int findSyllableAudio(String syllable, String word) {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                c((InterstitialAd) ad);
+                keepLoadedAd(ad);
             }
 
-            public void c(InterstitialAd ad) {
+            public void keepLoadedAd(InterstitialAd ad) {
                 menu4_6_2.this.interstitialAd = ad;
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -6626,10 +6626,10 @@ public int findSyllableAudio(String syllable, String word) {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                c((InterstitialAd) ad);
+                keepLoadedAd(ad);
             }
 
-            public void c(InterstitialAd ad) {
+            public void keepLoadedAd(InterstitialAd ad) {
                 menu4_6_2.this.exitInterstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -2959,10 +2959,10 @@ public class menu4_8_3 extends Activity {
     InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        c((InterstitialAd) ad);
+        keepLoadedAd(ad);
     }
 
-    public void c(InterstitialAd interstitial) {
+    public void keepLoadedAd(InterstitialAd interstitial) {
                 interstitialAd = interstitial;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){

@@ -4338,9 +4338,9 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 			public void onAdFailedToLoad(LoadAdError loadAdError) { Log.i("ContentValues", loadAdError.getMessage()); interstitialAd = null; }
 
 			@Override
-			public void onAdLoaded(InterstitialAd object) { c((InterstitialAd) object); }
+			public void onAdLoaded(InterstitialAd object) { keepLoadedAd(object); }
 
-			public void c(InterstitialAd interstitialAd) {
+			public void keepLoadedAd(InterstitialAd interstitialAd) {
 				silabar_es.this.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
 				interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

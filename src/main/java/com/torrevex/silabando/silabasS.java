@@ -4618,10 +4618,10 @@ highlightColor=Color.parseColor("#61294d");
 
                 @Override
                 public void onAdLoaded(InterstitialAd loadedAd) {
-                    c((InterstitialAd) loadedAd);
+                    keepLoadedAd(loadedAd);
                 }
 
-                public void c(InterstitialAd intAd) {
+                public void keepLoadedAd(InterstitialAd intAd) {
                     // The loaded ad is kept in interstitialAd so it can be shown later; every
                     // callback below clears this field, so each loaded ad is used at most once.
                     silabasS.this.interstitialAd = intAd;

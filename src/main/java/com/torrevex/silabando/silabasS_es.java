@@ -394,10 +394,10 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 
 					@Override
 					public void onAdLoaded(InterstitialAd loaded) {
-						c((InterstitialAd) loaded);
+						keepLoadedAd(loaded);
 					}
 
-					public void c(InterstitialAd ad) {
+					public void keepLoadedAd(InterstitialAd ad) {
 						interstitialAd = ad;
 						Log.i("ContentValues", "onAdLoaded");
 						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

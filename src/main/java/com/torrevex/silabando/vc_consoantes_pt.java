@@ -546,10 +546,10 @@ public class vc_consoantes_pt extends Activity
 			@Override
 			public void onAdLoaded(InterstitialAd ad)
 			{
-				c((InterstitialAd) ad);
+				keepLoadedAd(ad);
 			}
 
-			public void c( InterstitialAd ad)
+			public void keepLoadedAd( InterstitialAd ad)
 			{
 				interstitialAd = ad;
 				Log.i("ContentValues", "onAdLoaded");
