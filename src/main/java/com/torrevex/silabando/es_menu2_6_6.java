@@ -3141,8 +3141,8 @@ public class es_menu2_6_6 extends Activity {
                 new AdRequest.Builder()
                         .build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAd rewardedAd) {
-                        interstitialAd = rewardedAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -817,8 +817,8 @@ public class es_menu2_7_6 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd obj) {
-                keepLoadedAd(obj);
+            public void onAdLoaded(InterstitialAd ad) {
+                keepLoadedAd(ad);
             }
 
             public void keepLoadedAd(InterstitialAd interstitialAd) {
@@ -854,8 +854,8 @@ public class es_menu2_7_6 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd obj) {
-                keepLoadedAd(obj);
+            public void onAdLoaded(InterstitialAd ad) {
+                keepLoadedAd(ad);
             }
 
             public void keepLoadedAd(InterstitialAd interstitialAd) {

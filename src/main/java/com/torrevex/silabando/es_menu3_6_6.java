@@ -3422,8 +3422,8 @@ public class es_menu3_6_6 extends Activity {
     public void loadInterstitialAd() {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(InterstitialAd obj) {
-                onLoaded((InterstitialAd) obj);
+            public void onAdLoaded(InterstitialAd ad) {
+                onLoaded((InterstitialAd) ad);
             }
 
             @Override
@@ -3471,8 +3471,8 @@ public class es_menu3_6_6 extends Activity {
     public void loadRewardedAd() {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(InterstitialAd obj) {
-                onLoaded((InterstitialAd) obj);
+            public void onAdLoaded(InterstitialAd ad) {
+                onLoaded((InterstitialAd) ad);
             }
 
             @Override

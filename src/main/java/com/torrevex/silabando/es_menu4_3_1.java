@@ -3763,8 +3763,8 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd o) {
-                        keepLoadedAd(o);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        keepLoadedAd(ad);
                     }
 
                     public void keepLoadedAd(InterstitialAd ad) {
@@ -3817,8 +3817,8 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd o) {
-                        keepLoadedAd(o);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        keepLoadedAd(ad);
                     }
 
                     public void keepLoadedAd(InterstitialAd interstitialAd) {

@@ -7142,10 +7142,10 @@ public class es_menu4_3_2 extends Activity {
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd obj) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The object passed to b is cast directly. A load result of any other type
                         // would throw a ClassCastException inside the callback.
-                        handleLoaded((InterstitialAd) obj);
+                        handleLoaded((InterstitialAd) ad);
                     }
 
                     public void handleLoaded(InterstitialAd ad) {
@@ -7195,8 +7195,8 @@ public class es_menu4_3_2 extends Activity {
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd obj) {
-                        handleLoaded((InterstitialAd) obj);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        handleLoaded((InterstitialAd) ad);
                     }
 
                     public void handleLoaded(InterstitialAd ad) {

@@ -3786,8 +3786,8 @@ public void  resetMascot(){
                         }
 
                         @Override
-                        public void onAdLoaded(InterstitialAd o) {
-                            keepLoadedAd(o);
+                        public void onAdLoaded(InterstitialAd ad) {
+                            keepLoadedAd(ad);
                         }
 
                         public void keepLoadedAd(InterstitialAd interstitialAd) {

@@ -5909,8 +5909,8 @@ public class menu2_5_2 extends Activity {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd object) {
-                onLoaded((InterstitialAd) object);
+            public void onAdLoaded(InterstitialAd ad) {
+                onLoaded((InterstitialAd) ad);
             }
 
             public void onLoaded(InterstitialAd interstitialAd) {
@@ -5949,8 +5949,8 @@ public class menu2_5_2 extends Activity {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd object) {
-                onLoaded((InterstitialAd) object);
+            public void onAdLoaded(InterstitialAd ad) {
+                onLoaded((InterstitialAd) ad);
             }
 
             public void onLoaded(InterstitialAd interstitialAd) {

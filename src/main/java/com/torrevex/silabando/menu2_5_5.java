@@ -2259,9 +2259,9 @@ public class menu2_5_5 extends Activity {
                   }
 
                   @Override
-                  public void onAdLoaded(InterstitialAd p) {
-                      interstitialAd = p;
-                      p.setFullScreenContentCallback(new FullScreenContentCallback() {
+                  public void onAdLoaded(InterstitialAd ad) {
+                      interstitialAd = ad;
+                      ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                           /**
                            * Called when fullscreen content is dismissed.
                            */
@@ -2309,10 +2309,10 @@ public class menu2_5_5 extends Activity {
             }
 
           @Override
-          public void onAdLoaded(InterstitialAd p) {
-              exitAd = p;
+          public void onAdLoaded(InterstitialAd ad) {
+              exitAd = ad;
               Log.i("ContentValues", "onAdLoaded");
-              p.setFullScreenContentCallback(new FullScreenContentCallback() {
+              ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                   /**
                    * Called when fullscreen content is dismissed.
                    */

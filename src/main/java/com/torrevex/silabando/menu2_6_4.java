@@ -1843,10 +1843,9 @@ else {return R.raw.he_pt;}
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd o) {
+            public void onAdLoaded(InterstitialAd ad) {
 
-                InterstitialAd interstitialAd = (InterstitialAd) o;
-                onLoaded(interstitialAd);
+                onLoaded(ad);
             }
 
 
@@ -2146,9 +2145,8 @@ else {return R.raw.he_pt;}
                 interstitialAd = null;
             }
             @Override
-            public void onAdLoaded(InterstitialAd o) {
-                InterstitialAd interstitialAd = (InterstitialAd) o;
-                onLoaded(interstitialAd);
+            public void onAdLoaded(InterstitialAd ad) {
+                onLoaded(ad);
             }
             public void onLoaded(InterstitialAd interstitialAd) {
                 menu2_6_4.this.interstitialAd = interstitialAd;

@@ -1767,10 +1767,10 @@ playThirdSound(audioResId);
                 keepLoadedAd(loadedAd);
             }
 
-            public void keepLoadedAd(InterstitialAd onAdLoaded) {
-                menu2_8_3.this.interstitialAd = onAdLoaded;
+            public void keepLoadedAd(InterstitialAd ad) {
+                menu2_8_3.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                onAdLoaded.setFullScreenContentCallback(new FullScreenContentCallback() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;

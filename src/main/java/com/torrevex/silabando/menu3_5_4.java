@@ -4376,8 +4376,8 @@ public class menu3_5_4 extends Activity {
 		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
-					public void onAdLoaded(InterstitialAd o) {
-						onInterstitialLoaded((InterstitialAd) o);
+					public void onAdLoaded(InterstitialAd ad) {
+						onInterstitialLoaded((InterstitialAd) ad);
 					}
 
 					public void onInterstitialLoaded(InterstitialAd ad) {
@@ -4438,8 +4438,8 @@ public class menu3_5_4 extends Activity {
 		InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", adRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
-					public void onAdLoaded(InterstitialAd o) {
-						onInterstitialLoaded((InterstitialAd) o);
+					public void onAdLoaded(InterstitialAd ad) {
+						onInterstitialLoaded((InterstitialAd) ad);
 					}
 
 					public void onInterstitialLoaded(InterstitialAd ad) {

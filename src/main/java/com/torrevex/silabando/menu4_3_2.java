@@ -10758,15 +10758,15 @@ public class menu4_3_2 extends Activity {
 			}
 
 			@Override
-			public void onAdLoaded(InterstitialAd o1) {
-				keepLoadedAd(o1);
+			public void onAdLoaded(InterstitialAd ad) {
+				keepLoadedAd(ad);
 			}
 
 			// Once loaded, the ad is stored and given full-screen callbacks. Two of those
 			// callbacks clear it and continue with loadSavedState, so the game resumes whether the
 			// ad closes normally or fails. The third only clears the reference.
-			public void keepLoadedAd(InterstitialAd ad0) {
-				interstitialAd = ad0;
+			public void keepLoadedAd(InterstitialAd ad) {
+				interstitialAd = ad;
 				// Clearing the field in every callback means a shown ad is never reused. A new one
 				// has to be loaded.
 				interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -10819,12 +10819,12 @@ public class menu4_3_2 extends Activity {
 			}
 
 			@Override
-			public void onAdLoaded(InterstitialAd o1) {
-				keepLoadedAd(o1);
+			public void onAdLoaded(InterstitialAd ad) {
+				keepLoadedAd(ad);
 			}
 
-			public void keepLoadedAd(InterstitialAd ad0) {
-				exitAd = ad0;
+			public void keepLoadedAd(InterstitialAd ad) {
+				exitAd = ad;
 				Log.i("ContentValues", "onAdLoaded");
 
 				exitAd.setFullScreenContentCallback(new FullScreenContentCallback() {

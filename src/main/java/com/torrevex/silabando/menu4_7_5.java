@@ -1400,8 +1400,7 @@ public class menu4_7_5 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd obj) {
-                InterstitialAd ad = (InterstitialAd) obj;
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -1446,8 +1445,7 @@ public class menu4_7_5 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd obj) {
-                InterstitialAd ad = (InterstitialAd) obj;
+            public void onAdLoaded(InterstitialAd ad) {
                 fullscreenAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -4338,7 +4338,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 			public void onAdFailedToLoad(LoadAdError loadAdError) { Log.i("ContentValues", loadAdError.getMessage()); interstitialAd = null; }
 
 			@Override
-			public void onAdLoaded(InterstitialAd object) { keepLoadedAd(object); }
+			public void onAdLoaded(InterstitialAd ad) { keepLoadedAd(ad); }
 
 			public void keepLoadedAd(InterstitialAd interstitialAd) {
 				silabar_es.this.interstitialAd = interstitialAd;
