@@ -3277,7 +3277,7 @@ public class es_menu4_3_2 extends Activity {
 									public void onCompletion(final MediaPlayer mp) {
 										// The picture is shown only after both syllables have been
 										// spoken, together with the repeated word.
-										h(StringUtils.capitalize(currentSyllable), pictureView);
+										showSyllablePicture(StringUtils.capitalize(currentSyllable), pictureView);
 										pictureView.clearAnimation();
 										pictureView.startAnimation(bounceAnimation5);
 										// Finally, repeat word
@@ -4655,7 +4655,7 @@ public class es_menu4_3_2 extends Activity {
 	 
 	// Shows the picture of the given syllable from the image set chosen by imageSet (1 to 5; any
 	// other value leaves the ImageView as it was)
-	public void h(String syllable, ImageView iv){
+	public void showSyllablePicture(String syllable, ImageView iv){
 		
 		// Every exception in the body is caught and dropped. A null syllable throws
 		// NullPointerException on the first equals call, which lands here, so the view keeps its

@@ -2270,7 +2270,7 @@ public class menu2_3_2 extends Activity {
                                 feedbackPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                     @Override
                                     public void onCompletion(MediaPlayer completed) {
-                                        h(currentSyllable, actionImage);
+                                        showSyllablePicture(currentSyllable, actionImage);
                                         actionImage.clearAnimation();
                                         actionImage.startAnimation(bounceAnimation5);
                                         playFeedbackSound(promptSoundId);
@@ -2926,7 +2926,7 @@ public class menu2_3_2 extends Activity {
 	 */
 
     // Shows the picture for the given syllable in the letter style chosen by selectedBox
-    public void h(String syllable, ImageView spacesImage) {
+    public void showSyllablePicture(String syllable, ImageView spacesImage) {
         // selectedBox is read once, so the branch is fixed for the whole call. Values 1 to 5 each pick one
         // picture set. The names have no suffix for 1, then "_", "_m", "_cur" and "_cur_" for 2 to
         // 5 (for example "Ba" gives ba, ba_, ba_m, ba_cur, ba_cur_). Any other value, including 0
