@@ -44,7 +44,7 @@ import java.util.Objects;
 import java.util.Random;
 
 public class es_menu2_5_4 extends Activity {
-	public void nadaa(View paramView) {
+	public void nadaa(View view) {
 		// Click handler that intentionally does nothing.
 	}
 

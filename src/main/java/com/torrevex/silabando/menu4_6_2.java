@@ -6782,29 +6782,29 @@ public int findSyllableAudio(String syllable, String word) {
 
     private final class ChoiceTouchListener2 implements View.OnTouchListener {
         @Override
-        public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+        public boolean onTouch(View view, MotionEvent motionEvent) {
             draggedTag = null;
             secondOption = null;
             firstOption = "2";
             draggedTagFirst = expectedTagThree;
-            draggedView = paramView;
+            draggedView = view;
             Log.i("LINHA", firstOption + "-" + secondOption);
             // The literal 0 is MotionEvent.ACTION_DOWN and the literal 1 is MotionEvent.ACTION_UP,
             // so this listener matches the other touch listeners.
-            if (paramMotionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == 0) {
                 ClipData localClipData = ClipData.newPlainText("", "");
-                View.DragShadowBuilder localDragShadowBuilder = new View.DragShadowBuilder(paramView);
-                paramView.startDrag(localClipData, localDragShadowBuilder, paramView, 0);
+                View.DragShadowBuilder localDragShadowBuilder = new View.DragShadowBuilder(view);
+                view.startDrag(localClipData, localDragShadowBuilder, view, 0);
                 try {
-                    paramView.setVisibility(View.VISIBLE);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return true;
             }
-            if ((paramMotionEvent.getAction() == 1) || (paramMotionEvent.getAction() == MotionEvent.ACTION_OUTSIDE)) {
+            if ((motionEvent.getAction() == 1) || (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE)) {
                 try {
-                    paramView.setVisibility(View.VISIBLE);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -7008,25 +7008,25 @@ public int findSyllableAudio(String syllable, String word) {
 
     class FirstDropListener implements View.OnDragListener {
         @Override
-        public boolean onDrag(View paramView, DragEvent paramDragEvent) {
+        public boolean onDrag(View v, DragEvent event) {
             // This is set on every drag event the slot receives, including the drop.
             // markMatchedPair then reads it as the drop target, so it has to be assigned before
             // the switch.
-            lastDragView = paramView;
-            switch (paramDragEvent.getAction()) {
+            lastDragView = v;
+            switch (event.getAction()) {
                 case DragEvent.ACTION_DRAG_LOCATION: // 2
                     // Location events make every view but imgCA visible while a drag passes
                     // over it.
-                    if (paramView != imgCA) {
+                    if (v != imgCA) {
                         try {
-                            paramView.setVisibility(View.VISIBLE);
+                            v.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
                     break;
                 case DragEvent.ACTION_DROP: // 3
-                    View localView = (View) paramDragEvent.getLocalState();
+                    View localView = (View) event.getLocalState();
                     // Only a drag that started on a choice has a non-null draggedTagFirst.
                     // Dragging an answer slot onto a slot therefore does nothing on drop.
                     lastDragTag = draggedTagFirst;
@@ -7147,20 +7147,20 @@ public int findSyllableAudio(String syllable, String word) {
 
     class ChoiceDragListener2 implements View.OnDragListener {
         @Override
-        public boolean onDrag(View paramView, DragEvent paramDragEvent) {
-            lastDragView = paramView;
-            switch (paramDragEvent.getAction()) {
+        public boolean onDrag(View v, DragEvent event) {
+            lastDragView = v;
+            switch (event.getAction()) {
                 case DragEvent.ACTION_DRAG_LOCATION: // 2
-                    if (paramView != imgCC) {
+                    if (v != imgCC) {
                         try {
-                            paramView.setVisibility(View.VISIBLE);
+                            v.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
                     break;
                 case DragEvent.ACTION_DROP: // 3
-                    View localView = (View) paramDragEvent.getLocalState();
+                    View localView = (View) event.getLocalState();
                     // This listener handles slot 3 and compares against pickedTagC.
                     lastDragTag = draggedTagFirst;
                     if (lastDragTag != null) {
