@@ -678,7 +678,7 @@ public class alfabeto_falado_es extends Activity {
                 RelativeLayout adContainerWrapper = (RelativeLayout)findViewById(R.id.adViewer);
                 adContainer = (LinearLayout)findViewById(R.id.adView);
 
-                // The wrapper height is adSize.b() plus 10, converted from dp to pixels, and the
+                // The wrapper height is getHeight() plus 10, converted from dp to pixels, and the
                 // wrapper is pinned to the bottom of the parent. This must run after buildAdSize,
                 // which supplies that value.
                 adContainerWrapper.setLayoutParams(

@@ -1520,7 +1520,7 @@ public class es_menu2_3_5 extends Activity
 				AdSize adSize = computeAdSize();
 				RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
 				adContainer = (LinearLayout) findViewById(R.id.adView);
-				// The banner holder is sized to the value from b() plus 10, converted to pixels
+				// The banner holder is sized to getHeight() plus 10, converted to pixels
 				// with dp.
 				RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, dp(adSize.getHeight()+10));
 				adViewer.setLayoutParams(layoutParams);

@@ -3300,8 +3300,8 @@ public class es_menu4_3_2 extends Activity {
 											        	        	hidePanels();
 											        	        	// aleaMode 99 ends the sequence. With adHelper set,
 											        	        	// views under RootView are recycled before
-											        	        	// adHelper.e is called. If recycling fails, the
-											        	        	// activity closes and e is still called. Without
+											        	        	// adHelper.show is called. If recycling fails, the
+											        	        	// activity closes and show is still called. Without
 											        	        	// adHelper, progress is restored. Any other value
 											        	        	// starts a new game.
 											        	        	if (aleaMode == 99) {										        			
@@ -4272,7 +4272,7 @@ public class es_menu4_3_2 extends Activity {
 		if (adHandler != null) {
 			try {
 				// Views are recycled before control passes to adHandler. If recycling throws,
-				// finish() is called, but execution continues and adHandler.e(this) still runs.
+				// finish() is called, but execution continues and adHandler.show(this) still runs.
 				// That is why the fade override is not applied on this path.
 				recycleViews(findViewById(R.id.RootView));
 			} catch (Exception e) {
@@ -7143,8 +7143,7 @@ public class es_menu4_3_2 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        // The object passed to b is cast directly. A load result of any other type
-                        // would throw a ClassCastException inside the callback.
+                        // The ad passed to onAdLoaded is handed on to handleLoaded.
                         handleLoaded((InterstitialAd) ad);
                     }
 
@@ -7162,9 +7161,10 @@ public class es_menu4_3_2 extends Activity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 adHelper = null;
-                                // Progress is restored on this path and on the c path below, so
-                                // the lesson continues after the ad ends either way. The e path
-                                // does not call restoreProgress.
+                                // Progress is restored on this path and on the
+                                // onAdFailedToShowFullScreenContent path below, so the lesson
+                                // continues after the ad ends either way. The
+                                // onAdShowedFullScreenContent path does not call restoreProgress.
                                 es_menu4_3_2.this.restoreProgress();
                             }
 
@@ -7188,8 +7188,9 @@ public class es_menu4_3_2 extends Activity {
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        // The value returned by c() on the load error is passed straight to Log.i.
-                        // Log.i rejects a null message, so the error object needs a non-null c().
+                        // The value returned by getMessage() on the load error is passed straight
+                        // to Log.i. Log.i rejects a null message, so the error object needs a
+                        // non-null getMessage().
                         Log.i("ContentValues", loadAdError.getMessage());
                         adHandler = null;
                     }

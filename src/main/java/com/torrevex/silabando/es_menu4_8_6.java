@@ -1061,7 +1061,7 @@ public void botaoA (View v) {
 					RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewer);
 					adContainer = (LinearLayout) findViewById(R.id.adView);
 
-					// The strip height is adSize.b() plus 10, treated as dp and converted to
+					// The strip height is adSize.getHeight() plus 10, treated as dp and converted to
 					// pixels. For a value of 50 at density 2 this gives 60 dp, which is 120 px.
 					// The layout params are replaced before the ALIGN_PARENT_BOTTOM rule is added
 					// to them below.

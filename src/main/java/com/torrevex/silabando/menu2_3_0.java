@@ -436,7 +436,7 @@ public class menu2_3_0 extends Activity {
 	    } else {		
 		if ( adHelper != null ) {
 		    try {
-			// The view tree is torn down before adHelper.e takes over, so the activity is no
+			// The view tree is torn down before adHelper.show takes over, so the activity is no
 			// longer referenced by its views. If teardown throws, the activity finishes at once.
 			unbindViews(findViewById(R.id.topLay));
 		    } catch (Exception e) {

@@ -2298,7 +2298,7 @@ public class menu2_3_2 extends Activity {
                                                             if (adCallback != null) {
                                                                 try {
                                                                     // If clearing the views throws, finish() is called
-                                                                    // but adCallback.e still runs afterwards.
+                                                                    // but adCallback.show still runs afterwards.
                                                                     clearViews(findViewById(R.id.RootView));
                                                                 } catch (Exception e) {
                                                                     finish();
@@ -2393,7 +2393,7 @@ public class menu2_3_2 extends Activity {
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);
         } else if (adListener != null) {
             try {
-                // A failure while clearing calls finish() but still hands control to adListener.e.
+                // A failure while clearing calls finish() but still hands control to adListener.show.
                 clearViews(findViewById(R.id.RootView));
             } catch (Exception e) {
                 finish();

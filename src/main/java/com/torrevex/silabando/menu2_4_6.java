@@ -254,7 +254,8 @@ public class menu2_4_6 extends Activity {
 
     /**
      * Computes the banner width in dp as screen pixels divided by density. For example, 1080 px at
-     * density 2.75 gives 392 dp, which is passed to f_2.a.
+     * density 2.75 gives 392 dp, which is passed to
+     * AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize.
      */
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();

@@ -2374,9 +2374,9 @@ public class menu2_6_3 extends Activity {
     }
 
     /**
-     * Loads the ad shown between words in random mode. Both the b() callback and a failure to show
-     * call restoreProgress, so play moves on either way. Each clears the field, because an
-     * InterstitialAd is shown only once.
+     * Loads the ad shown between words in random mode. Both the onAdDismissedFullScreenContent
+     * callback and a failure to show call restoreProgress, so play moves on either way. Each clears
+     * the field, because an InterstitialAd is shown only once.
      */
     public void loadInterstitialAd() {
         String adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
@@ -2424,8 +2424,8 @@ public class menu2_6_3 extends Activity {
     }
 
     /**
-     * Loads the ad that leaveGame shows. Its b() callback finishes the activity with the fade
-     * transition.
+     * Loads the ad that leaveGame shows. Its onAdDismissedFullScreenContent callback finishes the
+     * activity with the fade transition.
      */
     public void loadExitAd() {
         String adUnitId = "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID";

@@ -3240,8 +3240,8 @@ private void releaseViewTree(View root) {
                     AdSize adSize = getAdSize();
                     RelativeLayout MadView = (RelativeLayout) findViewById(R.id.MadView);
                     adViewContainer = findViewById(R.id.adView);
-                    // The container height is the ad size's b() value plus 10, converted from dp
-                    // to pixels. With b() = 50 it becomes dpToPx(60). The container is also pinned
+                    // The container height is adSize.getHeight() plus 10, converted from dp
+                    // to pixels. A height of 50 becomes dpToPx(60). The container is also pinned
                     // to the parent's bottom edge through the rule added below, and it must have
                     // layout params before getLayoutParams() is cast.
                     MadView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));

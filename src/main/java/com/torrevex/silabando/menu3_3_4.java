@@ -270,7 +270,7 @@ public void onMatchSoundDone() {
                     // is shown if it exists; otherwise loadPreferences chooses the next screen.
                     if (goalFlag == 99) {
                         if (backAd != null) {
-                            // The views are torn down before backAd.e is called. If teardown
+                            // The views are torn down before backAd.show is called. If teardown
                             // throws, the activity is finished, but the call on backAd still runs.
                             try {clearViews(findViewById(R.id.RootView));
                             } catch (Exception e) {
@@ -363,8 +363,8 @@ public void onMatchSoundDone() {
             finish();
             overridePendingTransition(R.anim.fadein, R.anim.fadeout);
         } else if (exitAd != null) {
-            // The tree is cleared before exitAd.e runs. If clearing throws, finish is called, but
-            // exitAd.e still runs afterwards.
+            // The tree is cleared before exitAd.show runs. If clearing throws, finish is called, but
+            // exitAd.show still runs afterwards.
             try {clearViews(findViewById(R.id.RootView)); } catch (Exception e) {finish();}
             exitAd.show(this);
         } else {

@@ -7457,8 +7457,7 @@ public class menu3_3_5 extends Activity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        // The callback delivers an untyped object; the cast assumes the loader
-                        // always hands back an a_2.
+                        // The ad passed to onAdLoaded is handed on to adLoaded.
                         adLoaded((InterstitialAd) loadedAd);
                     }
 

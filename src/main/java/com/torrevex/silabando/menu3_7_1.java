@@ -6283,8 +6283,8 @@ public void showSyllables()	{
                     RelativeLayout adViewerContainer = findViewById(R.id.adViewer);
 
                     adContainer = findViewById(R.id.adView);
-                    // The container height is adSize.b() plus a 10 dp margin, converted to pixels.
-                    // For example, if b() returns 50, the container is 60 dp tall, or 165 px on a
+                    // The container height is getHeight() plus a 10 dp margin, converted to pixels.
+                    // For example, a height of 50 makes the container 60 dp tall, or 165 px on a
                     // 2.75 density screen.
                     adViewerContainer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);

@@ -312,7 +312,7 @@ public class menu3_7_2 extends Activity {
                 if (backNavigator != null) {
                     try {
                         // If detaching the views fails, finish() is called, but execution still
-                        // goes on to backNavigator.e.
+                        // goes on to backNavigator.show.
                         View rootView = findViewById(R.id.topLay);
                         releaseViews(rootView);
                     } catch (Exception e) {
@@ -4226,7 +4226,7 @@ public class menu3_7_2 extends Activity {
                 final AdSize adSize = getAdSize();
                 RelativeLayout relativeLayout = findViewById(R.id.MadView);
                 bannerContainer = (LinearLayout) this.findViewById(R.id.adView);
-                // The container height is the value from adSize.b() plus 10, converted by dpToPx.
+                // The container height is adSize.getHeight() plus 10, converted by dpToPx.
                 // For example, 50 becomes 60 before conversion.
                 relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1,dpToPx(adSize.getHeight()+10)));
                 adView = new AdView(this);

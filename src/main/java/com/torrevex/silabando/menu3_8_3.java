@@ -2288,7 +2288,7 @@ public class menu3_8_3 extends Activity {
 					{
 						try
 						{
-							// If resetView fails, finish is called, but e(this) is still attempted
+							// If resetView fails, finish is called, but show(this) is still attempted
 							// afterwards.
 							resetView(findViewById(R.id.topLay));
 						}
@@ -2395,7 +2395,7 @@ public class menu3_8_3 extends Activity {
 				AdSize adSize = adSize();
 				RelativeLayout adContainerParent = findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);
-				// The width is -1 (MATCH_PARENT). The height is 10 dp more than adSize.b(); for
+				// The width is -1 (MATCH_PARENT). The height is 10 dp more than getHeight(); for
 				// example, 50 gives 60 dp.
 				adContainerParent.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
 				adView = new AdView(this);
@@ -2544,8 +2544,8 @@ public class menu3_8_3 extends Activity {
 	@Override
 	protected void onDestroy()
 	{
-		// The banner is handled through its base type, and a() is called on it only when ads were
-		// set up in onCreate.
+		// The banner is handled through its base type, and destroy() is called on it only when ads
+		// were set up in onCreate.
 		BaseAdView baseAdView = adView;
 		if (baseAdView != null)
 		{

@@ -3785,9 +3785,9 @@ public class menu4_3_2 extends Activity {
             // apply to this exit rather than the default transition.
             overridePendingTransition(R.anim.fadein,R.anim.fadeout); } else
         { if ( exitAd != null ) {
-            // The views under R.id.RootView are unbound before exitAd.e runs. If unbindViews
+            // The views under R.id.RootView are unbound before exitAd.show runs. If unbindViews
             // throws, the exception is swallowed and finish() is called, but execution still
-            // continues to exitAd.e(this) with an activity that is already finishing. A missing
+            // continues to exitAd.show(this) with an activity that is already finishing. A missing
             // RootView, where findViewById returns null, takes this same route if unbindViews
             // throws on it.
             try { unbindViews( findViewById(R.id.RootView)); } catch (Exception ignored) { finish(); }
@@ -9658,7 +9658,7 @@ public class menu4_3_2 extends Activity {
                     AdSize adSize = getAdSize();
                     RelativeLayout adViewLayout = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
-                    // -1 is MATCH_PARENT. The height is the ad size's b() value plus 10, turned
+                    // -1 is MATCH_PARENT. The height is adSize.getHeight() plus 10, turned
                     // into pixels by dpToPx.
                     adViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(10 + adSize.getHeight())));
                     adView = new AdView(this);

@@ -540,16 +540,17 @@ public class menu4_6_5 extends Activity {
 					 soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 						@Override
 						public void onCompletion(MediaPlayer mp) {
-                              // randomSetting 99 selects random mode: with ain2 present, views are
-                              // released first and ain2.e is called; otherwise restoreSavedState
-                              // runs. Any other value starts a new word on this screen.
+                              // randomSetting 99 selects random mode: with backInterstitialAd
+                              // present, views are released first and backInterstitialAd.show is
+                              // called; otherwise restoreSavedState runs. Any other value starts a
+                              // new word on this screen.
                               if (randomSetting == 99) {
 
                             	  if (backInterstitialAd != null) {
                             		  try
 										  {
 											  // If releasing views throws, the activity finishes,
-											  // but ain2.e is still called afterwards.
+											  // but backInterstitialAd.show is still called afterwards.
 											  releaseViews(findViewById(R.id.RootView));
 										  }
 										  catch (Exception ex)
@@ -9943,8 +9944,8 @@ public class menu4_6_5 extends Activity {
 
     // Interstitial ad loading
     public void loadBackAd() {
-        // If the load fails, backInterstitialAd stays null, so nothing should show it before b()
-        // runs.
+        // If the load fails, backInterstitialAd stays null, so nothing should show it before
+        // onAdLoaded runs.
         InterstitialAd.load(this, "YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override

@@ -269,7 +269,7 @@ public class menu4_7_2 extends Activity {
                 } else {
                     try {
                         // Tears down the view tree before the exit ad is shown. If this throws,
-                        // finish() is called but exitAd.e is still reached.
+                        // finish() is called but exitAd.show is still reached.
                         releaseViewTree(findViewById(R.id.topLay));
                     } catch (Exception e) {
                         finish();

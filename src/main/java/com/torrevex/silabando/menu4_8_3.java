@@ -3781,9 +3781,9 @@ public class menu4_8_3 extends Activity {
                 endLayout.setVisibility(View.GONE);
                 introLayout.setVisibility(View.VISIBLE);
 
-                // The background animation is hidden and both Lottie views get s() before
-                // gameStage is reset, so returning to the intro does not leave the end-screen
-                // animations visible.
+                // The background animation is hidden and both Lottie views get pauseAnimation()
+                // before gameStage is reset, so returning to the intro does not leave the
+                // end-screen animations visible.
                 backgroundAnimationView.setVisibility(View.GONE);
                 backgroundAnimationView.pauseAnimation();
                 confettiAnimation.pauseAnimation();

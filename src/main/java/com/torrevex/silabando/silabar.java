@@ -113,8 +113,8 @@ public class silabar extends Activity implements Animation.AnimationListener {
 	}
 
 	/**
-	 * Passes the screen width in dp to f_2.a. For example, 1080 px at density 2.75 gives 392 after
-	 * truncation.
+	 * Passes the screen width in dp to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. For
+	 * example, 1080 px at density 2.75 gives 392 after truncation.
 	 */
 	private AdSize getAdSize() {
 		Display display = getWindowManager().getDefaultDisplay();
@@ -502,7 +502,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 
 					try {
 
-						// A failure while releasing views calls finish(). The adLauncher.e call
+						// A failure while releasing views calls finish(). The adLauncher.show call
 						// below still runs after that.
 						releaseViews(findViewById(R.id.topLay));
 

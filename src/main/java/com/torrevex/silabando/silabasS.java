@@ -633,7 +633,7 @@ public class silabasS extends Activity implements Animation.AnimationListener
 					if(interstitialAd!=null){
 
 						// If clearing the view tree throws, finish() is requested, but execution
-						// still continues to interstitialAd.e below.
+						// still continues to interstitialAd.show below.
 						try{
 							recycleView(findViewById(R.id.topLay));
 						}
