@@ -8,10 +8,10 @@ class PlayWThenNext implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // Only levels 4, 3 and 2 have their own clip; any other wLevel value plays w_es.
-        if (menu.wLevel == 4) menu.playVoice(R.raw.w4_es);
-        else if (menu.wLevel == 3) menu.playVoice(R.raw.w3_es);
-        else if (menu.wLevel == 2) menu.playVoice(R.raw.w2_es);
+        // Only variants 4, 3 and 2 have their own clip; any other wVariant value plays w_es.
+        if (menu.wVariant == 4) menu.playVoice(R.raw.w4_es);
+        else if (menu.wVariant == 3) menu.playVoice(R.raw.w3_es);
+        else if (menu.wVariant == 2) menu.playVoice(R.raw.w2_es);
         else menu.playVoice(R.raw.w_es);
         // The listener is set after playVoice, so it attaches to whatever voicePlayer holds at
         // that point.

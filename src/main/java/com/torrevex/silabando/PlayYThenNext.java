@@ -8,8 +8,8 @@ class PlayYThenNext implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // Only a yLevel of 2 plays y2_es; every other value falls back to y_es.
-        if (menu.yLevel == 2) menu.playVoice(R.raw.y2_es);
+        // Only a yVariant of 2 plays y2_es; every other value falls back to y_es.
+        if (menu.yVariant == 2) menu.playVoice(R.raw.y2_es);
         else menu.playVoice(R.raw.y_es);
         menu.voicePlayer.setOnCompletionListener(mp2 -> menu.hideOverlay());
     }

@@ -55,8 +55,8 @@ public class es_menu1_1 extends Activity {
     String currentLetter;
     int randomMode;
     int adsState;
-    int wLevel;
-    int yLevel;
+    int wVariant;
+    int yVariant;
     Random random = new Random();
     AdGate exitGate = new AdGate();
     AdGate levelEndGate = new AdGate();
@@ -121,8 +121,8 @@ public class es_menu1_1 extends Activity {
         prefs = getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
         adsState = prefs.getInt("adsSilabando", 0);
         randomMode = prefs.getInt("aleaSilabando", 0);
-        wLevel = prefs.getInt("letraEW", 0);
-        yLevel = prefs.getInt("letraOY", 0);
+        wVariant = prefs.getInt("letraEW", 0);
+        yVariant = prefs.getInt("letraOY", 0);
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                         View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
@@ -1415,14 +1415,14 @@ public class es_menu1_1 extends Activity {
                 playVoice(R.raw.clique_letra_es);
                 voicePlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     public void onCompletion(MediaPlayer mp) {
-                        // wLevel comes from the "letraEW" preference: values 2, 3 and 4 pick their
+                        // wVariant comes from the "letraEW" preference: values 2, 3 and 4 pick their
                         // own clip, and anything else, including the default 0, plays the base
                         // clip.
-                        if (wLevel == 4) {
+                        if (wVariant == 4) {
                             playVoice(R.raw.w4_es);
-                        } else if (wLevel == 3) {
+                        } else if (wVariant == 3) {
                             playVoice(R.raw.w3_es);
-                        } else if (wLevel == 2) {
+                        } else if (wVariant == 2) {
                             playVoice(R.raw.w2_es);
                         } else {
                             playVoice(R.raw.w_es);
@@ -1436,9 +1436,9 @@ public class es_menu1_1 extends Activity {
                 playVoice(R.raw.clique_letra_es);
                 voicePlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     public void onCompletion(MediaPlayer mp) {
-                        // yLevel comes from "letraOY": only 2 selects the alternate clip, and
+                        // yVariant comes from "letraOY": only 2 selects the alternate clip, and
                         // every other value plays the base one.
-                        if (yLevel == 2) {
+                        if (yVariant == 2) {
                             playVoice(R.raw.y2_es);
                         } else {
                             playVoice(R.raw.y_es);
