@@ -44,7 +44,7 @@ public class es_menu2_3_4 extends Activity {
 	Random rngTheme;
 	int backgroundRes;
 	String currentSyllable;
-	Animation slideIn;
+	Animation vanishAnimation;
 	Animation slideOut;
 	View lastDragView;
 	View lastTouchedView;
@@ -276,11 +276,11 @@ public class es_menu2_3_4 extends Activity {
 			lineLayout2.setVisibility(View.VISIBLE);
 			lineLayout3.setVisibility(View.VISIBLE);
 			lineLayout4.setVisibility(View.VISIBLE);
-			// The same Animation object is shared by all four rows, so they slide in together.
-			lineLayout1.startAnimation(slideIn);
-			lineLayout2.startAnimation(slideIn);
-			lineLayout3.startAnimation(slideIn);
-			lineLayout4.startAnimation(slideIn);
+			// The same Animation object is shared by all four rows, so they animate together.
+			lineLayout1.startAnimation(vanishAnimation);
+			lineLayout2.startAnimation(vanishAnimation);
+			lineLayout3.startAnimation(vanishAnimation);
+			lineLayout4.startAnimation(vanishAnimation);
 
 
 			answerImageA.setImageResource(R.drawable.nada);
@@ -3815,7 +3815,7 @@ public void openRandomGame() {
 	        
 			correctSound = MediaPlayer.create(this, R.raw.s_es);
 			clickSound = MediaPlayer.create(this, R.raw.s_es);
-			slideIn = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 			bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			answerButton = (ImageView)findViewById(R.id.repete);
 			answerButton.setClickable(false);

@@ -86,7 +86,7 @@ public class es_menu2_4_4 extends Activity {
 	bounceAnim5,
 	bounceAnim6,
 	bounceAnim7,
-	fadeInAnimation;
+	vanishAnimation;
 
 	SharedPreferences prefs;
 
@@ -427,10 +427,10 @@ public class es_menu2_4_4 extends Activity {
 			bottomRow2.setVisibility(View.VISIBLE);
 			bottomRow3.setVisibility(View.VISIBLE);
 			bottomRow4.setVisibility(View.VISIBLE);
-			bottomRow1.startAnimation(fadeInAnimation);
-			bottomRow2.startAnimation(fadeInAnimation);
-			bottomRow3.startAnimation(fadeInAnimation);
-			bottomRow4.startAnimation(fadeInAnimation);
+			bottomRow1.startAnimation(vanishAnimation);
+			bottomRow2.startAnimation(vanishAnimation);
+			bottomRow3.startAnimation(vanishAnimation);
+			bottomRow4.startAnimation(vanishAnimation);
 			cAImage.setImageResource(R.drawable.nada);
 			cBImage.setImageResource(R.drawable.nada);
 			cCImage.setImageResource(R.drawable.nada);
@@ -2274,7 +2274,7 @@ public class es_menu2_4_4 extends Activity {
         correctSound = MediaPlayer.create(this, R.raw.s_es);
         effectPlayer = MediaPlayer.create(this, R.raw.s_es);
 
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+        vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
         // Each button gets its own Animation instance, so restarting one bounce does not affect
         // the views using the others.

@@ -76,7 +76,7 @@ public class es_menu2_6_2 extends Activity
     int saved2_6_1;
     String word1;
     int saved2_6_2;
-    Animation showAnimation;
+    Animation vanishAnimation;
     String word2;
     int saved2_6_3;
     Animation extraAnimation1;
@@ -526,10 +526,10 @@ public class es_menu2_6_2 extends Activity
             row2.setVisibility(View.VISIBLE);
             row3.setVisibility(View.VISIBLE);
             row4.setVisibility(View.VISIBLE);
-            row1.startAnimation(showAnimation);
-            row2.startAnimation(showAnimation);
-            row3.startAnimation(showAnimation);
-            row4.startAnimation(showAnimation);
+            row1.startAnimation(vanishAnimation);
+            row2.startAnimation(vanishAnimation);
+            row3.startAnimation(vanishAnimation);
+            row4.startAnimation(vanishAnimation);
             firstTile1.setImageResource(R.drawable.nada);
             firstTile2.setImageResource(R.drawable.nada);
             firstTile3.setImageResource(R.drawable.nada);
@@ -2454,7 +2454,7 @@ public class es_menu2_6_2 extends Activity
 			narrationPlayer = MediaPlayer.create(this, R.raw.s_es);
 			correctSoundPlayer = MediaPlayer.create(this, R.raw.s_es);
 
-			showAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 			upperCaseAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			lowerCaseAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			mixedCaseAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);

@@ -2238,7 +2238,7 @@ public class es_menu3_3_4 extends Activity {
     MediaPlayer effectPlayer;
 
     Animation bounceAnimation;
-    Animation fadeInAnimation;
+    Animation vanishAnimation;
 
     SharedPreferences preferences;
 
@@ -2637,7 +2637,7 @@ public class es_menu3_3_4 extends Activity {
             getWindow().setFlags(1024, 1024);
             soundPlayer = MediaPlayer.create(this, R.raw.s_es);
             effectPlayer = MediaPlayer.create(this, R.raw.s_es);
-            fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             nextButton = (ImageView) findViewById(R.id.repete);
             // The button stays unclickable until the intro sound completes; see the completion
@@ -3223,7 +3223,7 @@ public class es_menu3_3_4 extends Activity {
             LinearLayout[] lines = {lineLayout1, lineLayout2, lineLayout3, lineLayout4};
             for (LinearLayout line : lines) {
                 line.setVisibility(View.VISIBLE);
-                line.startAnimation(fadeInAnimation);
+                line.startAnimation(vanishAnimation);
             }
             optionButton1.setOnTouchListener(new LineOneTouchListener());
             optionButton2.setOnTouchListener(new LineTwoTouchListener());

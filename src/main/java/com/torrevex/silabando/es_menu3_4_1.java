@@ -67,7 +67,7 @@ public class es_menu3_4_1 extends Activity {
     int wordSoundZ;
     int wordSoundA;
     int wordSoundB;
-    Animation slideInAnimation;
+    Animation vanishAnimation;
     Animation slideOutAnimation;
     Animation fadeAnimation;
     View pressedView;
@@ -501,10 +501,10 @@ public class es_menu3_4_1 extends Activity {
             this.bottomLayoutTwo.setVisibility(View.VISIBLE);
             this.bottomLayoutThree.setVisibility(View.VISIBLE);
             this.bottomLayoutFour.setVisibility(View.VISIBLE);
-            this.bottomLayoutOne.startAnimation(this.slideInAnimation);
-            this.bottomLayoutTwo.startAnimation(this.slideInAnimation);
-            this.bottomLayoutThree.startAnimation(this.slideInAnimation);
-            this.bottomLayoutFour.startAnimation(this.slideInAnimation);
+            this.bottomLayoutOne.startAnimation(this.vanishAnimation);
+            this.bottomLayoutTwo.startAnimation(this.vanishAnimation);
+            this.bottomLayoutThree.startAnimation(this.vanishAnimation);
+            this.bottomLayoutFour.startAnimation(this.vanishAnimation);
             this.dropSlotY.setImageResource(R.drawable.nada);
             this.dropSlotZ.setImageResource(R.drawable.nada);
             this.dropSlotA.setImageResource(R.drawable.nada);
@@ -3342,7 +3342,7 @@ public class es_menu3_4_1 extends Activity {
             correctSound = MediaPlayer.create(this, R.raw.s_es);
             wrongSound = MediaPlayer.create(this, R.raw.s_es);
 
-            slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             choiceOneAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             choiceTwoAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);

@@ -70,7 +70,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
 
     MediaPlayer speechPlayer;
     MediaPlayer hintPlayer;
-    Animation bounceAnim, bounceAnimA, bounceAnimB, bounceAnimC, bounceAnimD, bounceAnimE, bounceAnimF, bounceAnimG, bounceAnimH, fadeInAnim, repeatAnim;
+    Animation bounceAnim, bounceAnimA, bounceAnimB, bounceAnimC, bounceAnimD, bounceAnimE, bounceAnimF, bounceAnimG, bounceAnimH, vanishAnim, repeatAnim;
 
     ImageView micIcon;
     ImageView hintIcon;
@@ -1747,7 +1747,7 @@ public class es_menu3_8_2 extends AppCompatActivity {
             // playHintSound only recreate a player that already exists.
             speechPlayer = MediaPlayer.create(this, R.raw.s_es);
             hintPlayer = MediaPlayer.create(this, R.raw.s_es);
-            fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
             micIcon = (ImageView) findViewById(R.id.imageView123);
             micIcon.setVisibility(View.GONE);

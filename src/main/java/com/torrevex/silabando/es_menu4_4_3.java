@@ -85,7 +85,7 @@ public class es_menu4_4_3 extends Activity {
     private AdView adView;
     String answeredWord;
     Random wordPicker = new Random();
-    Animation fadeInAnimation, bounceAnimation1, bounceAnimation2, bounceAnimation3, bounceAnimation4, bounceAnimation5;
+    Animation vanishAnimation, bounceAnimation1, bounceAnimation2, bounceAnimation3, bounceAnimation4, bounceAnimation5;
     Animation bounceAnimation6, bounceAnimation7, bounceAnimation8, bounceAnimation9, bounceAnimation10, bounceAnimation11, bounceAnimation12;
     Animation extraAnimation;
     int totalWords;
@@ -223,10 +223,10 @@ public class es_menu4_4_3 extends Activity {
             buttonImage10.setVisibility(View.VISIBLE); buttonEleven.setVisibility(View.VISIBLE); buttonImage12.setVisibility(View.VISIBLE);
 
             ///// Inicia a animação de exibição.
-            buttonImage1.startAnimation(fadeInAnimation); buttonImage2.startAnimation(fadeInAnimation); buttonImage3.startAnimation(fadeInAnimation);
-            buttonFour.startAnimation(fadeInAnimation); buttonFive.startAnimation(fadeInAnimation);
-            buttonImage6.startAnimation(fadeInAnimation); buttonImage7.startAnimation(fadeInAnimation); buttonEight.startAnimation(fadeInAnimation); buttonImage9.startAnimation(fadeInAnimation);
-            buttonImage10.startAnimation(fadeInAnimation); buttonEleven.startAnimation(fadeInAnimation); buttonImage12.startAnimation(fadeInAnimation);
+            buttonImage1.startAnimation(vanishAnimation); buttonImage2.startAnimation(vanishAnimation); buttonImage3.startAnimation(vanishAnimation);
+            buttonFour.startAnimation(vanishAnimation); buttonFive.startAnimation(vanishAnimation);
+            buttonImage6.startAnimation(vanishAnimation); buttonImage7.startAnimation(vanishAnimation); buttonEight.startAnimation(vanishAnimation); buttonImage9.startAnimation(vanishAnimation);
+            buttonImage10.startAnimation(vanishAnimation); buttonEleven.startAnimation(vanishAnimation); buttonImage12.startAnimation(vanishAnimation);
         } catch (Exception e) { finish(); }
     }
 
@@ -2280,7 +2280,7 @@ public class es_menu4_4_3 extends Activity {
 			effectPlayer = MediaPlayer.create(this, R.raw.s_es);
 
 			//llamar animación
-			fadeInAnimation 	= AnimationUtils.loadAnimation(	this,
+			vanishAnimation 	= AnimationUtils.loadAnimation(	this,
 					R.anim.vanish);
 			
 			//definir los nombres de los botones

@@ -67,7 +67,7 @@ public class es_menu4_5_3 extends Activity {
             dropSlotOne, dropSlotTwo, dropSlotThree, overlayView;
     LottieAnimationView celebrationAnimation;
     Animation bounceAnimation1, bounceAnimation2, bounceAnimation3, bounceAnimation4, animC1, animC2, animC3, animA1, animA2, animA3,
-            animB1, animB2, animB3, bounceAnimation14, bounceAnimation15, bounceAnimation16, fadeInAnimation;
+            animB1, animB2, animB3, bounceAnimation14, bounceAnimation15, bounceAnimation16, vanishAnimation;
     Random random = new Random(), randomA = new Random(), randomB = new Random(); List usedSyllables, usedIndexes, shuffledItems;
     Random syllablePicker = new Random(); Integer score; int levelCompleteFlag2, adsSetting;
     String[] syllableBank = {"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "qu", "r", "s", "t",
@@ -252,10 +252,10 @@ public class es_menu4_5_3 extends Activity {
             option1View.setVisibility(View.VISIBLE); option2View.setVisibility(View.VISIBLE); option3View.setVisibility(View.VISIBLE);
             lineA.setVisibility(View.VISIBLE); lineB.setVisibility(View.VISIBLE);lineC.setVisibility(View.VISIBLE);
             gameLine.setVisibility(View.VISIBLE);
-            try {findViewById(R.id.jogo1a).startAnimation(fadeInAnimation);} catch (Exception e) {e.printStackTrace();}
-            try {findViewById(R.id.linha_a).startAnimation(fadeInAnimation);} catch (Exception e) {e.printStackTrace();}
-            try {findViewById(R.id.linha_b).startAnimation(fadeInAnimation);} catch (Exception e) {e.printStackTrace();}
-            try {findViewById(R.id.linha_c).startAnimation(fadeInAnimation);} catch (Exception e) {e.printStackTrace();}
+            try {findViewById(R.id.jogo1a).startAnimation(vanishAnimation);} catch (Exception e) {e.printStackTrace();}
+            try {findViewById(R.id.linha_a).startAnimation(vanishAnimation);} catch (Exception e) {e.printStackTrace();}
+            try {findViewById(R.id.linha_b).startAnimation(vanishAnimation);} catch (Exception e) {e.printStackTrace();}
+            try {findViewById(R.id.linha_c).startAnimation(vanishAnimation);} catch (Exception e) {e.printStackTrace();}
             option1View.setOnTouchListener(new SlotOneTouchListener());
             option2View.setOnTouchListener(new SlotTwoTouchListener());
             option3View.setOnTouchListener(new SlotThreeTouchListener());
@@ -3502,7 +3502,7 @@ public class es_menu4_5_3 extends Activity {
 			// play independently.
 			answerSound = MediaPlayer.create(es_menu4_5_3.this, R.raw.s_es);
 			promptSound = MediaPlayer.create(es_menu4_5_3.this, R.raw.s_es);
-			fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
 			prefs = getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
 			// Each getInt falls back to 0 when the key has never been stored, such as on the first

@@ -62,7 +62,7 @@ public class es_menu4_8_3 extends Activity {
 	Animation animationSpeak;
 	Animation animationHint;
 
-	Animation animIn, animOut;
+	Animation vanishAnimation, animOut;
 	Animation entryAnimation1, entryAnimation2, entryAnimation3, entryAnimation4, entryAnimation5;
 	Animation entryAnimation6, entryAnimation7, entryAnimation8, entryAnimation9;
 
@@ -2179,7 +2179,7 @@ public void playMusic(int worldMusic) {
 	   	effectPlayer = MediaPlayer.create(this, R.raw.s_es);
 	   		audioPlayer = MediaPlayer.create(this, R.raw.s_es);
 	  		// Animations
-	  		animIn = AnimationUtils.loadAnimation(this, R.anim.vanish);
+	  		vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 	  		
 				// When either stored preference holds its fixed value, the whole ad block is
 				// skipped, so adView and adContainer stay null; onDestroy relies on that null
@@ -5383,8 +5383,8 @@ public void playMusic(int worldMusic) {
 	}
 
 	/**
-	 * Shows the three game containers, prepares the round, then starts animIn on the three jogo1
-	 * views. On any exception the activity closes.
+	 * Shows the three game containers, prepares the round, then starts vanishAnimation on the three
+	 * jogo1 views. On any exception the activity closes.
 	 */
 	public void showGameLayouts(){
 	    try {
@@ -5396,9 +5396,9 @@ public void playMusic(int worldMusic) {
 	        showImages();
 	        // findViewById returns null if the id is not in the current content view. The call on
 	        // null then throws into the catch, which closes the screen.
-	        findViewById(R.id.jogo1a).startAnimation(animIn);
-	        findViewById(R.id.jogo1b).startAnimation(animIn);
-	        findViewById(R.id.jogo1c).startAnimation(animIn);
+	        findViewById(R.id.jogo1a).startAnimation(vanishAnimation);
+	        findViewById(R.id.jogo1b).startAnimation(vanishAnimation);
+	        findViewById(R.id.jogo1c).startAnimation(vanishAnimation);
         }
 	    catch (Exception e) {
            // Every failure in this block, including a field that was never assigned, ends the

@@ -89,7 +89,7 @@ public class menu2_4_1 extends Activity {
     int count2;
     int count3;
     int count4;
-    Animation fadeInAnim;
+    Animation vanishAnim;
     Animation bounceAnim;
     Animation bounceAnimO;
     Animation bounceAnimP;
@@ -469,7 +469,7 @@ public class menu2_4_1 extends Activity {
 
     /**
      * Sets the board back to its start state: tiles enabled and visible, pictures blank, lines
-     * faded in, celebration hidden.
+     * shown and animated with vanishAnim, celebration hidden.
      */
     public void resetBoardViews() {
 		try {
@@ -511,10 +511,10 @@ public class menu2_4_1 extends Activity {
 			linea2Layout.setVisibility(View.VISIBLE);
 			linea3Layout.setVisibility(View.VISIBLE);
 			linea4Layout.setVisibility(View.VISIBLE);
-			linea1Layout.startAnimation(fadeInAnim);
-			linea2Layout.startAnimation(fadeInAnim);
-			linea3Layout.startAnimation(fadeInAnim);
-			linea4Layout.startAnimation(fadeInAnim);
+			linea1Layout.startAnimation(vanishAnim);
+			linea2Layout.startAnimation(vanishAnim);
+			linea3Layout.startAnimation(vanishAnim);
+			linea4Layout.startAnimation(vanishAnim);
 
 			cAImage.setImageResource(R.drawable.nada);
 			cBImage.setImageResource(R.drawable.nada);
@@ -4153,7 +4153,7 @@ public class menu2_4_1 extends Activity {
             // or playSecondSound replaces it.
             soundPlayer = MediaPlayer.create(this, R.raw.s_pt);
             secondSoundPlayer = MediaPlayer.create(this, R.raw.s_pt);
-			fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
 			bounceAnim= AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnimO = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnimP= AnimationUtils.loadAnimation(this, R.anim.bounce2);

@@ -52,7 +52,7 @@ public class menu2_5_3 extends Activity {
     Random orderRandom = new Random();
     List usedOrders;
     private InterstitialAd backInterstitial;
-    Animation entryAnimation, clickAnimation, choiceOneAnimation, choiceTwoAnimation, choiceThreeAnimation,
+    Animation vanishAnimation, clickAnimation, choiceOneAnimation, choiceTwoAnimation, choiceThreeAnimation,
             tileOneAnimation, tileTwoAnimation, tileThreeAnimation, slotOneAnimation, slotTwoAnimation,
             slotThreeAnimation, stageOneAnimation, stageTwoAnimation, fadeInAnimation, fadeOutAnimation,
             shakeAnimation, bounceAnimation;
@@ -414,11 +414,11 @@ public class menu2_5_3 extends Activity {
 
             jogo1a.setVisibility(View.VISIBLE);
 
-            // Each entry animation has its own try, so a missing view skips only its own
+            // Each animation start has its own try, so a missing view skips only its own
             // animation. The rest of the round setup still runs.
             try {
 
-                findViewById(R.id.jogo1a).startAnimation(entryAnimation);
+                findViewById(R.id.jogo1a).startAnimation(vanishAnimation);
 
             }catch(Exception ex){
                 ex.printStackTrace();
@@ -426,7 +426,7 @@ public class menu2_5_3 extends Activity {
 
             try {
 
-                findViewById(R.id.linha_a).startAnimation(entryAnimation);
+                findViewById(R.id.linha_a).startAnimation(vanishAnimation);
 
             }catch(Exception ex){
 
@@ -436,7 +436,7 @@ public class menu2_5_3 extends Activity {
 
             try{
 
-                findViewById(R.id.linha_b).startAnimation(entryAnimation);
+                findViewById(R.id.linha_b).startAnimation(vanishAnimation);
 
             }catch(Exception ex){
 
@@ -446,7 +446,7 @@ public class menu2_5_3 extends Activity {
 
             try{
 
-                findViewById(R.id.linha_c).startAnimation(entryAnimation);
+                findViewById(R.id.linha_c).startAnimation(vanishAnimation);
 
             }catch(Exception ex){
 
@@ -4913,7 +4913,7 @@ public class menu2_5_3 extends Activity {
             // requested.
             correctSoundPlayer = MediaPlayer.create(this, R.raw.s_pt);
             narrationPlayer = MediaPlayer.create(this, R.raw.s_pt);
-            entryAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
             // Every setting falls back to 0 when absent, so a fresh install takes the ad branch
             // with flowMode 0.

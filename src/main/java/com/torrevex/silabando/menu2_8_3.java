@@ -3020,7 +3020,7 @@ celebrationView.setVisibility(View.GONE);
             errorSound = MediaPlayer.create(this, R.raw.s_pt);
 
 
-        fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
+        vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
 
         //  *************************************ADS*****************************************************************************************
@@ -4739,7 +4739,7 @@ celebrationAnim = (LottieAnimationView) findViewById(R.id.lav_fim);
      * acts on 1, 2 or 3.
      */
     int phase = 1;
-    Animation fadeInAnim;
+    Animation vanishAnim;
     Animation fadeOutAnim;
 	    
 		// Sets the image of the given syllable in the style of the current phase
@@ -5243,12 +5243,12 @@ celebrationAnim = (LottieAnimationView) findViewById(R.id.lav_fim);
 					}
 				catch (Exception e) { } } }
 		/**
-		 * Reveals the three game rows and fades them in. Any exception during this closes the
+		 * Reveals the three game rows and animates them. Any exception during this closes the
 		 * activity instead of leaving a half-built screen.
 		 */
 		public void showGameViews() {
 			try {						
-				// The rows are made visible before the animations start, so the fade-in plays on
+				// The rows are made visible before the animations start, so the animation plays on
 				// views that are already shown.
 				jogo1a.setVisibility(View.VISIBLE);
 				jogo1b.setVisibility(View.VISIBLE);
@@ -5260,9 +5260,9 @@ celebrationAnim = (LottieAnimationView) findViewById(R.id.lav_fim);
 		     	
 		     	// The same Animation instance is started on all three views. Each startAnimation
 		     	// call happens in turn within this one call.
-		     	findViewById(R.id.jogo1a).startAnimation(fadeInAnim);
-		     	findViewById(R.id.jogo1b).startAnimation(fadeInAnim);
-		     	findViewById(R.id.jogo1c).startAnimation(fadeInAnim);
+		     	findViewById(R.id.jogo1a).startAnimation(vanishAnim);
+		     	findViewById(R.id.jogo1b).startAnimation(vanishAnim);
+		     	findViewById(R.id.jogo1c).startAnimation(vanishAnim);
 			} catch (Exception e) {
 				// If any of the fields used above is still null, or a lookup fails, the resulting
 				// exception ends here and the activity is closed.

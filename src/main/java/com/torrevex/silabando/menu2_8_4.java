@@ -58,7 +58,7 @@ import java.util.Objects;
 public class menu2_8_4 extends Activity {
     ImageView slotImage1;
     LinearLayout optionRowD;
-    Animation slideInAnimation;
+    Animation vanishAnimation;
     ImageView slotImage2;
     LinearLayout optionRowE;
     Animation repeatBounceAnim;
@@ -2931,7 +2931,7 @@ public class menu2_8_4 extends Activity {
             aam2Icon = findViewById(R.id.pop_AA_mmin);
             aaeIcon = findViewById(R.id.pop_AA_cur);
             aae2Icon = findViewById(R.id.pop_AA_cur_min);
-            slideInAnimation = AnimationUtils.loadAnimation(menu2_8_4.this, R.anim.vanish);
+            vanishAnimation = AnimationUtils.loadAnimation(menu2_8_4.this, R.anim.vanish);
             repeatBounceAnim = AnimationUtils.loadAnimation(menu2_8_4.this, R.anim.bounce2);
             // Each view that bounces gets its own Animation instance. Sharing one instance would
             // restart it on every view that uses it.
@@ -3288,7 +3288,7 @@ public class menu2_8_4 extends Activity {
 
 
     /**
-     * setupQuestionViews runs after the rows become visible, and then each row plays the slide-in
+     * setupQuestionViews runs after the rows become visible, and then each row plays the vanish
      * animation. All three rows share one Animation instance, so they move in step.
      */
     public void showGameRows() {
@@ -3297,9 +3297,9 @@ public class menu2_8_4 extends Activity {
             gameRowB.setVisibility(View.VISIBLE);
             gameRowC.setVisibility(View.VISIBLE);
             setupQuestionViews();
-            findViewById(R.id.jogo1a).startAnimation(slideInAnimation);
-            findViewById(R.id.jogo1b).startAnimation(slideInAnimation);
-            findViewById(R.id.jogo1c).startAnimation(slideInAnimation);
+            findViewById(R.id.jogo1a).startAnimation(vanishAnimation);
+            findViewById(R.id.jogo1b).startAnimation(vanishAnimation);
+            findViewById(R.id.jogo1c).startAnimation(vanishAnimation);
         } catch (Exception e){ finish(); }
     }
 

@@ -154,7 +154,7 @@ public class menu3_3_0 extends Activity {
     // Letters Label Settings
     Typeface primaryTypeface;
     Typeface altTypeface;
-    Animation fadeInAnim;
+    Animation vanishAnim;
     Animation bounceAnimA;
     Animation bounceAnimB;
     Animation bounceAnimC;
@@ -3078,7 +3078,7 @@ private void releaseViewTree(View root) {
     Animation bounceAnim;
 
     /**
-     * Shows both game layouts and fades them in together. Both views share fadeInAnim on purpose,
+     * Shows both game layouts and animates them together. Both views share vanishAnim on purpose,
      * since they start at the same moment. Any failure ends the activity.
      */
     public void showJogo1() {
@@ -3086,8 +3086,8 @@ private void releaseViewTree(View root) {
             layoutJogo1a.setVisibility(View.VISIBLE);
             layoutJogo1c.setVisibility(View.VISIBLE);
             showSyllableViews();
-            findViewById(R.id.jogo1a).startAnimation(fadeInAnim);
-            findViewById(R.id.jogo1c).startAnimation(fadeInAnim);
+            findViewById(R.id.jogo1a).startAnimation(vanishAnim);
+            findViewById(R.id.jogo1c).startAnimation(vanishAnim);
         } catch (Exception e) {
             finish();
         }
@@ -3209,7 +3209,7 @@ private void releaseViewTree(View root) {
             clickPlayer = MediaPlayer.create(this, R.raw.s_pt);
             letterPlayer = MediaPlayer.create(this, R.raw.s_pt);
             narrationPlayer = MediaPlayer.create(this, R.raw.s_pt);
-            fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
             hintImage = findViewById(R.id.imageView123);
             hintImage.setVisibility(View.GONE);
 
@@ -3297,7 +3297,7 @@ private void releaseViewTree(View root) {
             syllableButton1 = findViewById(R.id.A1);
             syllableButton2 = findViewById(R.id.A2);
             syllableButton3 = findViewById(R.id.A3);
-            // Both game layouts start hidden. showJogo1() makes them visible and fades them in
+            // Both game layouts start hidden. showJogo1() makes them visible and animates them
             // later.
             layoutJogo1a.setVisibility(View.GONE);
             layoutJogo1c.setVisibility(View.GONE);

@@ -52,7 +52,7 @@ import android.view.DragEvent;
  */
 public class menu3_5_4 extends Activity {
     MediaPlayer clickSound, completionSound;
-    Animation fadeInAnim, fadeOutAnim;
+    Animation vanishAnim, fadeOutAnim;
     Animation animChoiceOne, animChoiceTwo, animChoiceThree, animChoiceFour, animChoiceFive;
     Animation animDropOne, animDropTwo, animDropThree;
     Animation animWrongOne, animWrongTwo, animWrongThree, animWrongFour, animWrongFive;
@@ -351,29 +351,29 @@ public class menu3_5_4 extends Activity {
             lineC.setVisibility(View.VISIBLE);
             gameLine.setVisibility(View.VISIBLE);
 
-            // Each fade-in has its own try, so a missing view does not stop the other lines from
+            // Each animation has its own try, so a missing view does not stop the other lines from
             // animating.
             try {
-                findViewById(com.torrevex.silabando.R.id.jogo1a).startAnimation(fadeInAnim);
+                findViewById(com.torrevex.silabando.R.id.jogo1a).startAnimation(vanishAnim);
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
 
             try {
-                findViewById(com.torrevex.silabando.R.id.linha_a).startAnimation(fadeInAnim);
+                findViewById(com.torrevex.silabando.R.id.linha_a).startAnimation(vanishAnim);
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
             try {
-                findViewById(com.torrevex.silabando.R.id.linha_b).startAnimation(fadeInAnim);
+                findViewById(com.torrevex.silabando.R.id.linha_b).startAnimation(vanishAnim);
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
             try {
-                findViewById(com.torrevex.silabando.R.id.linha_c).startAnimation(fadeInAnim);
+                findViewById(com.torrevex.silabando.R.id.linha_c).startAnimation(vanishAnim);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -4230,8 +4230,8 @@ public class menu3_5_4 extends Activity {
 			// first use.
 			clickSound = MediaPlayer.create(this, R.raw.s_pt);
 			completionSound = MediaPlayer.create(this, R.raw.s_pt);
-			// fadeInAnim is loaded from the vanish resource.
-			fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			// vanishAnim is loaded from the vanish resource.
+			vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
 			preferences = getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
 			adsFlag = preferences.getInt("adsSilabando", 0);

@@ -43,7 +43,7 @@ public class menu4_3_4 extends Activity
 			hintCount, bestStreak, pos, pickedIndex, randomSyllableIndex,
 			menu4_3_0Unlocked, menu4_3_1Unlocked, menu4_3_2Unlocked, menu4_3_3Unlocked, savedInt4_3_4, menu4_3_5Unlocked, menu4_4_1Unlocked, menu4_4_2Unlocked, menu4_4_3Unlocked, menu4_4_4Unlocked, menu4_4_5Unlocked, menu4_4_6Unlocked, menu4_5_1Unlocked, menu4_5_2Unlocked, menu4_5_3Unlocked, menu4_5_4Unlocked, menu4_5_5Unlocked, menu4_5_6Unlocked, menu4_6_1Unlocked,
 			menu4_6_2Unlocked, menu4_6_3Unlocked, menu4_6_4Unlocked, menu4_6_5Unlocked, menu4_6_6Unlocked, menu4_7_1Unlocked, menu4_7_2Unlocked, attempts, menu4_7_4Unlocked, menu4_7_5Unlocked, menu4_7_6Unlocked;
-	Animation slideInAnimation, bounceAnimation;
+	Animation vanishAnimation, bounceAnimation;
 	String dragSyllable, answerA1, currentSyllable, answerA2, answerA3, answerA4, answerB1, answerB2, answerB3, answerB4, dragLineId, dragSlotId, currentSyllable2, currentItem, droppedB;
 	ImageView choiceImageA, choiceImageB, choiceImageC, choiceImageD, answerImage1, answerImage2, answerImage3, answerImage4, lockableView;
 	ImageView dropSlotB1, dropSlotB2, dropSlotB3, dropSlotB4;
@@ -154,10 +154,10 @@ public class menu4_3_4 extends Activity
 			lineContainer2.setVisibility(View.VISIBLE);
 			lineContainer3.setVisibility(View.VISIBLE);
 			lineContainer4.setVisibility(View.VISIBLE);
-			lineContainer1.startAnimation(slideInAnimation);
-			lineContainer2.startAnimation(slideInAnimation);
-			lineContainer3.startAnimation(slideInAnimation);
-			lineContainer4.startAnimation(slideInAnimation);
+			lineContainer1.startAnimation(vanishAnimation);
+			lineContainer2.startAnimation(vanishAnimation);
+			lineContainer3.startAnimation(vanishAnimation);
+			lineContainer4.startAnimation(vanishAnimation);
 			choiceImageA.setImageResource(R.drawable.nada);
 			choiceImageB.setImageResource(R.drawable.nada);
 			choiceImageC.setImageResource(R.drawable.nada);
@@ -5783,7 +5783,7 @@ public class menu4_3_4 extends Activity
             primaryMediaPlayer = MediaPlayer.create(this, R.raw.s_pt);
             secondaryMediaPlayer = MediaPlayer.create(this, R.raw.s_pt);
 
-            slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
             lockableView = (ImageView) findViewById(R.id.repete);

@@ -107,7 +107,7 @@ public class menu4_3_5 extends Activity {
     int savedInt4_7_6;
 
     //Animation
-    Animation showAnimation;
+    Animation vanishAnimation;
     Animation bounceAnimation1;
     Animation bounceAnimation2;
     Animation bounceAnimation3;
@@ -377,18 +377,18 @@ public class menu4_3_5 extends Activity {
             button11.setVisibility(View.VISIBLE);
             button12.setVisibility(View.VISIBLE);
 
-            button1.startAnimation(showAnimation);
-            button2.startAnimation(showAnimation);
-            button3.startAnimation(showAnimation);
-            button4.startAnimation(showAnimation);
-            button5.startAnimation(showAnimation);
-            button6.startAnimation(showAnimation);
-            button7.startAnimation(showAnimation);
-            button8.startAnimation(showAnimation);
-            button9.startAnimation(showAnimation);
-            button10.startAnimation(showAnimation);
-            button11.startAnimation(showAnimation);
-            button12.startAnimation(showAnimation);
+            button1.startAnimation(vanishAnimation);
+            button2.startAnimation(vanishAnimation);
+            button3.startAnimation(vanishAnimation);
+            button4.startAnimation(vanishAnimation);
+            button5.startAnimation(vanishAnimation);
+            button6.startAnimation(vanishAnimation);
+            button7.startAnimation(vanishAnimation);
+            button8.startAnimation(vanishAnimation);
+            button9.startAnimation(vanishAnimation);
+            button10.startAnimation(vanishAnimation);
+            button11.startAnimation(vanishAnimation);
+            button12.startAnimation(vanishAnimation);
 
 
             // The score starts at 0 out of the number of matching tiles found in this draw.
@@ -4118,7 +4118,7 @@ public class menu4_3_5 extends Activity {
 			soundPlayer = MediaPlayer.create(this, R.raw.s_pt);
 			effectPlayer = MediaPlayer.create(this, R.raw.s_pt);
 
-			showAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 			button1 = findViewById(R.id.bt1);
 			button2 = findViewById(R.id.bt2);
 			button3 = findViewById(R.id.bt3);

@@ -81,7 +81,7 @@ public class  menu4_4_1 extends Activity{
 	
 	//ANIMACOES------------------------------------------------
 	
-	Animation cardEntrance, answerAnimation, bounceAnimation1,
+	Animation vanishAnimation, answerAnimation, bounceAnimation1,
 	bounceAnimation2, bounceAnimation3, bounceAnimation4, bounceAnimation5, bounceAnimation6;
 
 	LinearLayout cardRow1, cardRow2, cardRow3, cardRow4;
@@ -473,10 +473,10 @@ try {
 	cardRow4.setVisibility(View.VISIBLE);
 	
 	//Anim 
-	cardRow1.startAnimation(cardEntrance);
-	cardRow2.startAnimation(cardEntrance);
-	cardRow3.startAnimation(cardEntrance);
-	cardRow4.startAnimation(cardEntrance);
+	cardRow1.startAnimation(vanishAnimation);
+	cardRow2.startAnimation(vanishAnimation);
+	cardRow3.startAnimation(vanishAnimation);
+	cardRow4.startAnimation(vanishAnimation);
 
 	 answerSlot1.setImageResource(R.drawable.nada);
 	 answerSlot2.setImageResource(R.drawable.nada);
@@ -6847,7 +6847,7 @@ catch (Exception e) {
 			correctSound = MediaPlayer.create(this, R.raw.s_pt);
 			clickSound = MediaPlayer.create(this, R.raw.s_pt);
 			
-			cardEntrance = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 			bounceAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);

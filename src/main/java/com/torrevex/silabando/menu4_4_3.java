@@ -63,7 +63,7 @@ public class menu4_4_3 extends Activity {
 
     TextView progressText;
 
-    Animation showAnimation, bounceAnimationG0, bounceAnimationH0, bounceAnimationI0, bounceAnimationJ0, bounceAnimationK0,
+    Animation vanishAnimation, bounceAnimationG0, bounceAnimationH0, bounceAnimationI0, bounceAnimationJ0, bounceAnimationK0,
             bounceAnimationL0, bounceAnimationM0, bounceAnimationN0, bounceAnimationO0, bounceAnimationP0,
             bounceAnimationQ0, bounceAnimationR0, bounceAnimationS0;
     ImageView button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12;    MediaPlayer clickPlayer, effectPlayer;
@@ -245,18 +245,18 @@ public class menu4_4_3 extends Activity {
             button10.setVisibility(View.VISIBLE);
             button11.setVisibility(View.VISIBLE);
             button12.setVisibility(View.VISIBLE);
-            button1.startAnimation(showAnimation);
-            button2.startAnimation(showAnimation);
-            button3.startAnimation(showAnimation);
-            button4.startAnimation(showAnimation);
-            button5.startAnimation(showAnimation);
-            button6.startAnimation(showAnimation);
-            button7.startAnimation(showAnimation);
-            button8.startAnimation(showAnimation);
-            button9.startAnimation(showAnimation);
-            button10.startAnimation(showAnimation);
-            button11.startAnimation(showAnimation);
-            button12.startAnimation(showAnimation);
+            button1.startAnimation(vanishAnimation);
+            button2.startAnimation(vanishAnimation);
+            button3.startAnimation(vanishAnimation);
+            button4.startAnimation(vanishAnimation);
+            button5.startAnimation(vanishAnimation);
+            button6.startAnimation(vanishAnimation);
+            button7.startAnimation(vanishAnimation);
+            button8.startAnimation(vanishAnimation);
+            button9.startAnimation(vanishAnimation);
+            button10.startAnimation(vanishAnimation);
+            button11.startAnimation(vanishAnimation);
+            button12.startAnimation(vanishAnimation);
     }
         catch (Exception ignored) {
             finish();
@@ -3599,7 +3599,7 @@ public class menu4_4_3 extends Activity {
 
 		// ANIMACOES
 
-		showAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+		vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
 		// BOTOES
 

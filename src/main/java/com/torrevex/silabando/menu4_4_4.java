@@ -78,7 +78,7 @@ public class menu4_4_4 extends Activity {
 	Integer cont;
 	View dragView;
 	String palavra3;
-	Animation fadeIn;
+	Animation vanishAnim;
 	View dragView2;
 	String palavra4;
 	Animation balancar1;
@@ -467,10 +467,10 @@ public class menu4_4_4 extends Activity {
 			linearAnswers2.setVisibility(View.VISIBLE);
 			linearAnswers3.setVisibility(View.VISIBLE);
 			linearAnswers4.setVisibility(View.VISIBLE);
-			linearAnswers1.startAnimation(fadeIn);
-			linearAnswers2.startAnimation(fadeIn);
-			linearAnswers3.startAnimation(fadeIn);
-			linearAnswers4.startAnimation(fadeIn);
+			linearAnswers1.startAnimation(vanishAnim);
+			linearAnswers2.startAnimation(vanishAnim);
+			linearAnswers3.startAnimation(vanishAnim);
+			linearAnswers4.startAnimation(vanishAnim);
 
 			imageTargetY.setImageResource(R.drawable.nada);
 			imageTargetZ.setImageResource(R.drawable.nada);
@@ -6953,7 +6953,7 @@ public class menu4_4_4 extends Activity {
 			
 			soundPlayer = MediaPlayer.create(this, R.raw.s_pt);
 			clickPlayer = MediaPlayer.create(this, R.raw.s_pt);
-			fadeIn = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
 			blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnim2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnim3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);

@@ -47,7 +47,7 @@ public class menu4_4_5 extends Activity
 	ImageView markView1, markView2, markView3, hintImage;
 	ImageView clickTargetView;
 	ImageView overlayView;
-	Animation slideInAnimation1, slideInAnimation2, slideInAnimation3, slideInAnimation4;
+	Animation vanishAnimation, slideInAnimation2, slideInAnimation3, slideInAnimation4;
 	Animation fadeAnimation1, fadeAnimation2, fadeAnimation3, fadeAnimation4;
 
 	/**
@@ -293,10 +293,10 @@ public class menu4_4_5 extends Activity
             rowLayout3.setVisibility(View.VISIBLE);
             rowLayout4.setVisibility(View.VISIBLE);
 
-            rowLayout1.startAnimation(slideInAnimation1);
-            rowLayout2.startAnimation(slideInAnimation1);
-            rowLayout3.startAnimation(slideInAnimation1);
-            rowLayout4.startAnimation(slideInAnimation1);
+            rowLayout1.startAnimation(vanishAnimation);
+            rowLayout2.startAnimation(vanishAnimation);
+            rowLayout3.startAnimation(vanishAnimation);
+            rowLayout4.startAnimation(vanishAnimation);
 
             imageY.setImageResource(R.drawable.nada);
             imageZ.setImageResource(R.drawable.nada);
@@ -9479,7 +9479,7 @@ public void chooseWord(String word){
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
             correctSound = MediaPlayer.create(this, R.raw.s_pt);
             secondSoundPlayer = MediaPlayer.create(this, R.raw.s_pt);
-            slideInAnimation1 = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             clickAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             slideInAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             slideInAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2);

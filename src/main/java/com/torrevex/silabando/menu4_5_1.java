@@ -142,7 +142,7 @@ public class menu4_5_1 extends Activity {
     Animation bounceAnimation5;
     Animation bounceAnimation6;
     Animation bounceAnimation7;
-    Animation fadeInAnimation;
+    Animation vanishAnimation;
     Animation repeatAnimation;
 
     Random randomA = new Random();
@@ -4118,7 +4118,7 @@ public class menu4_5_1 extends Activity {
 			repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			backgroundPlayer = MediaPlayer.create(this, R.raw.s_pt);
 			effectPlayer = MediaPlayer.create(this, R.raw.s_pt);
-			fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+			vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 			fontJenif = ResourcesCompat.getFont(this, R.font.jenif);
 			fontCursive = ResourcesCompat.getFont(this, R.font.curs);
 			prefs =
@@ -4585,12 +4585,12 @@ public void repete(View v) {
 				 // If the layout or animation is unavailable, the activity closes rather than
 				 // running a round without it.
 				 View rootView = findViewById(R.id.jogo1a);
-		         rootView.startAnimation(fadeInAnimation);
+		         rootView.startAnimation(vanishAnimation);
 				} catch(Exception e) { e.printStackTrace(); finish();}
 			
 			try {
 				 View rootView = findViewById(R.id.jogo1b);
-		         rootView.startAnimation(fadeInAnimation);
+		         rootView.startAnimation(vanishAnimation);
 				} catch(Exception e) { e.printStackTrace(); finish();}
 				
 						

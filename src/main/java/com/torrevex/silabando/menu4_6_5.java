@@ -48,7 +48,7 @@ public class menu4_6_5 extends Activity {
 	int letterOYSetting;
 	int letterEWSetting;
 	int randomSetting;
-	Animation fadeInAnimation;
+	Animation vanishAnimation;
 	Animation fadeOutAnimation;
 	Animation repeatAnim;
 	Animation bounceAnimV, bounceAnimW, bounceAnimX;
@@ -397,28 +397,28 @@ public class menu4_6_5 extends Activity {
 			// of the setup still runs.
 			try {
 				View fadeView1 = findViewById(R.id.jogo1a);
-				fadeView1.startAnimation(fadeInAnimation);
+				fadeView1.startAnimation(vanishAnimation);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
 			try {
 				View fadeView3 = findViewById(R.id.jogo2a);
-				fadeView3.startAnimation(fadeInAnimation);
+				fadeView3.startAnimation(vanishAnimation);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
 			try {
 				View fadeView4 = findViewById(R.id.jogo3a);
-				fadeView4.startAnimation(fadeInAnimation);
+				fadeView4.startAnimation(vanishAnimation);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
 			try {
 				View fadeView5 = findViewById(R.id.jogo1b);
-				fadeView5.startAnimation(fadeInAnimation);
+				fadeView5.startAnimation(vanishAnimation);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -426,7 +426,7 @@ public class menu4_6_5 extends Activity {
 
 			try {
 				View fadeView6 = findViewById(R.id.letranim);
-				fadeView6.startAnimation(fadeInAnimation);
+				fadeView6.startAnimation(vanishAnimation);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -9795,7 +9795,7 @@ public class menu4_6_5 extends Activity {
             optionImage1 = (ImageView) findViewById(R.id.pop_AA);
             optionImage2 = (ImageView) findViewById(R.id.pop_AA_min);
             optionImage3 = (ImageView) findViewById(R.id.pop_AA_cur_min);
-            fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsSetting = prefs.getInt("adsSilabando", 0);
             randomSetting = prefs.getInt("aleaSilabando", 0);

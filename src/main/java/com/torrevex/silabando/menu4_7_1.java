@@ -117,7 +117,7 @@ public class menu4_7_1 extends Activity {
     int clipId8;
     String pickedSyllable1;
     int clipId9;
-    Animation entryAnimation;
+    Animation vanishAnimation;
     String pickedSyllable2;
     int clipId10;
     Animation bounceAnimA;
@@ -641,35 +641,35 @@ public class menu4_7_1 extends Activity {
             jogo2bLayout.setVisibility(View.VISIBLE);
             jogo3aLayout.setVisibility(View.VISIBLE);
             jogo3bLayout.setVisibility(View.VISIBLE);
-            // Each entry animation has its own try, so one missing view does not stop the rest or
+            // Each animation start has its own try, so one missing view does not stop the rest or
             // finish the activity.
             try {
-                findViewById(R.id.jogo1a).startAnimation(entryAnimation);
+                findViewById(R.id.jogo1a).startAnimation(vanishAnimation);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                findViewById(R.id.jogo2a).startAnimation(entryAnimation);
+                findViewById(R.id.jogo2a).startAnimation(vanishAnimation);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                findViewById(R.id.jogo3a).startAnimation(entryAnimation);
+                findViewById(R.id.jogo3a).startAnimation(vanishAnimation);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                findViewById(R.id.jogo1b).startAnimation(entryAnimation);
+                findViewById(R.id.jogo1b).startAnimation(vanishAnimation);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                findViewById(R.id.jogo2b).startAnimation(entryAnimation);
+                findViewById(R.id.jogo2b).startAnimation(vanishAnimation);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                findViewById(R.id.jogo3b).startAnimation(entryAnimation);
+                findViewById(R.id.jogo3b).startAnimation(vanishAnimation);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -5364,7 +5364,7 @@ public class menu4_7_1 extends Activity {
             faceImageOne = findViewById(R.id.pop_AA);
             faceImageTwo = findViewById(R.id.pop_AA_min);
             aae2Image = findViewById(R.id.pop_AA_cur_min);
-            entryAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
+            vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             // All saved values default to 0 when missing, so a fresh install takes the full ad
             // setup path.
             prefs = this.getSharedPreferences("SILABANDOPREFS", Context.MODE_PRIVATE);
