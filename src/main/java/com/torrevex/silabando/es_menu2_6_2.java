@@ -2042,7 +2042,7 @@ public class es_menu2_6_2 extends Activity
         }
     }
 
-	Animation fadeAnimation1, fadeAnimation2, fadeAnimation3, fadeAnimation4;
+	Animation optionBounceAnimation1, optionBounceAnimation2, optionBounceAnimation3, optionBounceAnimation4;
 
    	private InterstitialAd interstitialAd;
     private InterstitialAd exitAd;
@@ -2088,7 +2088,7 @@ public class es_menu2_6_2 extends Activity
 	   try {
 	   	   // clearAnimation lets a tap during a running bounce restart it from the beginning.
 	   	   v.clearAnimation();
-           v.startAnimation(fadeAnimation1);
+           v.startAnimation(optionBounceAnimation1);
 		   playEffect(wordSoundRes1);
 		} catch (Exception e) {
 			finish();
@@ -2098,7 +2098,7 @@ public class es_menu2_6_2 extends Activity
 	public void pa2(View v) {
 	   try {
 		   v.clearAnimation();
-		   v.startAnimation(fadeAnimation2);
+		   v.startAnimation(optionBounceAnimation2);
 		   playEffect(wordSoundRes2);
 		} catch (Exception e) {
 			finish();
@@ -2108,7 +2108,7 @@ public class es_menu2_6_2 extends Activity
 	public void pa3(View v) {
 	   try {
 		   v.clearAnimation();
-		   v.startAnimation(fadeAnimation3);
+		   v.startAnimation(optionBounceAnimation3);
 		   playEffect(wordSoundRes3);
 		} catch (Exception e) {
 			finish();
@@ -2118,7 +2118,7 @@ public class es_menu2_6_2 extends Activity
 	public void pa4(View v) {
 	   try {
 		   v.clearAnimation();
-		   v.startAnimation(fadeAnimation4);
+		   v.startAnimation(optionBounceAnimation4);
 		   playEffect(wordSoundRes4);
 		} catch (Exception e) {
 			finish();
@@ -2459,10 +2459,10 @@ public class es_menu2_6_2 extends Activity
 			lowerCaseAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			mixedCaseAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			bounceAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-			fadeAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-			fadeAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-			fadeAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-			fadeAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+			optionBounceAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+			optionBounceAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+			optionBounceAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+			optionBounceAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			
 
 			completionView = (ImageView) findViewById(R.id.travar);

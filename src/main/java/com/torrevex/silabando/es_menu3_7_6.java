@@ -64,7 +64,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
     AnimatorSet pulseAnimation;
     Animation repeatAnimation;
     Animation vanishAnimation;
-    Animation clearFadeAnimation;
+    Animation bounceAnimation;
     private InterstitialAd exitAd;
     int adsKey;
     List shownLessonIds;
@@ -996,7 +996,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
     public void clearClick(View view) {
         speakButton.setClickable(true);
                 view.clearAnimation();
-        view.startAnimation(clearFadeAnimation);
+        view.startAnimation(bounceAnimation);
                 playSound(R.raw.apagar);
         clearDrawing();
     }
@@ -1308,7 +1308,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
             pulseAnimation.playTogether(new Animator[]{scaleX, scaleY});
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             // The clear animation reuses the same resource as the repeat animation.
-            clearFadeAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             prefs = getSharedPreferences("SILABANDOPREFS", 0);
             adsKey = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);

@@ -88,7 +88,7 @@ public class menu2_8_5 extends Activity {
     int choice4;
     int choice5;
     int choice6;
-    Animation fadeInAnimation;
+    Animation bounceAnimation;
     String pickedLabel;
     int pickedAudio;
     int pickedImage;
@@ -3050,7 +3050,7 @@ public class menu2_8_5 extends Activity {
 
     public  void volta(View v) {
         v.clearAnimation();
-        v.startAnimation(fadeInAnimation);
+        v.startAnimation(bounceAnimation);
         exitGame();
 
     }
@@ -3350,7 +3350,7 @@ public class menu2_8_5 extends Activity {
                 }
             }
             answerImage1 = ((ImageView)findViewById(R.id.l13));
-            fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             sparkleAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);//1-falar o nome da img
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);//2-repetir audio
             resetAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);

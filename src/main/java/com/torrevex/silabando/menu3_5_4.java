@@ -52,7 +52,7 @@ import android.view.DragEvent;
  */
 public class menu3_5_4 extends Activity {
     MediaPlayer clickSound, completionSound;
-    Animation vanishAnim, fadeOutAnim;
+    Animation vanishAnim, bounceAnim;
     Animation animChoiceOne, animChoiceTwo, animChoiceThree, animChoiceFour, animChoiceFive;
     Animation animDropOne, animDropTwo, animDropThree;
     Animation animWrongOne, animWrongTwo, animWrongThree, animWrongFour, animWrongFive;
@@ -4207,9 +4207,9 @@ public class menu3_5_4 extends Activity {
 			altTypeface = ResourcesCompat.getFont(this, R.font.curs);
 
 			// Every view gets its own Animation instance, so restarting one view's animation does
-			// not disturb another view that is still running the same resource. In spite of its
-			// name, fadeOutAnim loads bounce2, the same resource as the others.
-			fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+			// not disturb another view that is still running the same resource. bounceAnim loads
+			// bounce2, the same resource as the others.
+			bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			animChoiceOne = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			animChoiceTwo = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			animChoiceThree = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -4416,7 +4416,7 @@ public class menu3_5_4 extends Activity {
 	public void repete(View v) {
 		try {
 			v.clearAnimation();
-			v.startAnimation(fadeOutAnim);
+			v.startAnimation(bounceAnim);
 			// Once all three are in, completionSound carries the step that ends the round.
 			if (score >= 3) {
 				return;

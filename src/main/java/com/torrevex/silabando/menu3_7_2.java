@@ -135,7 +135,7 @@ public class menu3_7_2 extends Activity {
     ImageView answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5;
     ImageView optionImage1, optionImage2, optionImage3, optionImage4, optionImage5, optionImage6;
 
-    Animation gameFadeAnimation, fadeOutAnimation, wordSpeakAnimation1, wordSpeakAnimation2;
+    Animation gameFadeAnimation, bounceAnimation, wordSpeakAnimation1, wordSpeakAnimation2;
     Animation answerAnimation1, answerAnimation2, answerAnimation3, answerAnimation4, shakeAnimation;
     Animation optionAnimation1, optionAnimation2, optionAnimation3, optionAnimation4, optionAnimation5;
 
@@ -4203,7 +4203,7 @@ public class menu3_7_2 extends Activity {
         optionImage4= (ImageView) findViewById(R.id.pop_AA_cur);
         optionImage5= (ImageView) findViewById(R.id.pop_AA_cur_min);
         gameFadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-        fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2); wordSpeakAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2); wordSpeakAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2); answerAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2); answerAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2); answerAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2); answerAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2); spareAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation5 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2); wordSpeakAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2); wordSpeakAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2); answerAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2); answerAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2); answerAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2); answerAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2); spareAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2); optionAnimation5 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
         titleText.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         optionImage6 = findViewById(R.id.imageView123);
         optionImage6.setVisibility(View.GONE);
@@ -4395,7 +4395,7 @@ public class menu3_7_2 extends Activity {
         try {
         // The running animation is cleared first so the bounce restarts even on repeated taps.
         view.clearAnimation();
-        view.startAnimation(fadeOutAnimation);
+        view.startAnimation(bounceAnimation);
         playSuccessSound(R.raw.quantassilabas_pt);
          } catch (Exception e) {finish();}
     }

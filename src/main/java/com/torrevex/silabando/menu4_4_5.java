@@ -48,7 +48,7 @@ public class menu4_4_5 extends Activity
 	ImageView clickTargetView;
 	ImageView overlayView;
 	Animation vanishAnimation, slideInAnimation2, slideInAnimation3, slideInAnimation4;
-	Animation fadeAnimation1, fadeAnimation2, fadeAnimation3, fadeAnimation4;
+	Animation bounceAnimation1, bounceAnimation2, bounceAnimation3, bounceAnimation4;
 
 	/**
 	 * Separate Random instances are kept for each purpose. Each one is seeded independently.
@@ -9483,10 +9483,10 @@ public void chooseWord(String word){
             clickAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             slideInAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             slideInAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            bounceAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            bounceAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            bounceAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            bounceAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             overlayView = findViewById(R.id.travar);
             ImageView topoImg = findViewById(R.id.imageviewTopo);
         topoImg.setImageResource(R.drawable.topo_silabas_todas);

@@ -49,7 +49,7 @@ public class menu4_6_5 extends Activity {
 	int letterEWSetting;
 	int randomSetting;
 	Animation vanishAnimation;
-	Animation fadeOutAnimation;
+	Animation bounceAnimation;
 	Animation repeatAnim;
 	Animation bounceAnimV, bounceAnimW, bounceAnimX;
 	LinearLayout jogo1aLayout;
@@ -9788,7 +9788,7 @@ public class menu4_6_5 extends Activity {
             repeatAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             soundPlayer = MediaPlayer.create(this, R.raw.s_pt);
             instructionSound = MediaPlayer.create(this, R.raw.s_pt);
-            fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             bounceAnimV = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             bounceAnimW = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             bounceAnimX = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -10035,7 +10035,7 @@ public class menu4_6_5 extends Activity {
         try {
             playTitleSound(completionSoundRes);
             view.clearAnimation();
-            view.startAnimation(fadeOutAnimation);
+            view.startAnimation(bounceAnimation);
         } catch (Exception ex) {
             finish();
         }

@@ -90,8 +90,8 @@ public class menu4_8_3 extends Activity {
     Animation bounceAnimation, bounceAnimation1, bounceAnimation2, bounceAnimation3, bounceAnimation4, bounceAnimation5,
             bounceAnimation6, bounceAnimation7, bounceAnimation8, bounceAnimation9, bounceAnimation10, bounceAnimation11,
             bounceAnimation12, bounceAnimation13, bounceAnimation14, bounceAnimation15;
-    Animation fadeAnimation1, fadeAnimation2, fadeAnimation3, fadeAnimation4, fadeAnimation5, fadeAnimation6,
-            fadeAnimation7, fadeAnimation8, fadeAnimation9;
+    Animation levelBounceAnimation1, levelBounceAnimation2, levelBounceAnimation3, levelBounceAnimation4,
+            levelBounceAnimation5, levelBounceAnimation6, levelBounceAnimation7, levelBounceAnimation8, levelBounceAnimation9;
 
     SharedPreferences preferences;
 
@@ -2840,7 +2840,7 @@ public class menu4_8_3 extends Activity {
 
     public void startLevel5() {
         bt5Layout.clearAnimation();
-        bt5Layout.startAnimation(fadeAnimation4);
+        bt5Layout.startAnimation(levelBounceAnimation4);
         headerLayout.setVisibility(View.VISIBLE);
         endLayout.setVisibility(View.GONE);
         introLayout.setVisibility(View.GONE);
@@ -2864,7 +2864,7 @@ public class menu4_8_3 extends Activity {
 
     public void startLevel10() {
         bt10Layout.clearAnimation();
-        bt10Layout.startAnimation(fadeAnimation5);
+        bt10Layout.startAnimation(levelBounceAnimation5);
         headerLayout.setVisibility(View.VISIBLE);
         endLayout.setVisibility(View.GONE);
         introLayout.setVisibility(View.GONE);
@@ -2881,7 +2881,7 @@ public class menu4_8_3 extends Activity {
 
     public void startLevel15() {
         bt15Layout.clearAnimation();
-        bt15Layout.startAnimation(fadeAnimation6);
+        bt15Layout.startAnimation(levelBounceAnimation6);
         headerLayout.setVisibility(View.VISIBLE);
         endLayout.setVisibility(View.GONE);
         introLayout.setVisibility(View.GONE);
@@ -2899,7 +2899,7 @@ public class menu4_8_3 extends Activity {
 
     public void startLevel20() {
         bt20Layout.clearAnimation();
-        bt20Layout.startAnimation(fadeAnimation7);
+        bt20Layout.startAnimation(levelBounceAnimation7);
         headerLayout.setVisibility(View.VISIBLE);
         endLayout.setVisibility(View.GONE);
         introLayout.setVisibility(View.GONE);
@@ -2916,7 +2916,7 @@ public class menu4_8_3 extends Activity {
 
     public void startLevel25() {
         bt25Layout.clearAnimation();
-        bt25Layout.startAnimation(fadeAnimation8);
+        bt25Layout.startAnimation(levelBounceAnimation8);
         headerLayout.setVisibility(View.VISIBLE);
         endLayout.setVisibility(View.GONE);
         introLayout.setVisibility(View.GONE);
@@ -2933,7 +2933,7 @@ public class menu4_8_3 extends Activity {
 
     public void startLevel30() {
         bt30Layout.clearAnimation();
-        bt30Layout.startAnimation(fadeAnimation9);
+        bt30Layout.startAnimation(levelBounceAnimation9);
         headerLayout.setVisibility(View.VISIBLE);
         endLayout.setVisibility(View.GONE);
         introLayout.setVisibility(View.GONE);
@@ -4053,15 +4053,15 @@ public class menu4_8_3 extends Activity {
             // The header icon is fixed to this screen's own drawable.
             syllableIconL1.setImageResource(R.drawable.menu4_8_3);
 
-            fadeAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation5 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation6 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation7 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation8 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            fadeAnimation9 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation4 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation5 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation6 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation7 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation8 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
+            levelBounceAnimation9 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
             lottieView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             lottieView.setVisibility(View.GONE);
