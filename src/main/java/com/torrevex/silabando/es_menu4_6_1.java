@@ -1866,10 +1866,9 @@ public void showLayouts() {
  */
 
     /**
-     * Drawable resource id of the word's picture; despite the name it holds no count and is never
-     * incremented here.
+     * Drawable resource id of the word's picture.
      */
-    int counterA;
+    int imageResId;
     /**
      * Raw resource id of the word's recording; every branch uses the key plus the "_es" suffix, so
      * a new word needs a raw file of that name.
@@ -1923,7 +1922,7 @@ public void showLayouts() {
 
                     // The picture and the audio share the key's name, so renaming a key means
                     // renaming both resources.
-                    counterA = R.drawable.abacaxi;
+                    imageResId = R.drawable.abacaxi;
                     audioResId = R.raw.abacaxi_es;
 
                 }
@@ -1934,7 +1933,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.alce;
+                    imageResId = R.drawable.alce;
                     audioResId = R.raw.alce_es;
                 }
                 else if (Objects.equals(word, "alegrao")) {
@@ -1944,7 +1943,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.alegrao;
+                    imageResId = R.drawable.alegrao;
                     audioResId = R.raw.alegrao_es;
                 }
                 else if (Objects.equals(word, "ancora")) {
@@ -1954,7 +1953,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.ancora;
+                    imageResId = R.drawable.ancora;
                     audioResId = R.raw.ancora_es;
                 }
                 else if (Objects.equals(word, "andreia")) {
@@ -1968,7 +1967,7 @@ public void showLayouts() {
                     letter3Text = "A";
                     letter4Text = "";
 
-                    counterA = R.drawable.andreia;
+                    imageResId = R.drawable.andreia;
                     audioResId = R.raw.andreia_es;
                 }
                 else if (Objects.equals(word, "arco")) {
@@ -1978,7 +1977,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.arco;
+                    imageResId = R.drawable.arco;
                     audioResId = R.raw.arco_es;
                 }
                 else if (Objects.equals(word, "aspirina")) {
@@ -1990,7 +1989,7 @@ public void showLayouts() {
                     letter3Text = "Ri";
                     letter4Text = "Na";
 
-                    counterA = R.drawable.aspirina;
+                    imageResId = R.drawable.aspirina;
                     audioResId = R.raw.aspirina_es;
                 }
                 else if (Objects.equals(word, "assobiar")) {
@@ -2000,7 +1999,7 @@ public void showLayouts() {
                     letter3Text = "Do";
                     letter4Text = "";
 
-                    counterA = R.drawable.assobiar;
+                    imageResId = R.drawable.assobiar;
                     audioResId = R.raw.assobiar_es;
                 }
                 else if (Objects.equals(word, "atleta")) {
@@ -2012,7 +2011,7 @@ public void showLayouts() {
                     letter3Text = "Ta";
                     letter4Text = "";
 
-                    counterA = R.drawable.atleta;
+                    imageResId = R.drawable.atleta;
                     audioResId = R.raw.atleta_es;
                 }
                 else if (Objects.equals(word, "banheira")) {
@@ -2022,7 +2021,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.banheira;
+                    imageResId = R.drawable.banheira;
                     audioResId = R.raw.banheira_es;
                 }
                 else if (Objects.equals(word, "banho")) {
@@ -2032,7 +2031,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.banho;
+                    imageResId = R.drawable.banho;
                     audioResId = R.raw.banho_es;
                 }
                 else if (Objects.equals(word, "bastao")) {
@@ -2042,7 +2041,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.bastao;
+                    imageResId = R.drawable.bastao;
                     audioResId = R.raw.bastao_es;
                 }
                 else if (Objects.equals(word, "beijo")) {
@@ -2052,7 +2051,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.beijo;
+                    imageResId = R.drawable.beijo;
                     audioResId = R.raw.beijo_es;
                 }
                 else if (Objects.equals(word, "bicicleta")) {
@@ -2062,7 +2061,7 @@ public void showLayouts() {
                     letter3Text = "Cle";
                     letter4Text = "Ta";
 
-                    counterA = R.drawable.bicicleta;
+                    imageResId = R.drawable.bicicleta;
                     audioResId = R.raw.bicicleta_es;
                 }
                 else if (Objects.equals(word, "bloco")) {
@@ -2072,7 +2071,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.bloco;
+                    imageResId = R.drawable.bloco;
                     audioResId = R.raw.bloco_es;
                 }
                 else if (Objects.equals(word, "blusa")) {
@@ -2082,7 +2081,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.blusa;
+                    imageResId = R.drawable.blusa;
                     audioResId = R.raw.blusa_es;
                 }
                 else if (Objects.equals(word, "bolacha")) {
@@ -2092,7 +2091,7 @@ public void showLayouts() {
                     letter3Text = "Ta";
                     letter4Text = "";
 
-                    counterA = R.drawable.bolacha;
+                    imageResId = R.drawable.bolacha;
                     audioResId = R.raw.bolacha_es;
                 }
                 else if (Objects.equals(word, "boneca")) {
@@ -2102,7 +2101,7 @@ public void showLayouts() {
                     letter3Text = "Ca";
                     letter4Text = "";
 
-                    counterA = R.drawable.boneca;
+                    imageResId = R.drawable.boneca;
                     audioResId = R.raw.boneca_es;
                 }
                 else if (Objects.equals(word, "bota")) {
@@ -2112,7 +2111,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.bota;
+                    imageResId = R.drawable.bota;
                     audioResId = R.raw.bota_es;
                 }
                 else if (Objects.equals(word, "broca")) {
@@ -2122,7 +2121,7 @@ public void showLayouts() {
                     letter3Text = "Dro";
                     letter4Text = "";
 
-                    counterA = R.drawable.broca;
+                    imageResId = R.drawable.broca;
                     audioResId = R.raw.broca_es;
                 }
                 else if (Objects.equals(word, "bruxa")) {
@@ -2132,7 +2131,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.bruxa;
+                    imageResId = R.drawable.bruxa;
                     audioResId = R.raw.bruxa_es;
                 }
                 else if (Objects.equals(word, "cadeira")) {
@@ -2142,7 +2141,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.cadeira;
+                    imageResId = R.drawable.cadeira;
                     audioResId = R.raw.cadeira_es;
                 }
                 else if (Objects.equals(word, "chave")) {
@@ -2152,7 +2151,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.chave;
+                    imageResId = R.drawable.chave;
                     audioResId = R.raw.chave_es;
                 }
                 else if (Objects.equals(word, "chefao")) {
@@ -2162,7 +2161,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.chefao;
+                    imageResId = R.drawable.chefao;
                     audioResId = R.raw.chefao_es;
                 }
                 else if (Objects.equals(word, "cheque")) {
@@ -2172,7 +2171,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.cheque;
+                    imageResId = R.drawable.cheque;
                     audioResId = R.raw.cheque_es;
                 }
                 else if (Objects.equals(word, "coala")) {
@@ -2184,7 +2183,7 @@ public void showLayouts() {
                     letter3Text = "La";
                     letter4Text = "";
 
-                    counterA = R.drawable.coala;
+                    imageResId = R.drawable.coala;
                     audioResId = R.raw.coala_es;
                 }
                 else if (Objects.equals(word, "colher")) {
@@ -2194,7 +2193,7 @@ public void showLayouts() {
                     letter3Text = "Ra";
                     letter4Text = "";
 
-                    counterA = R.drawable.colher;
+                    imageResId = R.drawable.colher;
                     audioResId = R.raw.colher_es;
                 }
                 else if (Objects.equals(word, "creme")) {
@@ -2204,7 +2203,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.creme;
+                    imageResId = R.drawable.creme;
                     audioResId = R.raw.creme_es;
                 }
                 else if (Objects.equals(word, "crocodilo")) {
@@ -2216,7 +2215,7 @@ public void showLayouts() {
                     letter3Text = "Dri";
                     letter4Text = "Lo";
 
-                    counterA = R.drawable.crocodilo;
+                    imageResId = R.drawable.crocodilo;
                     audioResId = R.raw.crocodilo_es;
                 }
                 else if (Objects.equals(word, "cronometro")) {
@@ -2226,7 +2225,7 @@ public void showLayouts() {
                     letter3Text = "Me";
                     letter4Text = "Tro";
 
-                    counterA = R.drawable.cronometro;
+                    imageResId = R.drawable.cronometro;
                     audioResId = R.raw.cronometro_es;
                 }
                 else if (Objects.equals(word, "cruzeiro")) {
@@ -2236,7 +2235,7 @@ public void showLayouts() {
                     letter3Text = "Ro";
                     letter4Text = "";
 
-                    counterA = R.drawable.cruzeiro;
+                    imageResId = R.drawable.cruzeiro;
                     audioResId = R.raw.cruzeiro_es;
                 }
                 else if (Objects.equals(word, "dado")) {
@@ -2246,7 +2245,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.dado;
+                    imageResId = R.drawable.dado;
                     audioResId = R.raw.dado_es;
                 }
                 else if (Objects.equals(word, "dedo")) {
@@ -2256,7 +2255,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.dedo;
+                    imageResId = R.drawable.dedo;
                     audioResId = R.raw.dedo_es;
                 }
                 else if (Objects.equals(word, "diploma")) {
@@ -2266,7 +2265,7 @@ public void showLayouts() {
                     letter3Text = "Ma";
                     letter4Text = "";
 
-                    counterA = R.drawable.diploma;
+                    imageResId = R.drawable.diploma;
                     audioResId = R.raw.diploma_es;
                 }
                 else if (Objects.equals(word, "domino")) {
@@ -2276,7 +2275,7 @@ public void showLayouts() {
                     letter3Text = "No";
                     letter4Text = "";
 
-                    counterA = R.drawable.domino;
+                    imageResId = R.drawable.domino;
                     audioResId = R.raw.domino_es;
                 }
                 else if (Objects.equals(word, "elfo")) {
@@ -2286,7 +2285,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.elfo;
+                    imageResId = R.drawable.elfo;
                     audioResId = R.raw.elfo_es;
                 }
                 else if (Objects.equals(word, "escova")) {
@@ -2296,7 +2295,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.escova;
+                    imageResId = R.drawable.escova;
                     audioResId = R.raw.escova_es;
                 }
                 else if (Objects.equals(word, "estrela")) {
@@ -2306,7 +2305,7 @@ public void showLayouts() {
                     letter3Text = "Lla";
                     letter4Text = "";
 
-                    counterA = R.drawable.estrela;
+                    imageResId = R.drawable.estrela;
                     audioResId = R.raw.estrela_es;
                 }
                 else if (Objects.equals(word, "farol")) {
@@ -2316,7 +2315,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.farol;
+                    imageResId = R.drawable.farol;
                     audioResId = R.raw.farol_es;
                 }
                 else if (Objects.equals(word, "filhote")) {
@@ -2326,7 +2325,7 @@ public void showLayouts() {
                     letter3Text = "Do";
                     letter4Text = "";
 
-                    counterA = R.drawable.filhote;
+                    imageResId = R.drawable.filhote;
                     audioResId = R.raw.filhote_es;
                 }
                 else if (Objects.equals(word, "flecha")) {
@@ -2336,7 +2335,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.flecha;
+                    imageResId = R.drawable.flecha;
                     audioResId = R.raw.flecha_es;
                 }
                 else if (Objects.equals(word, "foca")) {
@@ -2346,7 +2345,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.foca;
+                    imageResId = R.drawable.foca;
                     audioResId = R.raw.foca_es;
                 }
                 else if (Objects.equals(word, "frio")) {
@@ -2356,7 +2355,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.frio;
+                    imageResId = R.drawable.frio;
                     audioResId = R.raw.frio_es;
                 }
                 else if (Objects.equals(word, "galinha")) {
@@ -2366,7 +2365,7 @@ public void showLayouts() {
                     letter3Text = "Na";
                     letter4Text = "";
 
-                    counterA = R.drawable.galinha;
+                    imageResId = R.drawable.galinha;
                     audioResId = R.raw.galinha_es;
                 }
                 else if (Objects.equals(word, "galo")) {
@@ -2376,7 +2375,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.galo;
+                    imageResId = R.drawable.galo;
                     audioResId = R.raw.galo_es;
                 }
                 else if (Objects.equals(word, "gato")) {
@@ -2386,7 +2385,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.gato;
+                    imageResId = R.drawable.gato;
                     audioResId = R.raw.gato_es;
                 }
                 else if (Objects.equals(word, "gema")) {
@@ -2396,7 +2395,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.gema;
+                    imageResId = R.drawable.gema;
                     audioResId = R.raw.gema_es;
                 }
                 else if (Objects.equals(word, "girafa")) {
@@ -2406,7 +2405,7 @@ public void showLayouts() {
                     letter3Text = "Fa";
                     letter4Text = "";
 
-                    counterA = R.drawable.girafa;
+                    imageResId = R.drawable.girafa;
                     audioResId = R.raw.girafa_es;
                 }
                 else if (Objects.equals(word, "giz")) {
@@ -2416,7 +2415,7 @@ public void showLayouts() {
                     letter3Text = "La";
                     letter4Text = "";
 
-                    counterA = R.drawable.giz;
+                    imageResId = R.drawable.giz;
                     audioResId = R.raw.giz_es;
                 }
                 else if (Objects.equals(word, "globo")) {
@@ -2426,7 +2425,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.globo;
+                    imageResId = R.drawable.globo;
                     audioResId = R.raw.globo_es;
                 }
                 else if (Objects.equals(word, "gordo")) {
@@ -2436,7 +2435,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.gordo;
+                    imageResId = R.drawable.gordo;
                     audioResId = R.raw.gordo_es;
                 }
                 else if (Objects.equals(word, "gorila")) {
@@ -2446,7 +2445,7 @@ public void showLayouts() {
                     letter3Text = "La";
                     letter4Text = "";
 
-                    counterA = R.drawable.gorila;
+                    imageResId = R.drawable.gorila;
                     audioResId = R.raw.gorila_es;
                 }
                 else if (Objects.equals(word, "grilo")) {
@@ -2456,7 +2455,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.grilo;
+                    imageResId = R.drawable.grilo;
                     audioResId = R.raw.grilo_es;
                 }
                 else if (Objects.equals(word, "groselha")) {
@@ -2466,7 +2465,7 @@ public void showLayouts() {
                     letter3Text = "Lla";
                     letter4Text = "";
 
-                    counterA = R.drawable.groselha;
+                    imageResId = R.drawable.groselha;
                     audioResId = R.raw.groselha_es;
                 }
                 else if (Objects.equals(word, "grua")) {
@@ -2476,7 +2475,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.grua;
+                    imageResId = R.drawable.grua;
                     audioResId = R.raw.grua_es;
                 }
                 else if (Objects.equals(word, "hieroglifo")) {
@@ -2486,7 +2485,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.hieroglifo;
+                    imageResId = R.drawable.hieroglifo;
                     audioResId = R.raw.hieroglifo_es;
                 }
                 else if (Objects.equals(word, "humano")) {
@@ -2496,7 +2495,7 @@ public void showLayouts() {
                     letter3Text = "No";
                     letter4Text = "";
 
-                    counterA = R.drawable.humano;
+                    imageResId = R.drawable.humano;
                     audioResId = R.raw.humano_es;
                 }
                 else if (Objects.equals(word, "iglu")) {
@@ -2506,7 +2505,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.iglu;
+                    imageResId = R.drawable.iglu;
                     audioResId = R.raw.iglu_es;
                 }
                 else if (Objects.equals(word, "ilha")) {
@@ -2516,7 +2515,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.ilha;
+                    imageResId = R.drawable.ilha;
                     audioResId = R.raw.ilha_es;
                 }
                 else if (Objects.equals(word, "karaoke")) {
@@ -2526,7 +2525,7 @@ public void showLayouts() {
                     letter3Text = "O";
                     letter4Text = "Ke";
 
-                    counterA = R.drawable.karaoke;
+                    imageResId = R.drawable.karaoke;
                     audioResId = R.raw.karaoke_es;
                 }
                 else if (Objects.equals(word, "keli")) {
@@ -2536,7 +2535,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.keli;
+                    imageResId = R.drawable.keli;
                     audioResId = R.raw.keli_es;
                 }
                 else if (Objects.equals(word, "kiwi")) {
@@ -2546,7 +2545,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.kiwi;
+                    imageResId = R.drawable.kiwi;
                     audioResId = R.raw.kiwi_es;
                 }
                 else if (Objects.equals(word, "lobo")) {
@@ -2556,7 +2555,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.lobo;
+                    imageResId = R.drawable.lobo;
                     audioResId = R.raw.lobo_es;
                 }
                 else if (Objects.equals(word, "lua")) {
@@ -2566,7 +2565,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.lua;
+                    imageResId = R.drawable.lua;
                     audioResId = R.raw.lua_es;
                 }
                 else if (Objects.equals(word, "macaco")) {
@@ -2576,7 +2575,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.macaco;
+                    imageResId = R.drawable.macaco;
                     audioResId = R.raw.macaco_es;
                 }
                 else if (Objects.equals(word, "madrugada")) {
@@ -2586,7 +2585,7 @@ public void showLayouts() {
                     letter3Text = "Ga";
                     letter4Text = "Da";
 
-                    counterA = R.drawable.madrugada;
+                    imageResId = R.drawable.madrugada;
                     audioResId = R.raw.madrugada_es;
                 }
                 else if (Objects.equals(word, "mamao")) {
@@ -2597,7 +2596,7 @@ public void showLayouts() {
                     letter3Text = "Ya";
                     letter4Text = "";
 
-                    counterA = R.drawable.mamao;
+                    imageResId = R.drawable.mamao;
                     audioResId = R.raw.mamao_es;
                 }
                 else if (Objects.equals(word, "mesa")) {
@@ -2607,7 +2606,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.mesa;
+                    imageResId = R.drawable.mesa;
                     audioResId = R.raw.mesa_es;
                 }
                 else if (Objects.equals(word, "milho")) {
@@ -2617,7 +2616,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.milho;
+                    imageResId = R.drawable.milho;
                     audioResId = R.raw.milho_es;
                 }
                 else if (Objects.equals(word, "morango")) {
@@ -2627,7 +2626,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.morango;
+                    imageResId = R.drawable.morango;
                     audioResId = R.raw.morango_es;
                 }
                 else if (Objects.equals(word, "mula")) {
@@ -2637,7 +2636,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.mula;
+                    imageResId = R.drawable.mula;
                     audioResId = R.raw.mula_es;
                 }
                 else if (Objects.equals(word, "mulher")) {
@@ -2648,7 +2647,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.mulher;
+                    imageResId = R.drawable.mulher;
                     audioResId = R.raw.mulher_es;
                 }
                 else if (Objects.equals(word, "navio")) {
@@ -2658,7 +2657,7 @@ public void showLayouts() {
                     letter3Text = "O";
                     letter4Text = "";
 
-                    counterA = R.drawable.navio;
+                    imageResId = R.drawable.navio;
                     audioResId = R.raw.navio_es;
                 }
                 else if (Objects.equals(word, "nemo")) {
@@ -2669,7 +2668,7 @@ public void showLayouts() {
                     letter4Text = "";
                     // The resource assignments follow the syllables with no blank line, but they
                     // behave the same as in every other branch.
-                    counterA = R.drawable.nemo;
+                    imageResId = R.drawable.nemo;
                     audioResId = R.raw.nemo_es;
                 }
                 else if (Objects.equals(word, "notas")) {
@@ -2679,7 +2678,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.notas;
+                    imageResId = R.drawable.notas;
                     audioResId = R.raw.notas_es;
                 }
                 else if (Objects.equals(word, "nuvem")) {
@@ -2689,7 +2688,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.nuvem;
+                    imageResId = R.drawable.nuvem;
                     audioResId = R.raw.nuvem_es;
                 }
                 else if (Objects.equals(word, "olfato")) {
@@ -2699,7 +2698,7 @@ public void showLayouts() {
                     letter3Text = "To";
                     letter4Text = "";
 
-                    counterA = R.drawable.olfato;
+                    imageResId = R.drawable.olfato;
                     audioResId = R.raw.olfato_es;
                 }
                 else if (Objects.equals(word, "onze")) {
@@ -2709,7 +2708,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.onze;
+                    imageResId = R.drawable.onze;
                     audioResId = R.raw.onze_es;
                 }
                 else if (Objects.equals(word, "orca")) {
@@ -2719,7 +2718,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.orca;
+                    imageResId = R.drawable.orca;
                     audioResId = R.raw.orca_es;
                 }
                 else if (Objects.equals(word, "ostra")) {
@@ -2729,7 +2728,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.ostra;
+                    imageResId = R.drawable.ostra;
                     audioResId = R.raw.ostra_es;
                 }
                 else if (Objects.equals(word, "pato")) {
@@ -2739,7 +2738,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.pato;
+                    imageResId = R.drawable.pato;
                     audioResId = R.raw.pato_es;
                 }
                 else if (Objects.equals(word, "pera")) {
@@ -2749,7 +2748,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.pera;
+                    imageResId = R.drawable.pera;
                     audioResId = R.raw.pera_es;
                 }
                 else if (Objects.equals(word, "pluma")) {
@@ -2759,7 +2758,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.pluma;
+                    imageResId = R.drawable.pluma;
                     audioResId = R.raw.pluma_es;
                 }
                 else if (Objects.equals(word, "prato")) {
@@ -2769,7 +2768,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.prato;
+                    imageResId = R.drawable.prato;
                     audioResId = R.raw.prato_es;
                 }
                 else if (Objects.equals(word, "preso")) {
@@ -2779,7 +2778,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.preso;
+                    imageResId = R.drawable.preso;
                     audioResId = R.raw.preso_es;
                 }
                 else if (Objects.equals(word, "professora")) {
@@ -2789,7 +2788,7 @@ public void showLayouts() {
                     letter3Text = "So";
                     letter4Text = "Ra";
 
-                    counterA = R.drawable.professora;
+                    imageResId = R.drawable.professora;
                     audioResId = R.raw.professora_es;
                 }
                 else if (Objects.equals(word, "puma")) {
@@ -2799,7 +2798,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.puma;
+                    imageResId = R.drawable.puma;
                     audioResId = R.raw.puma_es;
                 }
                 else if (Objects.equals(word, "queijo")) {
@@ -2809,7 +2808,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.queijo;
+                    imageResId = R.drawable.queijo;
                     audioResId = R.raw.queijo_es;
                 }
                 else if (Objects.equals(word, "roer")) {
@@ -2819,7 +2818,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.roer;
+                    imageResId = R.drawable.roer;
                     audioResId = R.raw.roer_es;
                 }
                 else if (Objects.equals(word, "rosa")) {
@@ -2829,7 +2828,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.rosa;
+                    imageResId = R.drawable.rosa;
                     audioResId = R.raw.rosa_es;
                 }
                 else if (Objects.equals(word, "rubi")) {
@@ -2839,7 +2838,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.rubi;
+                    imageResId = R.drawable.rubi;
                     audioResId = R.raw.rubi_es;
                 }
                 else if (Objects.equals(word, "salada")) {
@@ -2849,7 +2848,7 @@ public void showLayouts() {
                     letter3Text = "La";
                     letter4Text = "Da";
 
-                    counterA = R.drawable.salada;
+                    imageResId = R.drawable.salada;
                     audioResId = R.raw.salada_es;
                 }
                 else if (Objects.equals(word, "sapato")) {
@@ -2859,7 +2858,7 @@ public void showLayouts() {
                     letter3Text = "To";
                     letter4Text = "";
 
-                    counterA = R.drawable.sapato;
+                    imageResId = R.drawable.sapato;
                     audioResId = R.raw.sapato_es;
                 }
                 else if (Objects.equals(word, "sapo")) {
@@ -2869,7 +2868,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.sapo;
+                    imageResId = R.drawable.sapo;
                     audioResId = R.raw.sapo_es;
                 }
                 else if (Objects.equals(word, "selo")) {
@@ -2879,7 +2878,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.selo;
+                    imageResId = R.drawable.selo;
                     audioResId = R.raw.selo_es;
                 }
                 else if (Objects.equals(word, "sopa")) {
@@ -2889,7 +2888,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.sopa;
+                    imageResId = R.drawable.sopa;
                     audioResId = R.raw.sopa_es;
                 }
                 else if (Objects.equals(word, "suco")) {
@@ -2899,7 +2898,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.suco;
+                    imageResId = R.drawable.suco;
                     audioResId = R.raw.suco_es;
                 }
                 else if (Objects.equals(word, "tablatura")) {
@@ -2909,7 +2908,7 @@ public void showLayouts() {
                     letter3Text = "Tu";
                     letter4Text = "Ra";
 
-                    counterA = R.drawable.tablatura;
+                    imageResId = R.drawable.tablatura;
                     audioResId = R.raw.tablatura_es;
                 }
                 else if (Objects.equals(word, "tacomida")) {
@@ -2919,7 +2918,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.tacomida;
+                    imageResId = R.drawable.tacomida;
                     audioResId = R.raw.tacomida_es;
                 }
                 else if (Objects.equals(word, "tesouro")) {
@@ -2929,7 +2928,7 @@ public void showLayouts() {
                     letter3Text = "Ro";
                     letter4Text = "";
 
-                    counterA = R.drawable.tesouro;
+                    imageResId = R.drawable.tesouro;
                     audioResId = R.raw.tesouro_es;
                 }
                 else if (Objects.equals(word, "tigre")) {
@@ -2939,7 +2938,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.tigre;
+                    imageResId = R.drawable.tigre;
                     audioResId = R.raw.tigre_es;
                 }
                 else if (Objects.equals(word, "touro")) {
@@ -2949,7 +2948,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.touro;
+                    imageResId = R.drawable.touro;
                     audioResId = R.raw.touro_es;
                 }
                 else if (Objects.equals(word, "triangulo")) {
@@ -2959,7 +2958,7 @@ public void showLayouts() {
                     letter3Text = "Gu";
                     letter4Text = "Lo";
 
-                    counterA = R.drawable.triangulo;
+                    imageResId = R.drawable.triangulo;
                     audioResId = R.raw.triangulo_es;
                 }
                 else if (Objects.equals(word, "triciclo")) {
@@ -2969,7 +2968,7 @@ public void showLayouts() {
                     letter3Text = "Clo";
                     letter4Text = "";
 
-                    counterA = R.drawable.triciclo;
+                    imageResId = R.drawable.triciclo;
                     audioResId = R.raw.triciclo_es;
                 }
                 else if (Objects.equals(word, "trofeu")) {
@@ -2979,7 +2978,7 @@ public void showLayouts() {
                     letter3Text = "O";
                     letter4Text = "";
 
-                    counterA = R.drawable.trofeu;
+                    imageResId = R.drawable.trofeu;
                     audioResId = R.raw.trofeu_es;
                 }
                 else if (Objects.equals(word, "trufa")) {
@@ -2989,7 +2988,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.trufa;
+                    imageResId = R.drawable.trufa;
                     audioResId = R.raw.trufa_es;
                 }
                 else if (Objects.equals(word, "ultimo")) {
@@ -2999,7 +2998,7 @@ public void showLayouts() {
                     letter3Text = "Mo";
                     letter4Text = "";
 
-                    counterA = R.drawable.ultimo;
+                    imageResId = R.drawable.ultimo;
                     audioResId = R.raw.ultimo_es;
                 }
                 else if (Objects.equals(word, "urbano")) {
@@ -3009,7 +3008,7 @@ public void showLayouts() {
                     letter3Text = "No";
                     letter4Text = "";
 
-                    counterA = R.drawable.urbano;
+                    imageResId = R.drawable.urbano;
                     audioResId = R.raw.urbano_es;
                 }
                 else if (Objects.equals(word, "vaca")) {
@@ -3019,7 +3018,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.vaca;
+                    imageResId = R.drawable.vaca;
                     audioResId = R.raw.vaca_es;
                 }
                 else if (Objects.equals(word, "vela")) {
@@ -3029,7 +3028,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.vela;
+                    imageResId = R.drawable.vela;
                     audioResId = R.raw.vela_es;
                 }
                 else if (Objects.equals(word, "vuvuzela")) {
@@ -3039,7 +3038,7 @@ public void showLayouts() {
                     letter3Text = "Ze";
                     letter4Text = "La";
 
-                    counterA = R.drawable.vuvuzela;
+                    imageResId = R.drawable.vuvuzela;
                     audioResId = R.raw.vuvuzela_es;
                 }
                 else if (Objects.equals(word, "wasabi")) {
@@ -3049,7 +3048,7 @@ public void showLayouts() {
                     letter3Text = "Bi";
                     letter4Text = "";
 
-                    counterA = R.drawable.wasabi;
+                    imageResId = R.drawable.wasabi;
                     audioResId = R.raw.wasabi_es;
                 }
                 else if (Objects.equals(word, "xilofone")) {
@@ -3059,7 +3058,7 @@ public void showLayouts() {
                     letter3Text = "Fo";
                     letter4Text = "No";
 
-                    counterA = R.drawable.xilofone;
+                    imageResId = R.drawable.xilofone;
                     audioResId = R.raw.xilofone_es;
                 }
                 else if (Objects.equals(word, "xuxa")) {
@@ -3069,7 +3068,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.xuxa;
+                    imageResId = R.drawable.xuxa;
                     audioResId = R.raw.xuxa_es;
                 }
                 else if (Objects.equals(word, "yes")) {
@@ -3079,7 +3078,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.yes;
+                    imageResId = R.drawable.yes;
                     audioResId = R.raw.yes_es;
                 }
                 else if (Objects.equals(word, "yoga")) {
@@ -3089,7 +3088,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.yoga;
+                    imageResId = R.drawable.yoga;
                     audioResId = R.raw.yoga_es;
                 }
                 else if (Objects.equals(word, "yuri")) {
@@ -3099,7 +3098,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.yuri;
+                    imageResId = R.drawable.yuri;
                     audioResId = R.raw.yuri_es;
                 }
                 else if (Objects.equals(word, "zebra")) {
@@ -3109,7 +3108,7 @@ public void showLayouts() {
                     letter3Text = "";
                     letter4Text = "";
 
-                    counterA = R.drawable.zebra;
+                    imageResId = R.drawable.zebra;
                     audioResId = R.raw.zebra_es;
                 }
 
@@ -3252,29 +3251,29 @@ public void showLayouts() {
         {
             hideSystemUi();
             // Each option is filled by the same three steps: pickRandomSyllable sets pendingText,
-            // then loadWord fills counterA with the image and audioResId with the sound for that
+            // then loadWord fills imageResId with the image and audioResId with the sound for that
             // text, which are copied out before the next pick overwrites them.
             pickRandomSyllable();
             loadWord(pendingText);
-            aaImage.setImageResource(counterA);
+            aaImage.setImageResource(imageResId);
             aaCode = audioResId;
             syllableA = pendingText;
 
             pickRandomSyllable();
             loadWord(pendingText);
-            eeImage.setImageResource(counterA);
+            eeImage.setImageResource(imageResId);
             eeCode = audioResId;
             syllableE = pendingText;
 
             pickRandomSyllable();
             loadWord(pendingText);
-            ooImage.setImageResource(counterA);
+            ooImage.setImageResource(imageResId);
             ooCode = audioResId;
             syllableI = pendingText;
 
             pickRandomSyllable();
             loadWord(pendingText);
-            syllableImage.setImageResource(counterA);
+            syllableImage.setImageResource(imageResId);
             syllableOSound = audioResId;
             syllableO = pendingText;
 

@@ -847,7 +847,7 @@ public class menu2_5_3 extends Activity {
                 savedSet26Slot2 = prefs.getInt("int_2_6_2", 0);
                 savedSet26Slot3 = prefs.getInt("int_2_6_3", 0);
                 savedSet26Slot4 = prefs.getInt("int_2_6_4", 0);
-                lastError = prefs.getInt("int_2_6_5", 0);
+                savedSet26Slot5 = prefs.getInt("int_2_6_5", 0);
                 savedSet26Slot6 = prefs.getInt("int_2_6_6", 0);
                 savedSet27Slot1 = prefs.getInt("int_2_7_1", 0);
                 savedSet27Slot2 = prefs.getInt("int_2_7_2", 0);
@@ -4098,10 +4098,10 @@ public class menu2_5_3 extends Activity {
     	int savedSet26Slot3;
     	int savedSet26Slot4;
     	/**
-    	 * Despite its name, this field acts as the unlock flag for slot 5 of set 26.
+    	 * This field is the unlock flag for slot 5 of set 26.
     	 * openRandomLevel case 23 uses it to open menu2_6_5.
     	 */
-    	int lastError; //slot5
+    	int savedSet26Slot5; //slot5
     	int savedSet26Slot6;
     	int savedSet27Slot1;
     	int savedSet27Slot2;
@@ -4155,7 +4155,7 @@ public class menu2_5_3 extends Activity {
     						&& savedSet27Slot6!=1 && savedSet25Slot2!=1 && savedSet25Slot1!=1
     						&& savedSet25Slot4!=1 && savedSet25Slot5!=1 && savedSet25Slot6!=1
     						&& savedSet26Slot1!=1 && savedSet26Slot2!=1 && savedSet26Slot3!=1
-    						&& savedSet26Slot4!=1 && lastError!=1 && savedSet26Slot6!=1
+    						&& savedSet26Slot4!=1 && savedSet26Slot5!=1 && savedSet26Slot6!=1
     						&& savedSet27Slot1!=1 && savedSet27Slot2!=1 && animation2!=1
     						&& savedSet27Slot4!=1 && savedSet27Slot5!=1) {
     					finish();
@@ -4229,8 +4229,8 @@ public class menu2_5_3 extends Activity {
     				else openRandomLevel(); break;
     				case 22: if (savedSet26Slot4==1)					{ k = new Intent(this, menu2_6_4.class); } 
     				else openRandomLevel(); break;
-    				// lastError holds the unlock flag for menu2_6_5.
-    				case 23: if (lastError==1)							{ k = new Intent(this, menu2_6_5.class); } 
+    				// savedSet26Slot5 holds the unlock flag for menu2_6_5.
+    				case 23: if (savedSet26Slot5==1)							{ k = new Intent(this, menu2_6_5.class); } 
     				else openRandomLevel(); break;
     				case 24: if (savedSet26Slot6==1)					{ k = new Intent(this, menu2_6_6.class); } 
     				else openRandomLevel(); break;

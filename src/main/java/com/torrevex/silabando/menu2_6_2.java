@@ -328,20 +328,20 @@ public class menu2_6_2 extends Activity {
                 pickNewRound();
             }
 
-            // selectWord() reports through lastRaw (sound) and extraCounter (picture), so each
+            // selectWord() reports through lastRaw (sound) and lastDrawable (picture), so each
             // pair is read right after its own call.
             selectWord(word1);
             pictureIndex1 = lastRaw;
-            drawableResource1 = extraCounter;
+            drawableResource1 = lastDrawable;
             selectWord(word2);
             pictureIndex2 = lastRaw;
-            drawableResource2 = extraCounter;
+            drawableResource2 = lastDrawable;
             selectWord(slotWord1);
             currentIndex = lastRaw;
-            drawableResource3 = extraCounter;
+            drawableResource3 = lastDrawable;
             selectWord(word3);
             pictureIndex4 = lastRaw;
-            drawableResource4 = extraCounter;
+            drawableResource4 = lastDrawable;
 
             //Mostra as imagens
             answerView1.setImageResource(drawableResource1);
@@ -3063,11 +3063,10 @@ public int getSyllableDrawable(String imageSyllable)
      */
     int lastRaw;
     /**
-     * Despite its name, this field holds the drawable resource id of the word's picture, as every
-     * branch shows. It is not a count. It is zero until selectWord matches a word, and it is
-     * always set in the same step as lastRaw.
+     * This field holds the drawable resource id of the word's picture, as every branch shows. It
+     * is zero until selectWord matches a word, and it is always set in the same step as lastRaw.
      */
-    int extraCounter;
+    int lastDrawable;
 
 
 
@@ -3090,7 +3089,7 @@ public int getSyllableDrawable(String imageSyllable)
                     // built. Renaming a resource file breaks the build instead of failing at
                     // runtime inside this method.
                     this.lastRaw = R.raw.bife_pt;
-                    this.extraCounter = R.drawable.bife;
+                    this.lastDrawable = R.drawable.bife;
 
                     return;
 
@@ -3102,7 +3101,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.anao_pt;
-                this.extraCounter = R.drawable.anao;
+                this.lastDrawable = R.drawable.anao;
 
                 return;
 
@@ -3112,7 +3111,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.babao_pt;
-                this.extraCounter = R.drawable.babao;
+                this.lastDrawable = R.drawable.babao;
 
                 return;
 
@@ -3122,7 +3121,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.bala_pt;
-                this.extraCounter = R.drawable.bala;
+                this.lastDrawable = R.drawable.bala;
 
                 return;
 
@@ -3132,7 +3131,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.balao_pt;
-                this.extraCounter = R.drawable.balao;
+                this.lastDrawable = R.drawable.balao;
 
                 return;
 
@@ -3142,7 +3141,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.beta_pt;
-                this.extraCounter = R.drawable.beta;
+                this.lastDrawable = R.drawable.beta;
 
                 return;
 
@@ -3152,7 +3151,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.bola_pt;
-                this.extraCounter = R.drawable.bola;
+                this.lastDrawable = R.drawable.bola;
 
                 return;
 
@@ -3162,7 +3161,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.bolo_pt;
-                this.extraCounter = R.drawable.bolo;
+                this.lastDrawable = R.drawable.bolo;
 
                 return;
 
@@ -3172,7 +3171,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.bota_pt;
-                this.extraCounter = R.drawable.bota;
+                this.lastDrawable = R.drawable.bota;
 
                 return;
 
@@ -3182,7 +3181,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.botao_pt;
-                this.extraCounter = R.drawable.botao;
+                this.lastDrawable = R.drawable.botao;
 
                 return;
 
@@ -3192,7 +3191,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.bule_pt;
-                this.extraCounter = R.drawable.bule;
+                this.lastDrawable = R.drawable.bule;
 
                 return;
 
@@ -3202,7 +3201,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.casa_pt;
-                this.extraCounter = R.drawable.casa;
+                this.lastDrawable = R.drawable.casa;
 
                 return;
 
@@ -3212,7 +3211,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.coco_pt;
-                this.extraCounter = R.drawable.coco;
+                this.lastDrawable = R.drawable.coco;
 
                 return;
 
@@ -3222,7 +3221,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.cubo_pt;
-                this.extraCounter = R.drawable.cubo;
+                this.lastDrawable = R.drawable.cubo;
 
                 return;
 
@@ -3232,7 +3231,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.dado_pt;
-                this.extraCounter = R.drawable.dado;
+                this.lastDrawable = R.drawable.dado;
 
                 return;
 
@@ -3242,7 +3241,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.dama_pt;
-                this.extraCounter = R.drawable.dama;
+                this.lastDrawable = R.drawable.dama;
 
                 return;
 
@@ -3252,7 +3251,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.dedao_pt;
-                this.extraCounter = R.drawable.dedao;
+                this.lastDrawable = R.drawable.dedao;
 
                 return;
 
@@ -3262,7 +3261,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.dedo_pt;
-                this.extraCounter = R.drawable.dedo;
+                this.lastDrawable = R.drawable.dedo;
 
                 return;
 
@@ -3272,7 +3271,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.doce_pt;
-                this.extraCounter = R.drawable.doce;
+                this.lastDrawable = R.drawable.doce;
 
                 return;
 
@@ -3282,7 +3281,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.faca_pt;
-                this.extraCounter = R.drawable.faca;
+                this.lastDrawable = R.drawable.faca;
 
                 return;
 
@@ -3292,7 +3291,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.fada_pt;
-                this.extraCounter = R.drawable.fada;
+                this.lastDrawable = R.drawable.fada;
 
                 return;
 
@@ -3302,7 +3301,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.feno_pt;
-                this.extraCounter = R.drawable.feno;
+                this.lastDrawable = R.drawable.feno;
 
                 return;
 
@@ -3312,7 +3311,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.fera_pt;
-                this.extraCounter = R.drawable.fera;
+                this.lastDrawable = R.drawable.fera;
 
                 return;
 
@@ -3322,7 +3321,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.foca_pt;
-                this.extraCounter = R.drawable.foca;
+                this.lastDrawable = R.drawable.foca;
 
                 return;
 
@@ -3332,7 +3331,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.fogao_pt;
-                this.extraCounter = R.drawable.fogao;
+                this.lastDrawable = R.drawable.fogao;
 
                 return;
 
@@ -3342,7 +3341,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.fogo_pt;
-                this.extraCounter = R.drawable.fogo;
+                this.lastDrawable = R.drawable.fogo;
 
                 return;
 
@@ -3352,7 +3351,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.foto_pt;
-                this.extraCounter = R.drawable.foto;
+                this.lastDrawable = R.drawable.foto;
 
                 return;
 
@@ -3362,7 +3361,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.furao_pt;
-                this.extraCounter = R.drawable.furao;
+                this.lastDrawable = R.drawable.furao;
 
                 return;
 
@@ -3372,7 +3371,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.galo_pt;
-                this.extraCounter = R.drawable.galo;
+                this.lastDrawable = R.drawable.galo;
 
                 return;
 
@@ -3382,7 +3381,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.gato_pt;
-                this.extraCounter = R.drawable.gato;
+                this.lastDrawable = R.drawable.gato;
 
                 return;
 
@@ -3392,7 +3391,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.gelo_pt;
-                this.extraCounter = R.drawable.gelo;
+                this.lastDrawable = R.drawable.gelo;
 
                 return;
 
@@ -3402,7 +3401,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.gibi_pt;
-                this.extraCounter = R.drawable.gibi;
+                this.lastDrawable = R.drawable.gibi;
 
                 return;
 
@@ -3412,7 +3411,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.gota_pt;
-                this.extraCounter = R.drawable.gota;
+                this.lastDrawable = R.drawable.gota;
 
                 return;
 
@@ -3422,7 +3421,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.gude_pt;
-                this.extraCounter = R.drawable.gude;
+                this.lastDrawable = R.drawable.gude;
 
                 return;
 
@@ -3432,7 +3431,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.gugu_pt;
-                this.extraCounter = R.drawable.gugu;
+                this.lastDrawable = R.drawable.gugu;
 
                 return;
 
@@ -3442,7 +3441,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.gula_pt;
-                this.extraCounter = R.drawable.gula;
+                this.lastDrawable = R.drawable.gula;
 
                 return;
 
@@ -3452,7 +3451,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.hino_pt;
-                this.extraCounter = R.drawable.hino;
+                this.lastDrawable = R.drawable.hino;
 
                 return;
 
@@ -3462,7 +3461,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.japao_pt;
-                this.extraCounter = R.drawable.japao;
+                this.lastDrawable = R.drawable.japao;
 
                 return;
 
@@ -3472,7 +3471,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.jeca_pt;
-                this.extraCounter = R.drawable.jeca;
+                this.lastDrawable = R.drawable.jeca;
 
                 return;
 
@@ -3482,7 +3481,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.jipe_pt;
-                this.extraCounter = R.drawable.jipe;
+                this.lastDrawable = R.drawable.jipe;
 
                 return;
 
@@ -3492,7 +3491,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.jogo_pt;
-                this.extraCounter = R.drawable.jogo;
+                this.lastDrawable = R.drawable.jogo;
 
                 return;
 
@@ -3502,7 +3501,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.kibe_pt;
-                this.extraCounter = R.drawable.kibe;
+                this.lastDrawable = R.drawable.kibe;
 
                 return;
 
@@ -3512,7 +3511,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.kiwi_pt;
-                this.extraCounter = R.drawable.kiwi;
+                this.lastDrawable = R.drawable.kiwi;
 
                 return;
 
@@ -3522,7 +3521,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.labao_pt;
-                this.extraCounter = R.drawable.labao;
+                this.lastDrawable = R.drawable.labao;
 
                 return;
 
@@ -3532,7 +3531,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.lata_pt;
-                this.extraCounter = R.drawable.lata;
+                this.lastDrawable = R.drawable.lata;
 
                 return;
 
@@ -3542,7 +3541,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.leao_pt;
-                this.extraCounter = R.drawable.leao;
+                this.lastDrawable = R.drawable.leao;
 
                 return;
 
@@ -3552,7 +3551,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.limao_pt;
-                this.extraCounter = R.drawable.limao;
+                this.lastDrawable = R.drawable.limao;
 
                 return;
 
@@ -3562,7 +3561,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.lixao_pt;
-                this.extraCounter = R.drawable.lixao;
+                this.lastDrawable = R.drawable.lixao;
 
                 return;
 
@@ -3572,7 +3571,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.lixo_pt;
-                this.extraCounter = R.drawable.lixo;
+                this.lastDrawable = R.drawable.lixo;
 
                 return;
 
@@ -3582,7 +3581,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.lobo_pt;
-                this.extraCounter = R.drawable.lobo;
+                this.lastDrawable = R.drawable.lobo;
 
                 return;
 
@@ -3592,7 +3591,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.lupa_pt;
-                this.extraCounter = R.drawable.lupa;
+                this.lastDrawable = R.drawable.lupa;
 
                 return;
 
@@ -3602,7 +3601,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.luva_pt;
-                this.extraCounter = R.drawable.luva;
+                this.lastDrawable = R.drawable.luva;
 
                 return;
 
@@ -3612,7 +3611,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.mala_pt;
-                this.extraCounter = R.drawable.mala;
+                this.lastDrawable = R.drawable.mala;
 
                 return;
 
@@ -3622,7 +3621,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.mamao_pt;
-                this.extraCounter = R.drawable.mamao;
+                this.lastDrawable = R.drawable.mamao;
 
                 return;
 
@@ -3632,7 +3631,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.mapa_pt;
-                this.extraCounter = R.drawable.mapa;
+                this.lastDrawable = R.drawable.mapa;
 
                 return;
 
@@ -3642,7 +3641,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.melao_pt;
-                this.extraCounter = R.drawable.melao;
+                this.lastDrawable = R.drawable.melao;
 
                 return;
 
@@ -3652,7 +3651,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.mesa_pt;
-                this.extraCounter = R.drawable.mesa;
+                this.lastDrawable = R.drawable.mesa;
 
                 return;
 
@@ -3662,7 +3661,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.moto_pt;
-                this.extraCounter = R.drawable.moto;
+                this.lastDrawable = R.drawable.moto;
 
                 return;
 
@@ -3672,7 +3671,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.nave_pt;
-                this.extraCounter = R.drawable.nave;
+                this.lastDrawable = R.drawable.nave;
 
                 return;
 
@@ -3682,7 +3681,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.nemo_pt;
-                this.extraCounter = R.drawable.nemo;
+                this.lastDrawable = R.drawable.nemo;
 
                 return;
 
@@ -3692,7 +3691,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.neve_pt;
-                this.extraCounter = R.drawable.neve;
+                this.lastDrawable = R.drawable.neve;
 
                 return;
 
@@ -3705,7 +3704,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.nove_pt;
-                this.extraCounter = R.drawable.nove;
+                this.lastDrawable = R.drawable.nove;
 
                 return;
 
@@ -3715,7 +3714,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.nuca_pt;
-                this.extraCounter = R.drawable.nuca;
+                this.lastDrawable = R.drawable.nuca;
 
                 return;
 
@@ -3725,7 +3724,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.pato_pt;
-                this.extraCounter = R.drawable.pato;
+                this.lastDrawable = R.drawable.pato;
 
                 return;
 
@@ -3735,7 +3734,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.pavao_pt;
-                this.extraCounter = R.drawable.pavao;
+                this.lastDrawable = R.drawable.pavao;
 
                 return;
 
@@ -3745,7 +3744,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.pena_pt;
-                this.extraCounter = R.drawable.pena;
+                this.lastDrawable = R.drawable.pena;
 
                 return;
 
@@ -3755,7 +3754,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.pezao_pt;
-                this.extraCounter = R.drawable.pezao;
+                this.lastDrawable = R.drawable.pezao;
 
                 return;
 
@@ -3765,7 +3764,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.pipa_pt;
-                this.extraCounter = R.drawable.pipa;
+                this.lastDrawable = R.drawable.pipa;
 
                 return;
 
@@ -3775,7 +3774,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.pote_pt;
-                this.extraCounter = R.drawable.pote;
+                this.lastDrawable = R.drawable.pote;
 
                 return;
 
@@ -3785,7 +3784,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.puma_pt;
-                this.extraCounter = R.drawable.puma;
+                this.lastDrawable = R.drawable.puma;
 
                 return;
 
@@ -3795,7 +3794,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.quepe_pt;
-                this.extraCounter = R.drawable.quepe;
+                this.lastDrawable = R.drawable.quepe;
 
                 return;
 
@@ -3805,7 +3804,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.quilo_pt;
-                this.extraCounter = R.drawable.quilo;
+                this.lastDrawable = R.drawable.quilo;
 
                 return;
 
@@ -3815,7 +3814,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.quota_pt;
-                this.extraCounter = R.drawable.quota;
+                this.lastDrawable = R.drawable.quota;
 
                 return;
 
@@ -3825,7 +3824,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.rato_pt;
-                this.extraCounter = R.drawable.rato;
+                this.lastDrawable = R.drawable.rato;
 
                 return;
 
@@ -3835,7 +3834,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.rico_pt;
-                this.extraCounter = R.drawable.rico;
+                this.lastDrawable = R.drawable.rico;
 
                 return;
 
@@ -3845,7 +3844,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.roda_pt;
-                this.extraCounter = R.drawable.roda;
+                this.lastDrawable = R.drawable.roda;
 
                 return;
 
@@ -3855,7 +3854,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.rodo_pt;
-                this.extraCounter = R.drawable.rodo;
+                this.lastDrawable = R.drawable.rodo;
 
                 return;
 
@@ -3865,7 +3864,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.rosa_pt;
-                this.extraCounter = R.drawable.rosa;
+                this.lastDrawable = R.drawable.rosa;
 
                 return;
 
@@ -3875,7 +3874,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.roxo_pt;
-                this.extraCounter = R.drawable.roxo;
+                this.lastDrawable = R.drawable.roxo;
 
                 return;
 
@@ -3885,7 +3884,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.rubi_pt;
-                this.extraCounter = R.drawable.rubi;
+                this.lastDrawable = R.drawable.rubi;
 
                 return;
 
@@ -3895,7 +3894,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.sapo_pt;
-                this.extraCounter = R.drawable.sapo;
+                this.lastDrawable = R.drawable.sapo;
 
                 return;
 
@@ -3905,7 +3904,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.selo_pt;
-                this.extraCounter = R.drawable.selo;
+                this.lastDrawable = R.drawable.selo;
 
                 return;
 
@@ -3915,7 +3914,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.sino_pt;
-                this.extraCounter = R.drawable.sino;
+                this.lastDrawable = R.drawable.sino;
 
                 return;
 
@@ -3925,7 +3924,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.sopa_pt;
-                this.extraCounter = R.drawable.sopa;
+                this.lastDrawable = R.drawable.sopa;
 
                 return;
 
@@ -3935,7 +3934,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.suco_pt;
-                this.extraCounter = R.drawable.suco;
+                this.lastDrawable = R.drawable.suco;
 
                 return;
 
@@ -3945,7 +3944,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.sujo_pt;
-                this.extraCounter = R.drawable.sujo;
+                this.lastDrawable = R.drawable.sujo;
 
                 return;
 
@@ -3955,7 +3954,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.taco_pt;
-                this.extraCounter = R.drawable.taco;
+                this.lastDrawable = R.drawable.taco;
 
                 return;
 
@@ -3965,7 +3964,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.tatu_pt;
-                this.extraCounter = R.drawable.tatu;
+                this.lastDrawable = R.drawable.tatu;
 
                 return;
 
@@ -3975,7 +3974,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.timao_pt;
-                this.extraCounter = R.drawable.timao;
+                this.lastDrawable = R.drawable.timao;
 
                 return;
 
@@ -3985,7 +3984,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.tuba_pt;
-                this.extraCounter = R.drawable.tuba;
+                this.lastDrawable = R.drawable.tuba;
 
                 return;
 
@@ -3995,7 +3994,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.tufao_pt;
-                this.extraCounter = R.drawable.tufao;
+                this.lastDrawable = R.drawable.tufao;
 
                 return;
 
@@ -4005,7 +4004,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.vaca_pt;
-                this.extraCounter = R.drawable.vaca;
+                this.lastDrawable = R.drawable.vaca;
 
                 return;
 
@@ -4015,7 +4014,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.vaso_pt;
-                this.extraCounter = R.drawable.vaso;
+                this.lastDrawable = R.drawable.vaso;
 
                 return;
 
@@ -4025,7 +4024,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.vela_pt;
-                this.extraCounter = R.drawable.vela;
+                this.lastDrawable = R.drawable.vela;
 
                 return;
 
@@ -4035,7 +4034,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.voto_pt;
-                this.extraCounter = R.drawable.voto;
+                this.lastDrawable = R.drawable.voto;
 
                 return;
 
@@ -4045,7 +4044,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.vudu_pt;
-                this.extraCounter = R.drawable.vudu;
+                this.lastDrawable = R.drawable.vudu;
 
                 return;
 
@@ -4055,7 +4054,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.xale_pt;
-                this.extraCounter = R.drawable.xale;
+                this.lastDrawable = R.drawable.xale;
 
                 return;
 
@@ -4065,7 +4064,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.xixi_pt;
-                this.extraCounter = R.drawable.xixi;
+                this.lastDrawable = R.drawable.xixi;
 
                 return;
 
@@ -4075,7 +4074,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.xuxa_pt;
-                this.extraCounter = R.drawable.xuxa;
+                this.lastDrawable = R.drawable.xuxa;
 
                 return;
 
@@ -4085,7 +4084,7 @@ public int getSyllableDrawable(String imageSyllable)
 
 
                 this.lastRaw = R.raw.zenao_pt;
-                this.extraCounter = R.drawable.zenao;
+                this.lastDrawable = R.drawable.zenao;
 
                 return;
 
@@ -4101,7 +4100,7 @@ public int getSyllableDrawable(String imageSyllable)
                 this.lastRaw = R.raw.zero_pt;
                 // The same pattern holds here as in every branch: the raw id comes from the word
                 // with a _pt suffix, and the drawable id comes from the bare word.
-                this.extraCounter = R.drawable.zero;
+                this.lastDrawable = R.drawable.zero;
             }
 
         } catch (Exception e){

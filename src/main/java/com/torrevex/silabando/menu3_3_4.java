@@ -2970,7 +2970,7 @@ public void onMatchSoundDone() {
                     loadAd();
                     if (AdGate.exitAdEnabled) {
                         bannerManager.recordRequest();
-                        loadRewardedAd();
+                        loadExitAd();
                     }
                 }
             }
@@ -3101,10 +3101,10 @@ public void onMatchSoundDone() {
     }
 
     /**
-     * Despite its name, this loads an interstitial into exitAd. Closing that ad finishes the
-     * activity, so it is the path out of the screen.
+     * Loads an interstitial into exitAd. Closing that ad finishes the activity, so it is the path
+     * out of the screen.
      */
-    public void loadRewardedAd() {
+    public void loadExitAd() {
         InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -44,7 +44,7 @@ public class menu4_6_2 extends Activity {
     Random randomA = new Random();
     Random randomB = new Random();
     Random randomC = new Random();
-    View lastDragView;
+    View lastDropTarget;
     View dragSourceView;
     String lastDragTag;
     int imageResId, audioResId, correctSoundOne, correctSoundTwo, correctSoundThree, correctSoundFour, correctSoundFive, expectedIndexTwo, expectedIndexThree, expectedIndexOne;
@@ -6733,10 +6733,10 @@ public int findSyllableAudio(String syllable, String word) {
                 view.setBackgroundResource(borderDrawable);
                 draggedView.setEnabled(false);
             }
-            View target = lastDragView;
+            View target = lastDropTarget;
             if (target != null) {
                 target.setBackgroundResource(borderDrawable);
-                lastDragView.setEnabled(false);
+                lastDropTarget.setEnabled(false);
             }
         } catch (Exception e) {
             finish();
@@ -7012,7 +7012,7 @@ public int findSyllableAudio(String syllable, String word) {
             // This is set on every drag event the slot receives, including the drop.
             // markMatchedPair then reads it as the drop target, so it has to be assigned before
             // the switch.
-            lastDragView = v;
+            lastDropTarget = v;
             switch (event.getAction()) {
                 case DragEvent.ACTION_DRAG_LOCATION: // 2
                     // Location events make every view but imgCA visible while a drag passes
@@ -7087,7 +7087,7 @@ public int findSyllableAudio(String syllable, String word) {
 
         @Override
         public boolean onDrag(View v, DragEvent event) {
-            lastDragView = v;
+            lastDropTarget = v;
             switch (event.getAction()) {
                 case DragEvent.ACTION_DRAG_LOCATION:
                     if (v != hintView) {
@@ -7148,7 +7148,7 @@ public int findSyllableAudio(String syllable, String word) {
     class ChoiceDragListener2 implements View.OnDragListener {
         @Override
         public boolean onDrag(View v, DragEvent event) {
-            lastDragView = v;
+            lastDropTarget = v;
             switch (event.getAction()) {
                 case DragEvent.ACTION_DRAG_LOCATION: // 2
                     if (v != imgCC) {
@@ -7224,9 +7224,9 @@ public int findSyllableAudio(String syllable, String word) {
 
         @Override
         public boolean onDrag(View v, DragEvent event) {
-        	// Despite its name, this holds the drop target that received the latest event, not the
-        	// dragged view. All five listeners overwrite it.
-        	lastDragView = v;
+        	// This holds the drop target that received the latest event, not the dragged view.
+        	// All five listeners overwrite it.
+        	lastDropTarget = v;
             final int action = event.getAction();
                 
             switch (action) {
@@ -7333,7 +7333,7 @@ public int findSyllableAudio(String syllable, String word) {
 
         @Override
         public boolean onDrag(View v, DragEvent event) {
-        	lastDragView = v;
+        	lastDropTarget = v;
             final int action = event.getAction();
                 
             switch (action) {
@@ -7413,7 +7413,7 @@ public int findSyllableAudio(String syllable, String word) {
 
         @Override
         public boolean onDrag(View v, DragEvent event) {
-        	lastDragView = v;
+        	lastDropTarget = v;
             final int action = event.getAction();
                 
             switch (action) {
@@ -7492,7 +7492,7 @@ public int findSyllableAudio(String syllable, String word) {
 
         @Override
         public boolean onDrag(View v, DragEvent event) {
-        	lastDragView = v;
+        	lastDropTarget = v;
             final int action = event.getAction();
                 
             switch (action) {
@@ -7571,7 +7571,7 @@ public int findSyllableAudio(String syllable, String word) {
 
         @Override
         public boolean onDrag(View v, DragEvent event) {
-        	lastDragView = v;
+        	lastDropTarget = v;
             final int action = event.getAction();
                 
             switch (action) {

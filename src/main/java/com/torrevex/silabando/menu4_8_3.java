@@ -2613,7 +2613,7 @@ public class menu4_8_3 extends Activity {
 
     int factor1, factor2, product, optionValue1, optionValue2, optionValue3, optionValue4, optionValue5, optionValue6, correctOption, questionCount;
     int currentScore, gameStage, aSoundRes, aoSoundRes;
-    int cardScore2, cardScore3, cardScore4, cardScore5;
+    int cardSound2, cardSound3, cardSound4, cardSound5;
     String operatorSymbol, cardSyllable1, cardSyllable2, cardSyllable3, cardSyllable4, cardSyllable5, cardSyllable6;
     List<Integer> playedSyllableList;
 
@@ -3389,22 +3389,22 @@ public class menu4_8_3 extends Activity {
 
             pickRandomSyllable2();
             setSyllableImage(currentSyllable, cardImage2);
-            cardScore2 = findSyllableSound(currentSyllable,currentWord);
+            cardSound2 = findSyllableSound(currentSyllable,currentWord);
             cardSyllable2 = currentSyllable;
 
             pickRandomSyllable2();
             setSyllableImage(currentSyllable, cardImage3);
-            cardScore3 = findSyllableSound(currentSyllable,currentWord);
+            cardSound3 = findSyllableSound(currentSyllable,currentWord);
             cardSyllable3 = currentSyllable;
 
             pickRandomSyllable2();
             setSyllableImage(currentSyllable, cardImage4);
-            cardScore4 = findSyllableSound(currentSyllable,currentWord);
+            cardSound4 = findSyllableSound(currentSyllable,currentWord);
             cardSyllable4 = currentSyllable;
 
             pickRandomSyllable2();
             setSyllableImage(currentSyllable, cardImage5);
-            cardScore5 = findSyllableSound(currentSyllable,currentWord);
+            cardSound5 = findSyllableSound(currentSyllable,currentWord);
             cardSyllable5 = currentSyllable;
 
             pickRandomSyllable2();
@@ -3502,8 +3502,8 @@ public class menu4_8_3 extends Activity {
     }
 
     /**
-     * Same flow as botaoA, paired with cardSyllable4, cardScore4, cardImage4 and
-     * bounceAnimation11. Despite the name, cardScore4 is used as a sound resource id.
+     * Same flow as botaoA, paired with cardSyllable4, cardSound4, cardImage4 and
+     * bounceAnimation11. cardSound4 is used as a sound resource id.
      */
     public void botaoO(View view) {
         try {
@@ -3512,7 +3512,7 @@ public class menu4_8_3 extends Activity {
             revealImage();
 
             if (answerOption.equals(cardSyllable4)) {
-                playSound3(cardScore4);
+                playSound3(cardSound4);
                 clickPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer arg0) {
@@ -3529,7 +3529,7 @@ public class menu4_8_3 extends Activity {
                             }
                         });
             } else {
-                playSound3(cardScore4);
+                playSound3(cardSound4);
                 clickPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer arg0) {
@@ -3554,7 +3554,7 @@ public class menu4_8_3 extends Activity {
     }
 
     /**
-     * Same flow as botaoA, paired with cardSyllable5, cardScore5, cardImage5 and
+     * Same flow as botaoA, paired with cardSyllable5, cardSound5, cardImage5 and
      * bounceAnimation12.
      */
     public void botaoU(View view) {
@@ -3564,7 +3564,7 @@ public class menu4_8_3 extends Activity {
             revealImage();
 
             if (answerOption.equals(cardSyllable5)) {
-                playSound3(cardScore5);
+                playSound3(cardSound5);
                 clickPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer arg0) {
@@ -3581,7 +3581,7 @@ public class menu4_8_3 extends Activity {
                             }
                         });
             } else {
-                playSound3(cardScore5);
+                playSound3(cardSound5);
                 clickPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer arg0) {
@@ -3606,7 +3606,7 @@ public class menu4_8_3 extends Activity {
     }
 
     /**
-     * Same flow as botaoA, paired with cardSyllable2, cardScore2, cardImage2 and
+     * Same flow as botaoA, paired with cardSyllable2, cardSound2, cardImage2 and
      * bounceAnimation9.
      */
     public void botaoE(View view) {
@@ -3616,7 +3616,7 @@ public class menu4_8_3 extends Activity {
             revealImage();
 
             if (answerOption.equals(cardSyllable2)) {
-                playSound3(cardScore2);
+                playSound3(cardSound2);
                 clickPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer arg0) {
@@ -3633,7 +3633,7 @@ public class menu4_8_3 extends Activity {
                             }
                         });
             } else {
-                playSound3(cardScore2);
+                playSound3(cardSound2);
                 clickPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer arg0) {
@@ -3658,7 +3658,7 @@ public class menu4_8_3 extends Activity {
     }
 
     /**
-     * Same flow as botaoA, paired with cardSyllable3, cardScore3, cardImage3 and
+     * Same flow as botaoA, paired with cardSyllable3, cardSound3, cardImage3 and
      * bounceAnimation10.
      */
     public void botaoI(View view) {
@@ -3668,7 +3668,7 @@ public class menu4_8_3 extends Activity {
             revealImage();
 
             if (answerOption.equals(cardSyllable3)) {
-                playSound3(cardScore3);
+                playSound3(cardSound3);
                 clickPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer arg0) {
@@ -3685,7 +3685,7 @@ public class menu4_8_3 extends Activity {
                             }
                         });
             } else {
-                playSound3(cardScore3);
+                playSound3(cardSound3);
                 clickPlayer
                         .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer arg0) {
