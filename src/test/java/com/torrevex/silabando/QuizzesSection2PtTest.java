@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The six quizzes of section 2: a level of 5 questions is chosen on the intro panel, one question is
@@ -130,16 +128,7 @@ public class QuizzesSection2PtTest {
     /** The app leaves the quiz while the cue before a word plays, and comes back. */
     @Test
     public void menu2_8_5UnlocksTheOptionsAfterAPause() {
-        menu2_8_5 quiz = Screens.openFromMenu(menu2_8_5.class);
-        Instrumentation lifecycle = ShadowInstrumentation.getInstrumentation();
-        quiz.findViewById(R.id.bta_5).performClick();
-        Screens.idle(200);
-        lifecycle.callActivityOnPause(quiz);
-        Screens.idle(1000);
-        assertFalse(quiz.findViewById(R.id.op1).isClickable());
-        lifecycle.callActivityOnResume(quiz);
-        Screens.idle(1200);
-        assertTrue(quiz.findViewById(R.id.op1).isClickable());
+        Screens.optionsUnlockAfterAPause(Screens.openFromMenu(menu2_8_5.class));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The seven Portuguese quizzes of sections 3 and 4: a level of 5 questions is chosen on the intro panel,
@@ -109,16 +107,7 @@ public class QuizzesSections34PtTest {
     /** The app leaves the quiz while the intro of a question plays, and comes back. */
     @Test
     public void menu3_8_5UnlocksTheAnswersAfterAPause() {
-        menu3_8_5 quiz = Screens.openFromMenu(menu3_8_5.class);
-        Instrumentation lifecycle = ShadowInstrumentation.getInstrumentation();
-        quiz.findViewById(R.id.bta_5).performClick();
-        Screens.idle(200);
-        lifecycle.callActivityOnPause(quiz);
-        Screens.idle(1000);
-        assertFalse(quiz.findViewById(R.id.op1).isClickable());
-        lifecycle.callActivityOnResume(quiz);
-        Screens.idle(1200);
-        assertTrue(quiz.findViewById(R.id.op1).isClickable());
+        Screens.optionsUnlockAfterAPause(Screens.openFromMenu(menu3_8_5.class));
     }
 
     @Test

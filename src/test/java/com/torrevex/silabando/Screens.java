@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -32,6 +33,7 @@ import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Opens screens the way the program does: from their entry in the main menu. */
@@ -110,6 +112,19 @@ final class Screens {
         chooser.accept(activity);
         assertTrue(game.getSimpleName() + " closes", activity.isFinishing());
         assertNull(game.getSimpleName() + " opens no game", shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The app leaves a quiz while the clip before a question plays, and comes back: the options unlock after. */
+    static void optionsUnlockAfterAPause(Activity quiz) {
+        Instrumentation lifecycle = ShadowInstrumentation.getInstrumentation();
+        quiz.findViewById(R.id.bta_5).performClick();
+        idle(200);
+        lifecycle.callActivityOnPause(quiz);
+        idle(1000);
+        assertFalse(quiz.findViewById(R.id.op1).isClickable());
+        lifecycle.callActivityOnResume(quiz);
+        idle(1200);
+        assertTrue(quiz.findViewById(R.id.op1).isClickable());
     }
 
     /** The child's drag: the touch that starts it on one view, the drop its drag listener receives on another. */
