@@ -33,6 +33,7 @@ import com.google.android.gms.ads.AdSize;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class aleatoriosT extends Activity {
 
@@ -694,7 +695,7 @@ public class aleatoriosT extends Activity {
 			// then stays null, and onDestroy checks for that.
 			if(adsState==64841214)return;
 			// Configura e carrega o banner de anúncio no rodapé.
-			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 			AdSize adSize = computeAdSize();
 			RelativeLayout rl = (RelativeLayout) findViewById(R.id.MadView);
 			adContainer = (LinearLayout) findViewById(R.id.adView);

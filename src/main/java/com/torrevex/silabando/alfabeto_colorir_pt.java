@@ -33,6 +33,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -1042,9 +1043,9 @@ public class alfabeto_colorir_pt extends Activity {
 		if (adsUnlockCode != 64841214) {
 			//set child now and for future requests
 			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
-			.setTagForChildDirectedTreatment(1)
-			.setTagForUnderAgeOfConsent(1)
-			.setMaxAdContentRating("G")
+			.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+			.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+			.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 			.build());
 			
 			com.google.android.gms.ads.AdSize adSize = buildAdSize();

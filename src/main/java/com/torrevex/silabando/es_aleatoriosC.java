@@ -1095,7 +1095,7 @@ public class es_aleatoriosC extends Activity {
                                 .toBuilder()
                                 .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
                                 .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
-                                .setMaxAdContentRating("G")
+                                .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                 .build();
                 // The request configuration is applied before any ad view is created or loaded, so
                 // it covers the first request.

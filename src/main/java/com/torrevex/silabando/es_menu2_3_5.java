@@ -32,6 +32,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -1515,7 +1516,7 @@ public class es_menu2_3_5 extends Activity
 			// set up.
 			if (adsFlag!=64841214) {if (randomMode == 99) {if (AdGate.interstitialEnabled) {firstAdHelper.recordRequest(); loadGameAd();}
 			} else {MobileAds.setRequestConfiguration(
-					MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build()
+					MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build()
 			);
 				AdSize adSize = computeAdSize();
 				RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);

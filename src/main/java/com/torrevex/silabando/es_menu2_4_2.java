@@ -39,6 +39,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Matching game: four pictures (left) and four cards (right) are paired by dragging one onto the
@@ -1159,9 +1160,9 @@ public class es_menu2_4_2 extends Activity {
                     MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
                                 .toBuilder()
-                                .setTagForChildDirectedTreatment(1)
-								.setTagForUnderAgeOfConsent(1)
-								.setMaxAdContentRating("G")
+                                .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+								.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+								.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                 .build());
 
                     AdSize adSize = getAdSize();

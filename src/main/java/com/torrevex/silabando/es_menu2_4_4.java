@@ -41,6 +41,7 @@ import android.media.MediaPlayer.OnCompletionListener;
 import android.view.View.DragShadowBuilder;
 import android.view.View.OnDragListener;
 import android.view.View.OnTouchListener;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Syllable drag-and-drop round screen: four syllables are drawn per round, shown as four choice
@@ -2332,7 +2333,7 @@ public class es_menu2_4_4 extends Activity {
                     loadInterstitialAd();
                 }
             } else {
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                 AdSize adSize = buildAdSize();
 
                 RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu2_5_4 extends Activity {
 	public void nadaa(View view) {
@@ -127,7 +128,7 @@ public class es_menu2_5_4 extends Activity {
 					}
 				} else {
 					MobileAds.setRequestConfiguration(
-							MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+							MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 					AdSize adSize = getAdSize();
 					RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
 					adContainer = (LinearLayout) findViewById(R.id.adView);

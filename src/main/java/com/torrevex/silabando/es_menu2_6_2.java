@@ -38,6 +38,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity for one drag-and-drop round: four pictured words, each split into two syllables, shown
@@ -2505,9 +2506,9 @@ public class es_menu2_6_2 extends Activity
 						MobileAds.setRequestConfiguration(
 								MobileAds.getRequestConfiguration()
 										.toBuilder()
-										.setTagForChildDirectedTreatment(1)
-										.setTagForUnderAgeOfConsent(1)
-										.setMaxAdContentRating("G")
+										.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+										.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+										.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 										.build());
 
 						

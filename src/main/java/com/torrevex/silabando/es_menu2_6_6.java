@@ -43,6 +43,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu2_6_6 extends Activity {
     String selectedWord, syllableOption1, syllableOption2, syllableOption3, syllableOption4, syllableOption5, chosenSyllable1, chosenSyllable2, chosenSyllable3, pickedSyllable, syllable1Text, syllable2Text, syllable3Text, draggedSyllable, chosenSyllable, wordPart1, wordPart2, wordPart3, pae1, pae2, pae3;
@@ -183,7 +184,7 @@ public class es_menu2_6_6 extends Activity {
                         loadInterstitial();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 
                     AdSize adSize = computeAdSize();
                     RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.adViewer);

@@ -52,6 +52,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu2_8_2 extends AppCompatActivity {
 
@@ -226,7 +227,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
         hideSystemUi();
         // Ads are only set up when neither ad-free flag is stored
         if (adsFlag != 64841214 && randomFlag != 99){
-        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
         AdSize adSize = getAdSize();
         RelativeLayout adViewGalerry = findViewById(R.id.adViewer);
         adContainer = findViewById(R.id.adView);

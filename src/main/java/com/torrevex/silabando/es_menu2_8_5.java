@@ -49,6 +49,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Spanish syllable quiz screen. state is 0 while the level menu shows and 2 while a quiz runs;
@@ -1877,9 +1878,9 @@ public class es_menu2_8_5 extends Activity {
                 MobileAds.setRequestConfiguration(
                         MobileAds.getRequestConfiguration()
                                 .toBuilder()
-                                .setTagForChildDirectedTreatment(1)
-                                .setTagForUnderAgeOfConsent(1)
-                                .setMaxAdContentRating("G")
+                                .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                 .build());
 
                 // Get ad size

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Quiz screen: the learner hears a syllable and taps one of six vowel buttons; right answers play
@@ -2625,9 +2626,9 @@ public class es_menu3_3_1 extends Activity {
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
                                     .toBuilder()
-                                    .setTagForChildDirectedTreatment(1)
-                                    .setTagForUnderAgeOfConsent(1)
-                                    .setMaxAdContentRating("G")
+                                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build());
                     AdSize adSize = getAdSize();
                     RelativeLayout frameView = (RelativeLayout) findViewById(R.id.MadView);

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu3_4_2 extends Activity {
 
@@ -2032,7 +2033,7 @@ public class es_menu3_4_2 extends Activity {
                         loadPrimaryInterstitial();
 		  			}
 		  		}else{
-		  			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+		  			MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 					AdSize adSize = refreshOptionTexts();
 					RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewer);
 					onsetCluster8 = (LinearLayout) findViewById(R.id.adView);

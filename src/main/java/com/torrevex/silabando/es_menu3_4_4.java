@@ -36,6 +36,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu3_4_4 extends android.app.Activity {
 
@@ -4747,7 +4748,7 @@ public int findSyllableAudio(){
                         loadInterstitialAd();
                     }
                 } else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     AdSize adSize = getAdSize();
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);

@@ -42,6 +42,7 @@ import java.util.Random;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu3_4_6 extends Activity {
     ImageView repeatButton, syllableButton1, syllableButton2, syllableButton3, syllableButton4, syllableButton5, syllableButton6, syllableButton7, syllableButton8, syllableButton9, syllableButton10, syllableButton11, syllableButton12;
@@ -2005,9 +2006,9 @@ public class es_menu3_4_6 extends Activity {
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
                                     .toBuilder()
-                                    .setTagForChildDirectedTreatment(1)
-                                    .setTagForUnderAgeOfConsent(1)
-                                    .setMaxAdContentRating("G")
+                                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build());
 
                     AdSize adSize = buildAdSize();

@@ -3109,7 +3109,7 @@ public class es_menu3_5_6 extends Activity {
                                     .toBuilder()
                                     .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
                                     .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
-                                    .setMaxAdContentRating("G")
+                                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build();
                     MobileAds.setRequestConfiguration(requestConfiguration);
                     AdSize adSize = getAdSize();

@@ -41,6 +41,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 @SuppressLint("ClickableViewAccessibility")
 public class es_menu3_7_1 extends Activity {
@@ -453,9 +454,9 @@ public class es_menu3_7_1 extends Activity {
 					}
 				} else {
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
-							.setTagForChildDirectedTreatment(1)
-							.setTagForUnderAgeOfConsent(1)
-							.setMaxAdContentRating("G")
+							.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+							.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+							.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 							.build());
 					AdSize adSize = adSize();
 					RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);

@@ -1091,9 +1091,9 @@ public class es_menu3_7_5 extends AppCompatActivity {
                     }
                 } else {
                     RequestConfiguration.Builder builder = MobileAds.getRequestConfiguration().toBuilder()
-                            .setTagForChildDirectedTreatment(1)
-                            .setTagForUnderAgeOfConsent(1)
-                            .setMaxAdContentRating("G");
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G);
                     MobileAds.setRequestConfiguration(builder.build());
                     AdSize adSize = getAdSize();
                     

@@ -48,6 +48,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.gms.ads.MobileAds;
 import java.util.Locale;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu3_8_1 extends Activity {
 
@@ -1984,7 +1985,7 @@ public class es_menu3_8_1 extends Activity {
 		// Ads are set up only when both stored flags differ from the values tested here. With
 		// fresh preferences both flags are 0, so the ad block runs.
 		if (!(this.adsFlag == 64841214) && this.aleaFlag != 99) {
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
             AdSize adSize = getAdSize();
             RelativeLayout bannerArea = findViewById(R.id.MadView);
             adContainer = (LinearLayout)findViewById(R.id. adView);

@@ -46,6 +46,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity for one syllable quiz: the player hears a word, sees its picture and picks it from four
@@ -1672,8 +1673,8 @@ public class es_menu3_8_5 extends Activity {
             if (adsFlag != 64841214) {
                 MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
                         .toBuilder()
-                        .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1)
-                        .setMaxAdContentRating("G").build());
+                        .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                        .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                 AdSize adSize = getAdSize();
                 View view = (RelativeLayout) findViewById(R.id.adViewer);
                 adContainer = (LinearLayout) findViewById(R.id.adView);

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_3_2 extends Activity {
     private LottieAnimationView celebrationAnimation;
@@ -6720,7 +6721,7 @@ public class es_menu4_3_2 extends Activity {
                         }
                         break;
                     default:
-                        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                         AdSize adaptiveSize = getAdSize();
                         RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                         adContainer = (LinearLayout) findViewById(R.id.adView);

@@ -49,6 +49,7 @@ import java.util.Random;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_3_3 extends AppCompatActivity {
 	
@@ -204,7 +205,7 @@ public class es_menu4_3_3 extends AppCompatActivity {
         	} else {
         		// The ad request configuration is changed globally before the first banner
         		// request, so it applies to this banner and to the later interstitial loads.
-        		MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+        		MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
         		AdSize adSize = getAdSize();
         		RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
         		adContainer = (LinearLayout) findViewById(R.id.adView);

@@ -35,6 +35,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_3_4 extends Activity {
     // Variables for widgets
@@ -3428,8 +3429,8 @@ public void loadSyllable() {
                     }
                 } else {
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1)
-                                    .setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     AdSize adSize = getAdSize();
 
                     RelativeLayout adViewWrapper = findViewById(com.torrevex.silabando.R.id.adViewer);

@@ -40,6 +40,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_4_3 extends Activity {
 
@@ -2239,9 +2240,9 @@ public class es_menu4_4_3 extends Activity {
 					// Set Ads max ratings
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
 							.toBuilder()
-							.setTagForChildDirectedTreatment(1)
-							.setTagForUnderAgeOfConsent(1)
-							.setMaxAdContentRating("G")
+							.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+							.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+							.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 							.build());
 					
 					AdSize adSize = getAdSize();

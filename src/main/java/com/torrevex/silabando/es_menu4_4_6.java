@@ -41,6 +41,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity for one round type: a syllable is announced and the player taps every picture whose
@@ -867,9 +868,9 @@ public class es_menu4_4_6 extends Activity {
 					MobileAds.setRequestConfiguration(
 							MobileAds.getRequestConfiguration()
 									.toBuilder()
-									.setTagForChildDirectedTreatment(1)
-									.setTagForUnderAgeOfConsent(1)
-									.setMaxAdContentRating("G")
+									.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+									.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+									.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 									.build());
 					AdSize adSize = getAdSize();
 

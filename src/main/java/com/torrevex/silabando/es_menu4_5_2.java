@@ -36,6 +36,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_5_2 extends Activity {
 
@@ -6617,8 +6618,8 @@ public class es_menu4_5_2 extends Activity {
 				}else {
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
 					.toBuilder()
-					.setTagForChildDirectedTreatment(1)
-					.setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G")
+					.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+					.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 					.build());
 
 					AdSize adSize = createAdSize();

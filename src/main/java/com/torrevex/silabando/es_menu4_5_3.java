@@ -3529,8 +3529,8 @@ public class es_menu4_5_3 extends Activity {
 					// The content-rating configuration is built and applied before the banner is
 					// created, so that the banner request goes out under it.
 					RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration().toBuilder()
-							.setTagForChildDirectedTreatment(1)
-							.setTagForUnderAgeOfConsent(1)
+							.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+							.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
 							.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 							.build();
 

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_7_3 extends Activity {
 
@@ -3456,9 +3457,9 @@ public class es_menu4_7_3 extends Activity {
                 } else {
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
                         .toBuilder()
-                        .setTagForChildDirectedTreatment(1)
-                        .setTagForUnderAgeOfConsent(1)
-                        .setMaxAdContentRating("G")
+                        .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                        .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                        .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                         .build());
                     AdSize burningBear72 = buildAdSize();
                     RelativeLayout bomPlayer = (RelativeLayout) findViewById(R.id.MadView);

@@ -42,6 +42,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_7_4 extends Activity {
     private AdView bannerAd;
@@ -2547,7 +2548,7 @@ public class es_menu4_7_4 extends Activity {
                     }
                 } else {
                     MobileAds.setRequestConfiguration(
-                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                            MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     final AdSize currentSize = createAdSize();
                     final RelativeLayout adViewHost = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);

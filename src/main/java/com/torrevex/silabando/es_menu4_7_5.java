@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_7_5 extends AppCompatActivity {
 
@@ -2511,9 +2512,9 @@ public class es_menu4_7_5 extends AppCompatActivity {
                     MobileAds.setRequestConfiguration(MobileAds
                             .getRequestConfiguration()
                             .toBuilder()
-                            .setTagForChildDirectedTreatment(1)
-                            .setTagForUnderAgeOfConsent(1)
-                            .setMaxAdContentRating("G").build());
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 
                     AdSize adSize = createAdSize();
                     RelativeLayout relativeRL = (RelativeLayout) findViewById(R.id.adViewer);

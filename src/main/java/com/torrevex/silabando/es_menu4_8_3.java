@@ -50,6 +50,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.Locale;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import android.animation.Animator;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class es_menu4_8_3 extends Activity {
 	SharedPreferences prefs;
@@ -2192,9 +2193,9 @@ public void playMusic(int worldMusic) {
 					
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
 						     .toBuilder()
-						     .setTagForChildDirectedTreatment(1)
-						     .setTagForUnderAgeOfConsent(1)
-						     .setMaxAdContentRating("G")
+						     .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+						     .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+						     .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 						     .build());
 					
 					AdSize adSize = buildAdSize();

@@ -47,6 +47,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity for a picture-word quiz. Four pictures are shown and the one matching the displayed
@@ -1053,8 +1054,8 @@ public void botaoA (View v) {
 				// handleBack check for that.
 				if (adsFlag != 64841214) {
 
-					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1)
-							.setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+							.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 
 					AdSize adSize = getAdSize();
 

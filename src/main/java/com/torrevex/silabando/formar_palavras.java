@@ -5660,9 +5660,9 @@ public void  resetMascot(){
             // first request uses it.
             RequestConfiguration config = MobileAds.getRequestConfiguration()
                 .toBuilder()
-                .setTagForChildDirectedTreatment(1)
-                .setTagForUnderAgeOfConsent(1)
-                .setMaxAdContentRating("G")
+                .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                 .build();
             MobileAds.setRequestConfiguration(config);
             AdSize adsize = adSizeForScreen();

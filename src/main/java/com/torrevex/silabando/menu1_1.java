@@ -40,6 +40,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Letter-recognition round. A random letter is announced by sound and the player taps a letter
@@ -701,9 +702,9 @@ public class menu1_1 extends Activity  {
 					MobileAds.setRequestConfiguration(
 							MobileAds.getRequestConfiguration()
 									.toBuilder()
-									.setTagForChildDirectedTreatment(1)
-									.setTagForUnderAgeOfConsent(1)
-									.setMaxAdContentRating("G")
+									.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+									.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+									.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 									.build());
 
 

@@ -47,6 +47,7 @@ import java.util.Random;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu1_2 extends AppCompatActivity {
     // Métodos auxiliares estáticos
@@ -913,7 +914,7 @@ public class menu1_2 extends AppCompatActivity {
                 } else {
                     // Configuração de conteúdo dos anúncios
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
-                            .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     // Calcular tamanho do anúncio
                     AdSize adSize = computeAdSize();
                     // Instanciar anúncio

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu2_3_0 extends Activity {  
 	private AdView adView;
@@ -3324,7 +3325,7 @@ hintView.setVisibility(View.VISIBLE);
                 // Only when completedCount is not 99 is the banner built and the exit ad prepared;
                 // at 99 only the interstitial path below can run.
                 if (completedCount != 99) {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     AdSize adSize = buildAdSize();
                     RelativeLayout mAdLayout = (RelativeLayout) findViewById(R.id.MadView);
                     adLayout = (LinearLayout) findViewById(R.id.adView);

@@ -40,6 +40,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu2_3_2 extends Activity {
     ImageView syllableImage7;
@@ -5285,9 +5286,9 @@ public class menu2_3_2 extends Activity {
 
 				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
 						.toBuilder()
-						.setTagForChildDirectedTreatment(1)
-						.setTagForUnderAgeOfConsent(1)
-						.setMaxAdContentRating("G")
+						.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+						.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+						.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 						.build());
 				
 				AdSize adSize1 = getAdSize();

@@ -37,6 +37,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Game screen: four syllable tiles (answerButton1-4) are dragged onto four result pictures
@@ -4198,9 +4199,9 @@ public class menu2_4_1 extends Activity {
                 } else {
                     // Configure max content rating to G
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
-                            .setTagForChildDirectedTreatment(1)
-                            .setTagForUnderAgeOfConsent(1)
-                            .setMaxAdContentRating("G")
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                             .build());
 
                     // Banner

@@ -37,6 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu2_4_2 extends Activity {
     ImageView lockOverlay;
@@ -308,9 +309,9 @@ public class menu2_4_2 extends Activity {
                 else {
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration().toBuilder()
-                                    .setTagForChildDirectedTreatment(1)
-                                    .setTagForUnderAgeOfConsent(1)
-                                    .setMaxAdContentRating("G")
+                                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build());
                     int adMarginDp = 10;
                     AdSize adSize = getAdSize();

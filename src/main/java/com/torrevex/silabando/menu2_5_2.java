@@ -36,6 +36,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu2_5_2 extends Activity {
 
@@ -5345,9 +5346,9 @@ public class menu2_5_2 extends Activity {
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
                                     .toBuilder()
-                                    .setTagForChildDirectedTreatment(1)
-                                    .setTagForUnderAgeOfConsent(1)
-                                    .setMaxAdContentRating("G")
+                                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build());
                     // The banner strip gets the ad height plus 10 dp so the ad is not clipped at
                     // the screen edge. The dp value is converted to pixels for the layout params.

@@ -45,6 +45,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu2_5_4 extends Activity{
 
@@ -3702,7 +3703,7 @@ public class menu2_5_4 extends Activity{
                 } else {
                     // Ad request configuration is set once before the banner is created, so the
                     // first banner request uses it.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     AdSize adSize = getAdSize();
                     RelativeLayout adViewer = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);

@@ -1320,7 +1320,7 @@ public class menu2_5_5 extends Activity {
           .toBuilder()
           .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
             .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
-          .setMaxAdContentRating("G")
+          .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
           .build());
           AdSize sz = getAdSize();
           RelativeLayout view = findViewById(R.id.adViewer);

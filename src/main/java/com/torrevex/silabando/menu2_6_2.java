@@ -2724,7 +2724,7 @@ public int getSyllableDrawable(String imageSyllable)
                         loadInterstitialAd();
                     }
                 } else {
-                    RequestConfiguration requestConfig = MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build();
+                    RequestConfiguration requestConfig = MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build();
                     MobileAds.setRequestConfiguration(requestConfig);
 
                     // The banner height comes from the ad size in dp. Ten extra dp are added so

@@ -44,6 +44,7 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Syllable-quiz screen; the four mode handlers below each set gameFlag to a distinct value (1, 3,
@@ -1475,7 +1476,7 @@ public class menu2_8_1 extends Activity {
         // Ads are set up unless they were turned off in the stored settings
         if (this.adsSetting != 64841214) {
             if (this.randomSetting != 99) {
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                 AdSize adSize = computeAdSize();
                 RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.MadView);
                 this.adContainer = (LinearLayout) findViewById(R.id.adView);

@@ -51,6 +51,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu2_8_2 extends AppCompatActivity {
     final StrokeManager strokeManager = new StrokeManager();
@@ -1673,9 +1674,9 @@ public class menu2_8_2 extends AppCompatActivity {
         if (adsFlag != 64841214 && randomSetting != 99) {
 
             MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
-                    .setTagForChildDirectedTreatment(1)
-                    .setTagForUnderAgeOfConsent(1)
-                    .setMaxAdContentRating("G")
+                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                     .build());
 
             AdSize adSize = buildAdSize();

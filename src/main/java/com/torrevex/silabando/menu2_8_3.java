@@ -46,6 +46,7 @@ import com.natasa.progressviews.utils.ProgressLineOrientation;
 import android.animation.Animator;
 import android.content.DialogInterface;
 import android.widget.TextView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu2_8_3 extends Activity
 {		
@@ -3030,7 +3031,7 @@ celebrationView.setVisibility(View.GONE);
         if (adsFlag != 64841214 &&  counter17 != 99){
 
             // The content rating is capped at G for every request made by this activity.
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 AdSize adSize = getAdSize();
 
 

@@ -49,6 +49,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import java.util.Objects;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity for one word game: each round picks an unused word from a fixed list of 305, shows its
@@ -2957,9 +2958,9 @@ public class menu2_8_4 extends Activity {
 
                     // Set global AdMob configurations
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
-                            .setTagForChildDirectedTreatment(1)
-                            .setTagForUnderAgeOfConsent(1)
-                            .setMaxAdContentRating("G")
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                             .build());
                     // ======= BANNER AD =======
                     AdSize adSize = getAdSize();

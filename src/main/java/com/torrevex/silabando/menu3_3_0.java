@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu3_3_0 extends Activity {
     private final static int NO_ADS = 64841214;
@@ -3231,9 +3232,9 @@ private void releaseViewTree(View root) {
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
                                     .toBuilder()
-                                    .setTagForChildDirectedTreatment(1)
-                                    .setTagForUnderAgeOfConsent(1)
-                                    .setMaxAdContentRating("G")
+                                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build()
                     );
 

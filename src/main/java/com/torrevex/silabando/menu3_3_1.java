@@ -35,6 +35,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 //**** nivel 3.3.1 ****//
 
@@ -4248,7 +4249,7 @@ public void onBackPressed(){
                         loadInterstitial();
                     }
                 }else{
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     AdSize adSize=buildAdSize();
                     RelativeLayout adContainerRel=findViewById(R.id.MadView);
                     adContainer=findViewById(R.id.adView);

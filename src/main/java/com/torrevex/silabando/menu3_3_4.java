@@ -2952,7 +2952,7 @@ public void onMatchSoundDone() {
                         loadInterstitialAd();
                     }
                 } else {
-                    RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build();
+                    RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build();
                     MobileAds.setRequestConfiguration(requestConfiguration);
                     AdSize adSize = buildAdSize();
                     RelativeLayout adLayout = findViewById(R.id.adViewer);

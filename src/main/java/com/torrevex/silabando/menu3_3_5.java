@@ -36,6 +36,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Objects;
 import android.graphics.Color;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu3_3_5 extends Activity {
 
@@ -2444,8 +2445,8 @@ public class menu3_3_5 extends Activity {
                     // and interstitials loaded after this are all covered.
                     com.google.android.gms.ads.RequestConfiguration requestConfiguration =
                             com.google.android.gms.ads.MobileAds.getRequestConfiguration().toBuilder()
-                                    .setTagForChildDirectedTreatment(1)
-                                    .setTagForUnderAgeOfConsent(1)
+                                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
                                     .setMaxAdContentRating(com.google.android.gms.ads.RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build();
                     com.google.android.gms.ads.MobileAds.setRequestConfiguration(requestConfiguration);

@@ -46,6 +46,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu3_5_1 extends Activity {
     private LinearLayout adContainer;
@@ -1733,7 +1734,7 @@ public class menu3_5_1 extends Activity {
                     }
                 } else {
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
-                            .setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1) .setMaxAdContentRating("G") .build());
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE) .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G) .build());
                     AdSize adSize = getAdSize();
                     RelativeLayout rl = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Quiz screen: the player taps one of four letter buttons, each reply plays its audio first, and
@@ -3442,7 +3443,7 @@ public class menu3_6_1 extends Activity {
                 } else {
                     // The returned builder is reconfigured and applied globally before any ad
                     // request is made in this activity.
-                    MobileAds.setRequestConfiguration((MobileAds.getRequestConfiguration().toBuilder()).setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration((MobileAds.getRequestConfiguration().toBuilder()).setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     AdSize adSize = createAdSize();
                     RelativeLayout madView = findViewById(R.id.MadView);
                     adContainer = findViewById(R.id.adView);

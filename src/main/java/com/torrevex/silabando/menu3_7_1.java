@@ -38,6 +38,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import android.view.DragEvent;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu3_7_1 extends Activity {
     MediaPlayer effectPlayer;
@@ -6268,11 +6269,11 @@ public void showSyllables()	{
                 } else {
 
                     // Configuração das requisições de anúncio.
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1)
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
 
-                            .setTagForUnderAgeOfConsent(1)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
 
-                            .setMaxAdContentRating("G")
+                            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 
                             .build());
 

@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Drag-and-drop sorting game. Twelve drawn words show at once: six of two syllables and six of
@@ -4348,7 +4349,7 @@ public class menu3_7_4 extends Activity {
                     }
                 }
                 else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     final AdSize buildAdSize = this.buildAdSize();
                     final RelativeLayout relativeLayout = (RelativeLayout)this.findViewById(com.torrevex.silabando.R.id.adViewer);
                     this.adContainer = (LinearLayout)this.findViewById(com.torrevex.silabando.R.id.adView);

@@ -52,6 +52,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu3_8_2 extends AppCompatActivity {
 
@@ -1663,7 +1664,7 @@ public class menu3_8_2 extends AppCompatActivity {
         // Ads load only when adsCode is not 64841214 and randomMode is not 99. handleExit checks
         // the same adsCode value to skip the interstitial.
         if (adsCode != 64841214 && randomMode != 99) {
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
             AdSize adSize = currentAdSize();
             RelativeLayout adViewer = findViewById(R.id.adViewer);
             adContainer = findViewById(R.id.adView);

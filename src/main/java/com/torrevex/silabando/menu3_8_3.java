@@ -45,6 +45,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity for one syllable-matching round game; nextQuestion advances and draws each round, and
@@ -2391,7 +2392,7 @@ public class menu3_8_3 extends Activity {
 			// handleExit allow for.
 			if (adsFlag != 64841214 && randomFlag != 99)
 			{
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 				AdSize adSize = adSize();
 				RelativeLayout adContainerParent = findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);

@@ -47,6 +47,7 @@ import android.view.animation.AnimationUtils;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import java.util.Objects;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Most views, sounds and animations are package-visible fields so the activity's handlers can
@@ -3225,9 +3226,9 @@ public class menu3_8_4 extends Activity {
             MobileAds.setRequestConfiguration(
                     MobileAds.getRequestConfiguration()
                             .toBuilder()
-                            .setTagForChildDirectedTreatment(1)
-                            .setTagForUnderAgeOfConsent(1)
-                            .setMaxAdContentRating("G").build());
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 
             AdSize bannerSize = getAdSize();
             RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.MadView);

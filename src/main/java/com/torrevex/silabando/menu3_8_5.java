@@ -3188,9 +3188,9 @@ public class menu3_8_5 extends Activity {
             if (adsFlag != 64841214) {
                 RequestConfiguration configuration = MobileAds.getRequestConfiguration()
                         .toBuilder()
-                        .setTagForChildDirectedTreatment(1)
-                        .setTagForUnderAgeOfConsent(1)
-                        .setMaxAdContentRating("G")
+                        .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                        .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                        .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                         .build();
                 MobileAds.setRequestConfiguration(configuration);
                 AdSize adSize = getAdSize();

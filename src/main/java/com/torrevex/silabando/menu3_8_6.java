@@ -47,6 +47,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.natasa.progressviews.utils.ProgressLineOrientation;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Quiz screen that shows four pictures, names one of them and asks the player to tap the matching
@@ -1081,7 +1082,7 @@ public class menu3_8_6 extends Activity {
             if (this.adsConfig != 64841214) {
                 // The request configuration must be set before the first ad request, which
                 // loadBannerAd sends a few lines below.
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                 AdSize adSize = this.getAdSize();
                 RelativeLayout adViewer = (RelativeLayout)this.findViewById(R.id.adViewer);
                 this.adContainer = (LinearLayout)this.findViewById(R.id.adView);

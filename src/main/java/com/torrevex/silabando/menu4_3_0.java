@@ -41,6 +41,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Game screen where the learner taps one of up to nine syllable images to match the target
@@ -8938,7 +8939,7 @@ public class menu4_3_0 extends Activity {
                         secondaryAdLoader.recordRequest();
                         loadNextAd();
                     }}   else {
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     AdSize osb = getAdSize();
                     RelativeLayout st = findViewById(R.id.MadView);
                     adContainer = findViewById(R.id.adView);

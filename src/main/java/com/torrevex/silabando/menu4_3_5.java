@@ -40,6 +40,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.graphics.Color;
+import com.google.android.gms.ads.RequestConfiguration;
 
 // This activity holds the view and state fields and the methods that set up and check the
 // tile round, play the sounds, load the ads and move between screens.
@@ -4081,9 +4082,9 @@ public class menu4_3_5 extends Activity {
 
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
 							.toBuilder()
-							.setTagForChildDirectedTreatment(1)
-							.setTagForUnderAgeOfConsent(1)
-							.setMaxAdContentRating("G")
+							.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+							.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+							.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 							.build());
 
 					AdSize adSize = getAdSize();

@@ -3563,7 +3563,7 @@ public class menu4_4_3 extends Activity {
 						.toBuilder()
 						.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
 						.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
-						.setMaxAdContentRating("G")
+						.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 						.build();
 				MobileAds.setRequestConfiguration(configuration);
 				AdSize adSize = createAdSize();

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu4_4_4 extends Activity {
 
@@ -6997,9 +6998,9 @@ public class menu4_4_4 extends Activity {
 					}
 				} else {
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
-						    .setTagForChildDirectedTreatment(1)
-						    .setTagForUnderAgeOfConsent(1)
-						    .setMaxAdContentRating("G")
+						    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+						    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+						    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 						    .build());
 					AdSize adSize = getAdSize();
 					

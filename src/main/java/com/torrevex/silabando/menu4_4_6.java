@@ -41,6 +41,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity with twelve image tiles; a tap plays that tile's sound, then checks whether its word
@@ -2398,9 +2399,9 @@ if (optionState13 == 99) {
     // to the request made in loadBannerAd().
     MobileAds.setRequestConfiguration(
 		 MobileAds.getRequestConfiguration().toBuilder()
-		                 .setTagForChildDirectedTreatment(1)
-			             .setTagForUnderAgeOfConsent(1)
-			                 .setMaxAdContentRating("G")
+		                 .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+			             .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+			                 .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 			                 .build());
 	AdSize adSize = computeAdSize();
     // Find the view that the banner ad will be placed in.

@@ -43,6 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.content.ClipData;
 import android.view.DragEvent;
 import android.view.MotionEvent;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu4_5_1 extends Activity {
 
@@ -4147,7 +4148,7 @@ public class menu4_5_1 extends Activity {
 					}
 				} else {
 					MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
-							.toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+							.toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 					AdSize adSize = getAdSize();
 					RelativeLayout rl = findViewById(R.id.adViewer);
 					adContainer = findViewById(R.id.adView);

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu4_6_2 extends Activity {
     Random random = new Random();
@@ -5541,9 +5542,9 @@ public int findSyllableAudio(String syllable, String word) {
                     // child-directed, under age of consent, max content rating "G"
                     MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
                             .toBuilder()
-                            .setTagForChildDirectedTreatment(1)
-                            .setTagForUnderAgeOfConsent(1)
-                            .setMaxAdContentRating("G")
+                            .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                            .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                            .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                             .build());
 
                     AdSize adSize = getAdSize();

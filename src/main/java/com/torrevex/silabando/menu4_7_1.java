@@ -39,6 +39,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class menu4_7_1 extends Activity {
 
@@ -5378,7 +5379,7 @@ public class menu4_7_1 extends Activity {
             // the stored code 64841214 skips all ad setup
             if (adsCode != 64841214) { if (flowStep == 99) {
                     if (AdGate.interstitialEnabled) { adGateB.recordRequest(); this.loadNextAd(); } }
-                else { MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                else { MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
                     AdSize adSize = getAdSize(); RelativeLayout adContainerView = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
                     // The container height is the ad height plus 10, converted from dp to pixels,

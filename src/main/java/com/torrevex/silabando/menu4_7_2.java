@@ -42,6 +42,7 @@ import java.util.Locale;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Lesson screen: the learner picks one of four answer boxes after hearing a word, with syllable
@@ -8520,9 +8521,9 @@ public class menu4_7_2 extends Activity {
                     MobileAds.setRequestConfiguration(
                             MobileAds.getRequestConfiguration()
                                     .toBuilder()
-                                    .setTagForChildDirectedTreatment(1)
-                                    .setTagForUnderAgeOfConsent(1)
-                                    .setMaxAdContentRating("G")
+                                    .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                                    .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                                    .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                                     .build()
                     );
 

@@ -48,6 +48,7 @@ import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * A syllable exercise in which a spoken answer is checked against currentTarget. A hit plays the
@@ -4177,7 +4178,7 @@ public class menu4_7_5 extends AppCompatActivity {
 				} else {
 					// Ad content is limited before any ad request, so the setting must come before
 					// loadAd below.
-					MobileAds.setRequestConfiguration(			MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+					MobileAds.setRequestConfiguration(			MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 					AdSize adSize = this.getAdSize();
 					RelativeLayout adViewer = findViewById(R.id.adViewer);
 					this.adContainer = findViewById(R.id.adView);

@@ -3922,9 +3922,9 @@ public class menu4_8_3 extends Activity {
 
                 RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration()
                         .toBuilder()
-                        .setTagForChildDirectedTreatment(1)
-                        .setTagForUnderAgeOfConsent(1)
-                        .setMaxAdContentRating("G")
+                        .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                        .setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+                        .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
                         .build();
 
                 MobileAds.setRequestConfiguration(requestConfiguration);

@@ -41,6 +41,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class silabar extends Activity implements Animation.AnimationListener {
 
@@ -4816,7 +4817,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 			this.hideAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_out);
 			// Ads are only set up when the stored ad-free flag is absent
 			if (this.adsFlag != 64841214) {
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 				
 				AdSize adSize = getAdSize();
 				RelativeLayout LayoutAd= findViewById(R.id.MadView);

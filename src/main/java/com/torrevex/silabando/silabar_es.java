@@ -41,6 +41,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity for building a syllable from a consonant and a vowel; "mode" tracks which panel is open
@@ -4122,7 +4123,7 @@ public class silabar_es extends Activity implements Animation.AnimationListener 
 			// equals this exact number; any other stored value, including the default 0, shows
 			// ads.
 			if (adsFlag != 64841214) {
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 				AdSize adSize = currentAdSize();
 				RelativeLayout banner = (RelativeLayout) findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);

@@ -35,6 +35,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import org.apache.commons.lang3.StringUtils;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Activity that shows syllable sets built from the code in syllableCode, with five case modes,
@@ -2327,7 +2328,7 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 			// Ad setup is skipped when the stored flag holds the ad-free value
 			if (adsFlag != 64841214) {
 				// Ad request settings are applied only on the path that shows ads.
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 				AdSize adSize = getAdSize();
 				RelativeLayout containerlayout = findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);

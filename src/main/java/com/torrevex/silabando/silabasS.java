@@ -35,6 +35,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class silabasS extends Activity implements Animation.AnimationListener
 {
@@ -1701,9 +1702,9 @@ highlightColor=Color.parseColor("#61294d");
 				MobileAds.setRequestConfiguration(MobileAds
 						.getRequestConfiguration()
 						.toBuilder()
-						.setTagForChildDirectedTreatment(1)
-						.setTagForUnderAgeOfConsent(1)
-						.setMaxAdContentRating("G")
+						.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+						.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+						.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 						.build());
 				AdSize bannerAdSize;
 				bannerAdSize = getAdSize();

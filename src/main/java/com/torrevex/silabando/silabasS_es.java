@@ -37,6 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class silabasS_es extends Activity implements Animation.AnimationListener {
 
@@ -214,7 +215,7 @@ public class silabasS_es extends Activity implements Animation.AnimationListener
 			// null and no ad request is made.
 			if (adsFlag != 64841214) {
 				// Caps ad content at the "G" rating before any request is built.
-				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+				MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
 				AdSize adSize = computeAdSize();
 				RelativeLayout mAdView = findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);

@@ -31,6 +31,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class vc_consoantes_pt extends Activity
 {
@@ -627,9 +628,9 @@ public class vc_consoantes_pt extends Activity
 		{
 		//Restrições de conteúdo dos anúncios
 		MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration() .toBuilder()
-		.setTagForChildDirectedTreatment(1)
-		.setTagForUnderAgeOfConsent(1)
-		.setMaxAdContentRating("G")
+		.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+		.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE)
+		.setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
 		.build());
 
 		AdSize adSize = buildAdSize();
