@@ -64,7 +64,7 @@ public class es_menu2_5_4 extends Activity {
 			setContentView(R.layout.jogo_arrastar_desenhos);
 			getWindow().setFlags(1024, 1024);
 			loadingOverlay = (ImageView) findViewById(R.id.imageView123);
-			loadingOverlay.setVisibility(8);
+			loadingOverlay.setVisibility(View.GONE);
 			option1Image = (ImageView) findViewById(R.id.op1);
 			option2Image = (ImageView) findViewById(R.id.op2);
 			option3Image = (ImageView) findViewById(R.id.op3);
@@ -158,7 +158,7 @@ public class es_menu2_5_4 extends Activity {
 			repeatButton.setClickable(false);
 			questionImageRes = R.drawable.interrogacao;
 			thumbUpAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
-			thumbUpAnimation.setVisibility(8);
+			thumbUpAnimation.setVisibility(View.GONE);
 			setupRound();
 		} catch (Exception e) {
 			finish();
@@ -221,14 +221,14 @@ public class es_menu2_5_4 extends Activity {
 	}
 	public void showLoadingOverlay() {
 		try {
-			loadingOverlay.setVisibility(0);
+			loadingOverlay.setVisibility(View.VISIBLE);
 		} catch (Exception unused) {
 			finish();
 		}
 	}
 	public void hideLoadingOverlay() {
 		try {
-			loadingOverlay.setVisibility(8);
+			loadingOverlay.setVisibility(View.GONE);
 		} catch (Exception unused) {
 			finish();
 		}
@@ -412,10 +412,10 @@ public class es_menu2_5_4 extends Activity {
 	}
 	public void hideRows() {
 		try {
-			rowA.setVisibility(8);
-			rowB.setVisibility(8);
-			rowC.setVisibility(8);
-			gameRow.setVisibility(8);
+			rowA.setVisibility(View.GONE);
+			rowB.setVisibility(View.GONE);
+			rowC.setVisibility(View.GONE);
+			gameRow.setVisibility(View.GONE);
 		} catch (Exception e) {
 			finish();
 		}
@@ -470,25 +470,25 @@ public class es_menu2_5_4 extends Activity {
 			// Values of 1, 2 and 3 show 1, 2 or 3 syllables with dashes between them. Any other
 			// value leaves visibility unchanged.
 			if (syllableCount == 1) {
-				syllableA1Text.setVisibility(0);
-				dashA1Text.setVisibility(8);
-				dashA2Text.setVisibility(8);
-				syllableA2Text.setVisibility(8);
-				syllableA3Text.setVisibility(8);
+				syllableA1Text.setVisibility(View.VISIBLE);
+				dashA1Text.setVisibility(View.GONE);
+				dashA2Text.setVisibility(View.GONE);
+				syllableA2Text.setVisibility(View.GONE);
+				syllableA3Text.setVisibility(View.GONE);
 			}
 			if (syllableCount == 2) {
-				syllableA1Text.setVisibility(0);
-				dashA1Text.setVisibility(0);
-				syllableA2Text.setVisibility(0);
-				dashA2Text.setVisibility(8);
-				syllableA3Text.setVisibility(8);
+				syllableA1Text.setVisibility(View.VISIBLE);
+				dashA1Text.setVisibility(View.VISIBLE);
+				syllableA2Text.setVisibility(View.VISIBLE);
+				dashA2Text.setVisibility(View.GONE);
+				syllableA3Text.setVisibility(View.GONE);
 			}
 			if (syllableCount == 3) {
-				syllableA1Text.setVisibility(0);
-				syllableA2Text.setVisibility(0);
-				syllableA3Text.setVisibility(0);
-				dashA1Text.setVisibility(0);
-				dashA2Text.setVisibility(0);
+				syllableA1Text.setVisibility(View.VISIBLE);
+				syllableA2Text.setVisibility(View.VISIBLE);
+				syllableA3Text.setVisibility(View.VISIBLE);
+				dashA1Text.setVisibility(View.VISIBLE);
+				dashA2Text.setVisibility(View.VISIBLE);
 			}
 		} catch (Exception e) {
 			finish();
@@ -500,25 +500,25 @@ public class es_menu2_5_4 extends Activity {
 			syllableB2Text.clearAnimation();
 			syllableB3Text.clearAnimation();
 			if (syllableCount == 1) {
-				syllableB1Text.setVisibility(0);
-				dashB1Text.setVisibility(8);
-				dashB2Text.setVisibility(8);
-				syllableB2Text.setVisibility(8);
-				syllableB3Text.setVisibility(8);
+				syllableB1Text.setVisibility(View.VISIBLE);
+				dashB1Text.setVisibility(View.GONE);
+				dashB2Text.setVisibility(View.GONE);
+				syllableB2Text.setVisibility(View.GONE);
+				syllableB3Text.setVisibility(View.GONE);
 			}
 			if (syllableCount == 2) {
-				syllableB1Text.setVisibility(0);
-				dashB1Text.setVisibility(0);
-				syllableB2Text.setVisibility(0);
-				dashB2Text.setVisibility(8);
-				syllableB3Text.setVisibility(8);
+				syllableB1Text.setVisibility(View.VISIBLE);
+				dashB1Text.setVisibility(View.VISIBLE);
+				syllableB2Text.setVisibility(View.VISIBLE);
+				dashB2Text.setVisibility(View.GONE);
+				syllableB3Text.setVisibility(View.GONE);
 			}
 			if (syllableCount == 3) {
-				syllableB1Text.setVisibility(0);
-				syllableB2Text.setVisibility(0);
-				syllableB3Text.setVisibility(0);
-				dashB1Text.setVisibility(0);
-				dashB2Text.setVisibility(0);
+				syllableB1Text.setVisibility(View.VISIBLE);
+				syllableB2Text.setVisibility(View.VISIBLE);
+				syllableB3Text.setVisibility(View.VISIBLE);
+				dashB1Text.setVisibility(View.VISIBLE);
+				dashB2Text.setVisibility(View.VISIBLE);
 			}
 		} catch (Exception e) {
 			finish();
@@ -558,25 +558,25 @@ public class es_menu2_5_4 extends Activity {
 			syllableC2Text.clearAnimation();
 			syllableC3Text.clearAnimation();
 			if (syllableCount == 1) {
-				syllableC1Text.setVisibility(0);
-				dashC1Text.setVisibility(8);
-				dashC2Text.setVisibility(8);
-				syllableC2Text.setVisibility(8);
-				syllableC3Text.setVisibility(8);
+				syllableC1Text.setVisibility(View.VISIBLE);
+				dashC1Text.setVisibility(View.GONE);
+				dashC2Text.setVisibility(View.GONE);
+				syllableC2Text.setVisibility(View.GONE);
+				syllableC3Text.setVisibility(View.GONE);
 			}
 			if (syllableCount == 2) {
-				syllableC1Text.setVisibility(0);
-				dashC1Text.setVisibility(0);
-				dashC2Text.setVisibility(8);
-				syllableC2Text.setVisibility(0);
-				syllableC3Text.setVisibility(8);
+				syllableC1Text.setVisibility(View.VISIBLE);
+				dashC1Text.setVisibility(View.VISIBLE);
+				dashC2Text.setVisibility(View.GONE);
+				syllableC2Text.setVisibility(View.VISIBLE);
+				syllableC3Text.setVisibility(View.GONE);
 			}
 			if (syllableCount == 3) {
-				syllableC1Text.setVisibility(0);
-				syllableC2Text.setVisibility(0);
-				dashC1Text.setVisibility(0);
-				dashC2Text.setVisibility(0);
-				syllableC3Text.setVisibility(0);
+				syllableC1Text.setVisibility(View.VISIBLE);
+				syllableC2Text.setVisibility(View.VISIBLE);
+				dashC1Text.setVisibility(View.VISIBLE);
+				dashC2Text.setVisibility(View.VISIBLE);
+				syllableC3Text.setVisibility(View.VISIBLE);
 			}
 		} catch (Exception e) {
 			finish();
@@ -705,13 +705,13 @@ public class es_menu2_5_4 extends Activity {
 					}
 				});
 
-				option1Image.setVisibility(0);
-				option2Image.setVisibility(0);
-				option3Image.setVisibility(0);
-				rowA.setVisibility(0);
-				rowB.setVisibility(0);
-				rowC.setVisibility(0);
-				gameRow.setVisibility(0);
+				option1Image.setVisibility(View.VISIBLE);
+				option2Image.setVisibility(View.VISIBLE);
+				option3Image.setVisibility(View.VISIBLE);
+				rowA.setVisibility(View.VISIBLE);
+				rowB.setVisibility(View.VISIBLE);
+				rowC.setVisibility(View.VISIBLE);
+				gameRow.setVisibility(View.VISIBLE);
 				try {
 					findViewById(R.id.jogo1a).startAnimation(vanishAnim);
 				} catch (Exception e4) {
@@ -798,7 +798,7 @@ public class es_menu2_5_4 extends Activity {
 						thumbUpAnimation.setProgress(0.0f);
 						thumbUpAnimation.pauseAnimation();
 						thumbUpAnimation.playAnimation();
-						thumbUpAnimation.setVisibility(0);
+						thumbUpAnimation.setVisibility(View.VISIBLE);
 						thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
 							public void onAnimationRepeat(Animator animation) {
 								Log.e("Animation:", "repeat");
@@ -809,7 +809,7 @@ public class es_menu2_5_4 extends Activity {
 							}
 
 							public void onAnimationEnd(Animator animation) {
-								thumbUpAnimation.setVisibility(8);
+								thumbUpAnimation.setVisibility(View.GONE);
 							}
 
 							public void onAnimationStart(Animator animation) {
@@ -2565,7 +2565,7 @@ public class es_menu2_5_4 extends Activity {
 				playSfx(dragSoundA);
 				v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
 				try {
-					v.setVisibility(0);
+					v.setVisibility(View.VISIBLE);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -2576,7 +2576,7 @@ public class es_menu2_5_4 extends Activity {
 			// visible.
 			if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
 				try {
-					v.setVisibility(0);
+					v.setVisibility(View.VISIBLE);
 				} catch (Exception e2) {
 					e2.printStackTrace();
 				}
@@ -2598,9 +2598,9 @@ public class es_menu2_5_4 extends Activity {
 					View draggedView = (View) dragEvent.getLocalState();
 					if (draggedSyllable.equals(wordRowAWord)) {
 						try {
-							// 4 is INVISIBLE. The matched option keeps its place in the layout, so
+							// INVISIBLE: the matched option keeps its place in the layout, so
 							// the other options do not shift.
-							draggedView.setVisibility(4);
+							draggedView.setVisibility(View.INVISIBLE);
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -2622,7 +2622,7 @@ public class es_menu2_5_4 extends Activity {
 						// On a mismatch the option is shown again so it can be dragged once more.
 						playVoice(R.raw.naodesenho_es);
 						try {
-							draggedView.setVisibility(0);
+							draggedView.setVisibility(View.VISIBLE);
 						} catch (Exception e2) {
 							e2.printStackTrace();
 						}
@@ -2630,7 +2630,7 @@ public class es_menu2_5_4 extends Activity {
 				}
 			} else if (dropView != dropSlot1Image) {
 				try {
-					dropView.setVisibility(0);
+					dropView.setVisibility(View.VISIBLE);
 				} catch (Exception e3) {
 					e3.printStackTrace();
 				}
@@ -2646,7 +2646,7 @@ public class es_menu2_5_4 extends Activity {
 				playSfx(dragSoundB);
 				v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
 				try {
-					v.setVisibility(0);
+					v.setVisibility(View.VISIBLE);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -2654,7 +2654,7 @@ public class es_menu2_5_4 extends Activity {
 			}
 			if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
 				try {
-					v.setVisibility(0);
+					v.setVisibility(View.VISIBLE);
 				} catch (Exception e2) {
 					e2.printStackTrace();
 				}
@@ -2675,7 +2675,7 @@ public class es_menu2_5_4 extends Activity {
 					View draggedView = (View) dragEvent.getLocalState();
 					if (draggedSyllable.equals(wordRowBWord)) {
 						try {
-							draggedView.setVisibility(4);
+							draggedView.setVisibility(View.INVISIBLE);
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -2691,7 +2691,7 @@ public class es_menu2_5_4 extends Activity {
 					} else {
 						playVoice(R.raw.naodesenho_es);
 						try {
-							draggedView.setVisibility(0);
+							draggedView.setVisibility(View.VISIBLE);
 						} catch (Exception e2) {
 							e2.printStackTrace();
 						}
@@ -2699,7 +2699,7 @@ public class es_menu2_5_4 extends Activity {
 				}
 			} else if (dropView != dropSlot2Image) {
 				try {
-					dropView.setVisibility(0);
+					dropView.setVisibility(View.VISIBLE);
 				} catch (Exception e3) {
 					e3.printStackTrace();
 				}
@@ -2715,7 +2715,7 @@ public class es_menu2_5_4 extends Activity {
 				playSfx(dragSoundC);
 				v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
 				try {
-					v.setVisibility(0);
+					v.setVisibility(View.VISIBLE);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -2723,7 +2723,7 @@ public class es_menu2_5_4 extends Activity {
 			}
 			if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
 				try {
-					v.setVisibility(0);
+					v.setVisibility(View.VISIBLE);
 				} catch (Exception e2) {
 					e2.printStackTrace();
 				}
@@ -2744,7 +2744,7 @@ public class es_menu2_5_4 extends Activity {
 					View draggedView = (View) dragEvent.getLocalState();
 					if (draggedSyllable.equals(wordRowCWord)) {
 						try {
-							draggedView.setVisibility(4);
+							draggedView.setVisibility(View.INVISIBLE);
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -2760,7 +2760,7 @@ public class es_menu2_5_4 extends Activity {
 					} else {
 						playVoice(R.raw.naodesenho_es);
 						try {
-							draggedView.setVisibility(0);
+							draggedView.setVisibility(View.VISIBLE);
 						} catch (Exception e2) {
 							e2.printStackTrace();
 						}
@@ -2768,7 +2768,7 @@ public class es_menu2_5_4 extends Activity {
 				}
 			} else if (dropView != dropSlot3Image) {
 				try {
-					dropView.setVisibility(0);
+					dropView.setVisibility(View.VISIBLE);
 				} catch (Exception e3) {
 					e3.printStackTrace();
 				}

@@ -3145,15 +3145,15 @@ public class es_menu2_6_2 extends Activity
     }
 
     /**
-     * Hides all four bottom rows together; 8 is View.GONE, so the rows also give up their layout
+     * Hides all four bottom rows together as GONE, so the rows also give up their layout
      * space.
      */
     public void hidePanels() {
         try {
-            this.row1.setVisibility(8);
-            this.row2.setVisibility(8);
-            this.row3.setVisibility(8);
-            this.row4.setVisibility(8);
+            this.row1.setVisibility(View.GONE);
+            this.row2.setVisibility(View.GONE);
+            this.row3.setVisibility(View.GONE);
+            this.row4.setVisibility(View.GONE);
         } catch (Exception e) {
             finish();
         }
@@ -3268,8 +3268,8 @@ public class es_menu2_6_2 extends Activity
                 // was dragged; the clip data is empty and carries nothing.
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    // The source stays visible during the drag, 0 being View.VISIBLE.
-                    view.setVisibility(0);
+                    // The source stays visible during the drag.
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3280,7 +3280,7 @@ public class es_menu2_6_2 extends Activity
             // 1 = ACTION_UP, 4 = ACTION_OUTSIDE
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3305,7 +3305,7 @@ public class es_menu2_6_2 extends Activity
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3313,7 +3313,7 @@ public class es_menu2_6_2 extends Activity
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3338,7 +3338,7 @@ public class es_menu2_6_2 extends Activity
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3346,7 +3346,7 @@ public class es_menu2_6_2 extends Activity
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3371,7 +3371,7 @@ public class es_menu2_6_2 extends Activity
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3379,7 +3379,7 @@ public class es_menu2_6_2 extends Activity
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3409,7 +3409,7 @@ public class es_menu2_6_2 extends Activity
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3417,7 +3417,7 @@ public class es_menu2_6_2 extends Activity
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3442,7 +3442,7 @@ public class es_menu2_6_2 extends Activity
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3450,7 +3450,7 @@ public class es_menu2_6_2 extends Activity
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3475,7 +3475,7 @@ public class es_menu2_6_2 extends Activity
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
@@ -3483,7 +3483,7 @@ public class es_menu2_6_2 extends Activity
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }

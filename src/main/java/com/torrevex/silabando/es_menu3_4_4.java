@@ -4483,7 +4483,7 @@ public int findSyllableAudio(){
                 try {
                     // The view stays visible during the drag, so the original remains in place
                     // under the shadow.
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -4491,7 +4491,7 @@ public int findSyllableAudio(){
                 }
             } else if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return false;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -4515,7 +4515,7 @@ public int findSyllableAudio(){
             if (event.getAction() == 0) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -4523,7 +4523,7 @@ public int findSyllableAudio(){
                 }
             } else if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return false;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -4547,7 +4547,7 @@ public int findSyllableAudio(){
             if (event.getAction() == 0) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -4555,7 +4555,7 @@ public int findSyllableAudio(){
                 }
             } else if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return false;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -4579,7 +4579,7 @@ public int findSyllableAudio(){
             if (event.getAction() == 0) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -4587,7 +4587,7 @@ public int findSyllableAudio(){
                 }
             } else if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return false;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -4618,7 +4618,7 @@ public int findSyllableAudio(){
             if (event.getAction() == 0) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -4626,7 +4626,7 @@ public int findSyllableAudio(){
                 }
             } else if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return false;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -4650,7 +4650,7 @@ public int findSyllableAudio(){
             if (event.getAction() == 0) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -4658,7 +4658,7 @@ public int findSyllableAudio(){
                 }
             } else if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return false;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -4682,7 +4682,7 @@ public int findSyllableAudio(){
             if (event.getAction() == 0) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -4690,7 +4690,7 @@ public int findSyllableAudio(){
                 }
             } else if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     return false;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -4728,7 +4728,7 @@ public int findSyllableAudio(){
             this.repeatButton = (ImageView) findViewById(R.id.repete);
             this.repeatButton.setClickable(false);
             this.celebrationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
-            this.celebrationView.setVisibility(8);
+            this.celebrationView.setVisibility(View.GONE);
             this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
             this.adsFlag = this.prefs.getInt("adsSilabando", 0);
             this.randomSetting = this.prefs.getInt("aleaSilabando", 0);
@@ -4788,7 +4788,7 @@ public int findSyllableAudio(){
             this.cardImageD = (ImageView) findViewById(R.id.cD);
             // The lock overlay blocks input while the instruction plays. The completion listener
             // below removes it.
-            this.lockImage.setVisibility(0);
+            this.lockImage.setVisibility(View.VISIBLE);
             hideLineLayouts();
             // playMainSound replaces mediaPlayer with a new instance, so the completion listener
             // must be attached afterwards. A listener set before this call would be lost along
@@ -4801,7 +4801,7 @@ public int findSyllableAudio(){
                     // The repeat button becomes clickable only here, so the instruction cannot be
                     // replayed over itself while it is still playing.
                     es_menu3_4_4.this.repeatButton.setClickable(true);
-                    es_menu3_4_4.this.lockImage.setVisibility(8);
+                    es_menu3_4_4.this.lockImage.setVisibility(View.GONE);
                     es_menu3_4_4.this.prepareExpectedTags();
                 }
             });
@@ -5055,10 +5055,10 @@ public int findSyllableAudio(){
 
     public void hideLineLayouts() {
         try {
-            this.lineLayout1.setVisibility(8);
-            this.lineLayout2.setVisibility(8);
-            this.lineLayout3.setVisibility(8);
-            this.lineLayout4.setVisibility(8);
+            this.lineLayout1.setVisibility(View.GONE);
+            this.lineLayout2.setVisibility(View.GONE);
+            this.lineLayout3.setVisibility(View.GONE);
+            this.lineLayout4.setVisibility(View.GONE);
         } catch (Exception e) {
             finish();
         }

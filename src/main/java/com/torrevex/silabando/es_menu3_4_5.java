@@ -192,18 +192,18 @@ public class es_menu3_4_5 extends Activity {
             cardImageB.setBackgroundResource(R.drawable.nada);
             cardImageC.setBackgroundResource(R.drawable.nada);
             cardImageD.setBackgroundResource(R.drawable.nada);
-            picture1View.setVisibility(0);
-            picture2.setVisibility(0);
-            picture3.setVisibility(0);
-            picture4.setVisibility(0);
+            picture1View.setVisibility(View.VISIBLE);
+            picture2.setVisibility(View.VISIBLE);
+            picture3.setVisibility(View.VISIBLE);
+            picture4.setVisibility(View.VISIBLE);
             lineImage1.setImageResource(R.drawable.nada);
             lineImage2.setImageResource(R.drawable.nada);
             lineImage3.setImageResource(R.drawable.nada);
             lineImage4.setImageResource(R.drawable.nada);
-            lineLayout1.setVisibility(0);
-            lineLayout2.setVisibility(0);
-            lineLayout3.setVisibility(0);
-            lineLayout4.setVisibility(0);
+            lineLayout1.setVisibility(View.VISIBLE);
+            lineLayout2.setVisibility(View.VISIBLE);
+            lineLayout3.setVisibility(View.VISIBLE);
+            lineLayout4.setVisibility(View.VISIBLE);
             lineLayout1.startAnimation(vanishAnim);
             lineLayout2.startAnimation(vanishAnim);
             lineLayout3.startAnimation(vanishAnim);
@@ -228,7 +228,7 @@ public class es_menu3_4_5 extends Activity {
             picture2.setOnDragListener(new PictureDragListener2());
             picture3.setOnDragListener(new PictureDragListener3());
             picture4.setOnDragListener(new PictureDragListener4());
-            lockView.setVisibility(8);
+            lockView.setVisibility(View.GONE);
             dragSoundPlayed = false;
         } catch (Exception e) {
             finish();
@@ -240,7 +240,7 @@ public class es_menu3_4_5 extends Activity {
             // Only the fourth match ends a round; matchCount goes up once per correct drop, so the
             // first three drops fall through with no effect here.
             if (matchCount.intValue() == 4) {
-                lockView.setVisibility(0);
+                lockView.setVisibility(View.VISIBLE);
                 playSound(R.raw.acertou_es);
                 repeatButton.setClickable(false);
                 // This replaces the completion listener set by the drop listener, so the next step
@@ -297,7 +297,7 @@ public class es_menu3_4_5 extends Activity {
                     celebrationView.setProgress(0.0F);
                     celebrationView.pauseAnimation();
                     celebrationView.playAnimation();
-                    celebrationView.setVisibility(0);
+                    celebrationView.setVisibility(View.VISIBLE);
                     // Only onAnimationEnd matters: it hides the overlay again. The other callbacks
                     // only log. A listener is added each round and never removed, so every round
                     // adds one more listener.
@@ -309,7 +309,7 @@ public class es_menu3_4_5 extends Activity {
 
                         @Override
                         public void onAnimationEnd(Animator animator) {
-                            celebrationView.setVisibility(8);
+                            celebrationView.setVisibility(View.GONE);
                         }
 
                         @Override
@@ -973,7 +973,7 @@ public class es_menu3_4_5 extends Activity {
             repeatButton = (ImageView) findViewById(R.id.repete);
             repeatButton.setClickable(false);
             celebrationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
-            celebrationView.setVisibility(8);
+            celebrationView.setVisibility(View.GONE);
             prefs = getSharedPreferences("SILABANDOPREFS", 0);
             adsFlag = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
@@ -1031,7 +1031,7 @@ public class es_menu3_4_5 extends Activity {
             cardImageD = (ImageView) findViewById(R.id.cD);
             // The lock overlay blocks touches while the instructions play. The completion listener
             // below lifts it and deals the first round.
-            lockView.setVisibility(0);
+            lockView.setVisibility(View.VISIBLE);
             hideLines();
             playSound(R.raw.ligardesenhosterminam_es);
             // The first round starts only after the instruction audio ends. If the audio fails to
@@ -1040,7 +1040,7 @@ public class es_menu3_4_5 extends Activity {
                 @Override
                 public void onCompletion(MediaPlayer player) {
                     repeatButton.setClickable(true);
-                    lockView.setVisibility(8);
+                    lockView.setVisibility(View.GONE);
                     newRound();
                 }
             });
@@ -1189,10 +1189,10 @@ public class es_menu3_4_5 extends Activity {
 
     public void hideLines() {
         try {
-            lineLayout1.setVisibility(8);
-            lineLayout2.setVisibility(8);
-            lineLayout3.setVisibility(8);
-            lineLayout4.setVisibility(8);
+            lineLayout1.setVisibility(View.GONE);
+            lineLayout2.setVisibility(View.GONE);
+            lineLayout3.setVisibility(View.GONE);
+            lineLayout4.setVisibility(View.GONE);
         } catch (Exception e) {
             finish();
         }
@@ -1376,7 +1376,7 @@ public class es_menu3_4_5 extends Activity {
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1385,7 +1385,7 @@ public class es_menu3_4_5 extends Activity {
             // Actions 1 and 4 are ACTION_UP and ACTION_OUTSIDE.
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1406,7 +1406,7 @@ public class es_menu3_4_5 extends Activity {
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1414,7 +1414,7 @@ public class es_menu3_4_5 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1435,7 +1435,7 @@ public class es_menu3_4_5 extends Activity {
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1443,7 +1443,7 @@ public class es_menu3_4_5 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1464,7 +1464,7 @@ public class es_menu3_4_5 extends Activity {
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1472,7 +1472,7 @@ public class es_menu3_4_5 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1497,7 +1497,7 @@ public class es_menu3_4_5 extends Activity {
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1505,7 +1505,7 @@ public class es_menu3_4_5 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1526,7 +1526,7 @@ public class es_menu3_4_5 extends Activity {
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1534,7 +1534,7 @@ public class es_menu3_4_5 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1555,7 +1555,7 @@ public class es_menu3_4_5 extends Activity {
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1563,7 +1563,7 @@ public class es_menu3_4_5 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1584,7 +1584,7 @@ public class es_menu3_4_5 extends Activity {
             if (event.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1592,7 +1592,7 @@ public class es_menu3_4_5 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1657,7 +1657,7 @@ public class es_menu3_4_5 extends Activity {
                             // can try again.
                             playSound(R.raw.errou);
                             try {
-                                localState.setVisibility(0);
+                                localState.setVisibility(View.VISIBLE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1666,7 +1666,7 @@ public class es_menu3_4_5 extends Activity {
                 }
             } else if (view != cardImageA) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1713,7 +1713,7 @@ public class es_menu3_4_5 extends Activity {
                         } else {
                             playSound(R.raw.errou);
                             try {
-                                localState.setVisibility(0);
+                                localState.setVisibility(View.VISIBLE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1722,7 +1722,7 @@ public class es_menu3_4_5 extends Activity {
                 }
             } else if (view != cardImageB) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1769,7 +1769,7 @@ public class es_menu3_4_5 extends Activity {
                         } else {
                             playSound(R.raw.errou);
                             try {
-                                localState.setVisibility(0);
+                                localState.setVisibility(View.VISIBLE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1778,7 +1778,7 @@ public class es_menu3_4_5 extends Activity {
                 }
             } else if (view != cardImageC) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1825,7 +1825,7 @@ public class es_menu3_4_5 extends Activity {
                         } else {
                             playSound(R.raw.errou);
                             try {
-                                localState.setVisibility(0);
+                                localState.setVisibility(View.VISIBLE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1834,7 +1834,7 @@ public class es_menu3_4_5 extends Activity {
                 }
             } else if (view != cardImageD) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1883,7 +1883,7 @@ public class es_menu3_4_5 extends Activity {
                         } else {
                             playSound(R.raw.errou);
                             try {
-                                localState.setVisibility(0);
+                                localState.setVisibility(View.VISIBLE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1892,7 +1892,7 @@ public class es_menu3_4_5 extends Activity {
                 }
             } else if (view != picture1View) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1939,7 +1939,7 @@ public class es_menu3_4_5 extends Activity {
                         } else {
                             playSound(R.raw.errou);
                             try {
-                                localState.setVisibility(0);
+                                localState.setVisibility(View.VISIBLE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1948,7 +1948,7 @@ public class es_menu3_4_5 extends Activity {
                 }
             } else if (view != picture2) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1995,7 +1995,7 @@ public class es_menu3_4_5 extends Activity {
                         } else {
                             playSound(R.raw.errou);
                             try {
-                                localState.setVisibility(0);
+                                localState.setVisibility(View.VISIBLE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2004,7 +2004,7 @@ public class es_menu3_4_5 extends Activity {
                 }
             } else if (view != picture3) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -2051,7 +2051,7 @@ public class es_menu3_4_5 extends Activity {
                         } else {
                             playSound(R.raw.errou);
                             try {
-                                localState.setVisibility(0);
+                                localState.setVisibility(View.VISIBLE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2060,7 +2060,7 @@ public class es_menu3_4_5 extends Activity {
                 }
             } else if (view != picture4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -165,7 +165,7 @@ public class es_menu3_6_4 extends Activity {
                     // this method.
                     if (draggedSyllable.equals(slot1Syllable)) {
                         try {
-                            draggedView.setVisibility(4);
+                            draggedView.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -182,7 +182,7 @@ public class es_menu3_6_4 extends Activity {
                     } else {
                         playVoice(R.raw.essasilaba_es);
                         try {
-                            draggedView.setVisibility(0);
+                            draggedView.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -190,7 +190,7 @@ public class es_menu3_6_4 extends Activity {
                 }
             } else if (view != dropSlot1ImageRef) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -211,7 +211,7 @@ public class es_menu3_6_4 extends Activity {
                     View draggedView = (View) event.getLocalState();
                     if (draggedSyllable.equals(slot2Syllable)) {
                         try {
-                            draggedView.setVisibility(4);
+                            draggedView.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -224,7 +224,7 @@ public class es_menu3_6_4 extends Activity {
                     } else {
                         playVoice(R.raw.essasilaba_es);
                         try {
-                            draggedView.setVisibility(0);
+                            draggedView.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -232,7 +232,7 @@ public class es_menu3_6_4 extends Activity {
                 }
             } else if (view != dropSlot2ImageRef) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -253,7 +253,7 @@ public class es_menu3_6_4 extends Activity {
                     View draggedView = (View) event.getLocalState();
                     if (draggedSyllable.equals(slot3Syllable)) {
                         try {
-                            draggedView.setVisibility(4);
+                            draggedView.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -266,7 +266,7 @@ public class es_menu3_6_4 extends Activity {
                     } else {
                         playVoice(R.raw.essasilaba_es);
                         try {
-                            draggedView.setVisibility(0);
+                            draggedView.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -274,7 +274,7 @@ public class es_menu3_6_4 extends Activity {
                 }
             } else if (view != dropSlot3ImageRef) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -295,7 +295,7 @@ public class es_menu3_6_4 extends Activity {
                     View draggedView = (View) event.getLocalState();
                     if (draggedSyllable.equals(slot4Syllable)) {
                         try {
-                            draggedView.setVisibility(4);
+                            draggedView.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -308,7 +308,7 @@ public class es_menu3_6_4 extends Activity {
                     } else {
                         playVoice(R.raw.essasilaba_es);
                         try {
-                            draggedView.setVisibility(0);
+                            draggedView.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -316,7 +316,7 @@ public class es_menu3_6_4 extends Activity {
                 }
             } else if (view != dropSlot4ImageRef) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -341,7 +341,7 @@ public class es_menu3_6_4 extends Activity {
                 // show this tile.
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -349,7 +349,7 @@ public class es_menu3_6_4 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -369,7 +369,7 @@ public class es_menu3_6_4 extends Activity {
                 playEffect(tile2Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -377,7 +377,7 @@ public class es_menu3_6_4 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -397,7 +397,7 @@ public class es_menu3_6_4 extends Activity {
                 playEffect(tile3Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -405,7 +405,7 @@ public class es_menu3_6_4 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -425,7 +425,7 @@ public class es_menu3_6_4 extends Activity {
                 playEffect(tile4Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -433,7 +433,7 @@ public class es_menu3_6_4 extends Activity {
             }
             if (event.getAction() == 1 || event.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -532,13 +532,13 @@ public class es_menu3_6_4 extends Activity {
                     });
                 }
             });
-            tile1ImageRef.setVisibility(0);
-            tile2ImageRef.setVisibility(0);
-            tile3ImageRef.setVisibility(0);
-            tile4ImageRef.setVisibility(0);
-            wordLayoutA.setVisibility(0);
-            wordLayoutB.setVisibility(0);
-            wordImage.setVisibility(0);
+            tile1ImageRef.setVisibility(View.VISIBLE);
+            tile2ImageRef.setVisibility(View.VISIBLE);
+            tile3ImageRef.setVisibility(View.VISIBLE);
+            tile4ImageRef.setVisibility(View.VISIBLE);
+            wordLayoutA.setVisibility(View.VISIBLE);
+            wordLayoutB.setVisibility(View.VISIBLE);
+            wordImage.setVisibility(View.VISIBLE);
             try {
                 findViewById(R.id.jogo1a).startAnimation(vanishAnimation);
             } catch (Exception ex) {
@@ -638,7 +638,7 @@ public class es_menu3_6_4 extends Activity {
                             thumbUpAnimation.setProgress(0.0f);
                             thumbUpAnimation.pauseAnimation();
                             thumbUpAnimation.playAnimation();
-                            thumbUpAnimation.setVisibility(0);
+                            thumbUpAnimation.setVisibility(View.VISIBLE);
                             thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationStart(Animator animator) {
@@ -649,7 +649,7 @@ public class es_menu3_6_4 extends Activity {
                                 public void onAnimationEnd(Animator animator) {
                                     // The animation view is hidden again when it finishes, so it
                                     // does not cover the next word.
-                                    thumbUpAnimation.setVisibility(8);
+                                    thumbUpAnimation.setVisibility(View.GONE);
                                 }
 
                                 @Override
@@ -2579,7 +2579,7 @@ public class es_menu3_6_4 extends Activity {
 
     public void showCover() {
         try {
-            hintCover.setVisibility(0);
+            hintCover.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             finish();
         }
@@ -2882,7 +2882,7 @@ public class es_menu3_6_4 extends Activity {
             wordImage = (ImageView) findViewById(R.id.letranim);
             hintCover = (ImageView) findViewById(R.id.imageView123);
             // The cover starts hidden. startRound shows it until the prompt sounds finish.
-            hintCover.setVisibility(8);
+            hintCover.setVisibility(View.GONE);
             wordLayoutA = (LinearLayout) findViewById(R.id.jogo1a);
             wordLayoutB = (LinearLayout) findViewById(R.id.jogo1b);
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -2930,7 +2930,7 @@ public class es_menu3_6_4 extends Activity {
                 }
             }
             thumbUpAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
-            thumbUpAnimation.setVisibility(8);
+            thumbUpAnimation.setVisibility(View.GONE);
             // The first word is drawn last, after the views, players and prefs it depends on are
             // set.
             pickRandomWord();
@@ -2983,7 +2983,7 @@ public class es_menu3_6_4 extends Activity {
 
     public void hideCover() {
         try {
-            hintCover.setVisibility(8);
+            hintCover.setVisibility(View.GONE);
         } catch (Exception e) {
             finish();
         }
@@ -3129,9 +3129,9 @@ public class es_menu3_6_4 extends Activity {
      */
     public void hideWordViews() {
         try {
-            wordLayoutA.setVisibility(8);
-            wordLayoutB.setVisibility(8);
-            wordImage.setVisibility(8);
+            wordLayoutA.setVisibility(View.GONE);
+            wordLayoutB.setVisibility(View.GONE);
+            wordImage.setVisibility(View.GONE);
             showCover();
         } catch (Exception e) {
             finish();

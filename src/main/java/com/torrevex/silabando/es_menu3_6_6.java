@@ -189,7 +189,7 @@ public class es_menu3_6_6 extends Activity {
             this.slot3View = (ImageView) findViewById(R.id.cC);
             this.letterImage = (ImageView) findViewById(R.id.letranim);
             this.overlayView = (ImageView) findViewById(R.id.imageView123);
-            this.overlayView.setVisibility(8);
+            this.overlayView.setVisibility(View.GONE);
             this.panelA = (LinearLayout) findViewById(R.id.jogo1a);
             this.panelB = (LinearLayout) findViewById(R.id.jogo1b);
             this.repeatAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -240,7 +240,7 @@ public class es_menu3_6_6 extends Activity {
             }
             // The thumbs-up animation starts hidden and is only shown once a round is complete.
             this.thumbUpView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
-            this.thumbUpView.setVisibility(8);
+            this.thumbUpView.setVisibility(View.GONE);
             // The first round starts here, so every view, media player and preference it reads
             // must already be set up above.
             chooseWord();
@@ -553,13 +553,13 @@ public class es_menu3_6_6 extends Activity {
                     });
                 }
             });
-            this.piece1View.setVisibility(0);
-            this.piece2View.setVisibility(0);
-            this.piece3View.setVisibility(0);
-            this.panelA.setVisibility(0);
-            this.panelB.setVisibility(0);
-            this.wordLabel.setVisibility(0);
-            this.letterImage.setVisibility(0);
+            this.piece1View.setVisibility(View.VISIBLE);
+            this.piece2View.setVisibility(View.VISIBLE);
+            this.piece3View.setVisibility(View.VISIBLE);
+            this.panelA.setVisibility(View.VISIBLE);
+            this.panelB.setVisibility(View.VISIBLE);
+            this.wordLabel.setVisibility(View.VISIBLE);
+            this.letterImage.setVisibility(View.VISIBLE);
             try {
                 // Each panel is animated in its own try so one missing view does not stop the
                 // others from animating.
@@ -639,7 +639,7 @@ public class es_menu3_6_6 extends Activity {
                                     es_menu3_6_6.this.thumbUpView.setProgress(0.0f);
                                     es_menu3_6_6.this.thumbUpView.pauseAnimation();
                                     es_menu3_6_6.this.thumbUpView.playAnimation();
-                                    es_menu3_6_6.this.thumbUpView.setVisibility(0);
+                                    es_menu3_6_6.this.thumbUpView.setVisibility(View.VISIBLE);
                                     es_menu3_6_6.this.thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
                                         @Override // android.animation.Animator.AnimatorListener
                                         public void onAnimationCancel(Animator animator) {
@@ -660,7 +660,7 @@ public class es_menu3_6_6 extends Activity {
                                         public void onAnimationEnd(Animator animator) {
                                             // The celebration hides itself when it ends, so the
                                             // next round starts without it.
-                                            es_menu3_6_6.this.thumbUpView.setVisibility(8);
+                                            es_menu3_6_6.this.thumbUpView.setVisibility(View.GONE);
                                         }
                                     });
                                 } catch (Exception e) {
@@ -3103,7 +3103,7 @@ public class es_menu3_6_6 extends Activity {
 
     public void hideOverlay() {
         try {
-            this.overlayView.setVisibility(8);
+            this.overlayView.setVisibility(View.GONE);
         } catch (Exception unused) {
             finish();
         }
@@ -3111,7 +3111,7 @@ public class es_menu3_6_6 extends Activity {
 
     public void showOverlay() {
         try {
-            this.overlayView.setVisibility(0);
+            this.overlayView.setVisibility(View.VISIBLE);
         } catch (Exception unused) {
             finish();
         }
@@ -3123,10 +3123,10 @@ public class es_menu3_6_6 extends Activity {
      */
     public void hideGameViews() {
         try {
-            this.panelA.setVisibility(8);
-            this.panelB.setVisibility(8);
-            this.letterImage.setVisibility(8);
-            this.wordLabel.setVisibility(8);
+            this.panelA.setVisibility(View.GONE);
+            this.panelB.setVisibility(View.GONE);
+            this.letterImage.setVisibility(View.GONE);
+            this.wordLabel.setVisibility(View.GONE);
             showOverlay();
         } catch (Exception unused) {
             finish();
@@ -3527,7 +3527,7 @@ public class es_menu3_6_6 extends Activity {
                 // correct drop or show it again on a wrong one.
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -3539,7 +3539,7 @@ public class es_menu3_6_6 extends Activity {
             // when no drop took place.
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -3569,7 +3569,7 @@ public class es_menu3_6_6 extends Activity {
                     // syllable is accepted no matter which piece it is.
                     if (es_menu3_6_6.this.draggedSyllable.equals(es_menu3_6_6.this.syllable1)) {
                         try {
-                            localState.setVisibility(4);
+                            localState.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -3586,7 +3586,7 @@ public class es_menu3_6_6 extends Activity {
                     } else {
                         es_menu3_6_6.this.playVoice(R.raw.essasilaba_es);
                         try {
-                            localState.setVisibility(0);
+                            localState.setVisibility(View.VISIBLE);
                         } catch (Exception e2) {
                             e2.printStackTrace();
                         }
@@ -3594,7 +3594,7 @@ public class es_menu3_6_6 extends Activity {
                 }
             } else if (view != es_menu3_6_6.this.slot1View) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
@@ -3619,7 +3619,7 @@ public class es_menu3_6_6 extends Activity {
                 es_menu3_6_6.this.playSfx(es_menu3_6_6.this.audioPiece2);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -3627,7 +3627,7 @@ public class es_menu3_6_6 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -3651,7 +3651,7 @@ public class es_menu3_6_6 extends Activity {
                     View localState = (View) dragEvent.getLocalState();
                     if (es_menu3_6_6.this.draggedSyllable.equals(es_menu3_6_6.this.syllable2)) {
                         try {
-                            localState.setVisibility(4);
+                            localState.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -3664,7 +3664,7 @@ public class es_menu3_6_6 extends Activity {
                     } else {
                         es_menu3_6_6.this.playVoice(R.raw.essasilaba_es);
                         try {
-                            localState.setVisibility(0);
+                            localState.setVisibility(View.VISIBLE);
                         } catch (Exception e2) {
                             e2.printStackTrace();
                         }
@@ -3672,7 +3672,7 @@ public class es_menu3_6_6 extends Activity {
                 }
             } else if (view != es_menu3_6_6.this.slot2View) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
@@ -3695,7 +3695,7 @@ public class es_menu3_6_6 extends Activity {
                 es_menu3_6_6.this.playSfx(es_menu3_6_6.this.audioPiece3);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -3703,7 +3703,7 @@ public class es_menu3_6_6 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -3727,7 +3727,7 @@ public class es_menu3_6_6 extends Activity {
                     View localState = (View) dragEvent.getLocalState();
                     if (es_menu3_6_6.this.draggedSyllable.equals(es_menu3_6_6.this.syllable3)) {
                         try {
-                            localState.setVisibility(4);
+                            localState.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -3740,7 +3740,7 @@ public class es_menu3_6_6 extends Activity {
                     } else {
                         es_menu3_6_6.this.playVoice(R.raw.essasilaba_es);
                         try {
-                            localState.setVisibility(0);
+                            localState.setVisibility(View.VISIBLE);
                         } catch (Exception e2) {
                             e2.printStackTrace();
                         }
@@ -3748,7 +3748,7 @@ public class es_menu3_6_6 extends Activity {
                 }
             } else if (view != es_menu3_6_6.this.slot3View) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }

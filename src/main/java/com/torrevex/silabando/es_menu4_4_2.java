@@ -361,20 +361,20 @@ public class es_menu4_4_2
             this.rightView2.setBackgroundResource(R.drawable.nada);
             this.rightView3.setBackgroundResource(R.drawable.nada);
             this.rightView4.setBackgroundResource(R.drawable.nada);
-            this.leftView1.setVisibility(0);
-            this.leftView2.setVisibility(0);
-            this.leftView3.setVisibility(0);
-            this.leftView4.setVisibility(0);
+            this.leftView1.setVisibility(View.VISIBLE);
+            this.leftView2.setVisibility(View.VISIBLE);
+            this.leftView3.setVisibility(View.VISIBLE);
+            this.leftView4.setVisibility(View.VISIBLE);
             this.lineView1.setImageResource(R.drawable.nada);
             this.lineView2.setImageResource(R.drawable.nada);
             this.lineView3.setImageResource(R.drawable.nada);
             this.lineView4.setImageResource(R.drawable.nada);
             // The line rows are made visible but hold only the blank drawable until drawLine puts
             // a line into one of them.
-            this.lineRow1.setVisibility(0);
-            this.lineRow2.setVisibility(0);
-            this.lineRow3.setVisibility(0);
-            this.lineRow4.setVisibility(0);
+            this.lineRow1.setVisibility(View.VISIBLE);
+            this.lineRow2.setVisibility(View.VISIBLE);
+            this.lineRow3.setVisibility(View.VISIBLE);
+            this.lineRow4.setVisibility(View.VISIBLE);
             this.lineRow1.startAnimation(this.vanishAnimation);
             this.lineRow2.startAnimation(this.vanishAnimation);
             this.lineRow3.startAnimation(this.vanishAnimation);
@@ -403,7 +403,7 @@ public class es_menu4_4_2
             this.leftView4.setOnDragListener((View.OnDragListener) new LeftDropListener4());
             // The overlay is lowered only once the board is ready, so no drag can start on a
             // half-built round.
-            this.lockOverlay.setVisibility(8);
+            this.lockOverlay.setVisibility(View.GONE);
             // Cleared so the first hover of the new round plays its sound.
             this.hoverSoundPlayed = false;
             return;
@@ -422,7 +422,7 @@ public class es_menu4_4_2
             // this is a value comparison.
             if (this.correctCount != 4) return;
             // The overlay blocks further drags while the success sound and animation play.
-            this.lockOverlay.setVisibility(0);
+            this.lockOverlay.setVisibility(View.VISIBLE);
             this.playVoice(R.raw.acertou_es);
             this.repeatButton.setClickable(false);
             // playVoice has just replaced voicePlayer with a new player, so this listener goes on
@@ -2596,7 +2596,7 @@ public class es_menu4_4_2
             this.lockOverlay = (ImageView) this.findViewById(R.id.travar);
             ((ImageView) this.findViewById(R.id.imageviewTopo)).setImageResource(R.drawable.topo_silabas_todas);
             (this.repeatButton = (ImageView) this.findViewById(R.id.repete)).setClickable(false);
-            (this.thumbUpAnimation = (LottieAnimationView) this.findViewById(R.id.lav_thumbUp)).setVisibility(8);
+            (this.thumbUpAnimation = (LottieAnimationView) this.findViewById(R.id.lav_thumbUp)).setVisibility(View.GONE);
             // Mode 0 is MODE_PRIVATE. Every value read below defaults to 0 when it has not been
             // saved.
             this.prefs = this.getSharedPreferences("SILABANDOPREFS", 0);
@@ -2657,7 +2657,7 @@ public class es_menu4_4_2
             this.rightView3 = (ImageView) this.findViewById(R.id.cC);
             this.rightView4 = (ImageView) this.findViewById(R.id.cD);
             // Keeps the board locked while the intro voice plays.
-            this.lockOverlay.setVisibility(0);
+            this.lockOverlay.setVisibility(View.VISIBLE);
             this.hideLines();
             this.playVoice(R.raw.ligardesenhoscomeca_es);
             // Set after playVoice, because playVoice replaces voicePlayer and a listener set
@@ -2666,7 +2666,7 @@ public class es_menu4_4_2
                 @Override
                 public void onCompletion(final MediaPlayer mediaPlayer) {
                     repeatButton.setClickable(true);
-                    lockOverlay.setVisibility(8);
+                    lockOverlay.setVisibility(View.GONE);
                     startRound();
                 }
             });
@@ -2956,14 +2956,14 @@ public class es_menu4_4_2
     }
     
     /**
-     * 8 is View.GONE; the rows are hidden between rounds and during the intro.
+     * The rows are hidden between rounds and during the intro.
      */
     public void hideLines() {
         try {
-            this.lineRow1.setVisibility(8);
-            this.lineRow2.setVisibility(8);
-            this.lineRow3.setVisibility(8);
-            this.lineRow4.setVisibility(8);
+            this.lineRow1.setVisibility(View.GONE);
+            this.lineRow2.setVisibility(View.GONE);
+            this.lineRow3.setVisibility(View.GONE);
+            this.lineRow4.setVisibility(View.GONE);
         } catch (Exception ex) {
             this.finish();
         }
@@ -3604,7 +3604,7 @@ public class es_menu4_4_2
             if (motionEvent.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return true;
                 }
                 catch (Exception ex) {
@@ -3616,7 +3616,7 @@ public class es_menu4_4_2
             // it hidden.
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -3648,7 +3648,7 @@ public class es_menu4_4_2
             if (motionEvent.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return true;
                 }
                 catch (Exception ex) {
@@ -3658,7 +3658,7 @@ public class es_menu4_4_2
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -3685,7 +3685,7 @@ public class es_menu4_4_2
             if (motionEvent.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return true;
                 }
                 catch (Exception ex) {
@@ -3695,7 +3695,7 @@ public class es_menu4_4_2
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -3722,7 +3722,7 @@ public class es_menu4_4_2
             if (motionEvent.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return true;
                 }
                 catch (Exception ex) {
@@ -3732,7 +3732,7 @@ public class es_menu4_4_2
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -3759,7 +3759,7 @@ public class es_menu4_4_2
             if (motionEvent.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return true;
                 }
                 catch (Exception ex) {
@@ -3769,7 +3769,7 @@ public class es_menu4_4_2
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -3796,7 +3796,7 @@ public class es_menu4_4_2
             if (motionEvent.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return true;
                 }
                 catch (Exception ex) {
@@ -3806,7 +3806,7 @@ public class es_menu4_4_2
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -3833,7 +3833,7 @@ public class es_menu4_4_2
             if (motionEvent.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return true;
                 }
                 catch (Exception ex) {
@@ -3843,7 +3843,7 @@ public class es_menu4_4_2
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -3870,7 +3870,7 @@ public class es_menu4_4_2
             if (motionEvent.getAction() == 0) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return true;
                 }
                 catch (Exception ex) {
@@ -3880,7 +3880,7 @@ public class es_menu4_4_2
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();

@@ -3641,12 +3641,12 @@ public class es_menu4_5_3 extends Activity {
     }
 
     /**
-     * GONE (8) removes the overlay from layout entirely. This runs after a correct syllable's
+     * GONE removes the overlay from layout entirely. This runs after a correct syllable's
      * voice finishes.
      */
     public void hideOverlay() {
         try {
-            this.overlayView.setVisibility(8);
+            this.overlayView.setVisibility(View.GONE);
         } catch (Exception unused) {
             finish();
         }
@@ -3868,10 +3868,10 @@ public class es_menu4_5_3 extends Activity {
      */
     public void hideRows() {
         try {
-            this.lineA.setVisibility(8);
-            this.lineB.setVisibility(8);
-            this.lineC.setVisibility(8);
-            this.gameLine.setVisibility(8);
+            this.lineA.setVisibility(View.GONE);
+            this.lineB.setVisibility(View.GONE);
+            this.lineC.setVisibility(View.GONE);
+            this.gameLine.setVisibility(View.GONE);
         } catch (Exception unused) {
             finish();
         }
@@ -3940,29 +3940,29 @@ public class es_menu4_5_3 extends Activity {
             this.firstGroupImage2.clearAnimation();
             this.firstGroupImage3.clearAnimation();
             // optionCount selects how many of the three group images are shown, from 1 to 3. For
-            // example, 2 shows the first two and hides the third with GONE (8). Any other value
+            // example, 2 shows the first two and hides the third with GONE. Any other value
             // leaves visibility as it was; only the animations are cleared.
             if (this.optionCount == 1) {
 
-                this.firstGroupImage1.setVisibility(0);
-                this.firstGroupImage2.setVisibility(8);
-                this.firstGroupImage3.setVisibility(8);
+                this.firstGroupImage1.setVisibility(View.VISIBLE);
+                this.firstGroupImage2.setVisibility(View.GONE);
+                this.firstGroupImage3.setVisibility(View.GONE);
 
             }
 
             if (this.optionCount == 2) {
 
-                this.firstGroupImage1.setVisibility(0);
-                this.firstGroupImage2.setVisibility(0);
-                this.firstGroupImage3.setVisibility(8);
+                this.firstGroupImage1.setVisibility(View.VISIBLE);
+                this.firstGroupImage2.setVisibility(View.VISIBLE);
+                this.firstGroupImage3.setVisibility(View.GONE);
 
             }
 
             if (this.optionCount == 3) {
 
-                this.firstGroupImage1.setVisibility(0);
-                this.firstGroupImage2.setVisibility(0);
-                this.firstGroupImage3.setVisibility(0);
+                this.firstGroupImage1.setVisibility(View.VISIBLE);
+                this.firstGroupImage2.setVisibility(View.VISIBLE);
+                this.firstGroupImage3.setVisibility(View.VISIBLE);
 
             }
         } catch (Exception unused) {
@@ -3985,9 +3985,9 @@ public class es_menu4_5_3 extends Activity {
                     // because it is unboxed on a correct drop.
                     if (es_menu4_5_3.this.activeDragSyllable.equals(es_menu4_5_3.this.answerOne)) {
                         try {
-                            // INVISIBLE (4), not GONE, so the matched source syllable keeps its
+                            // INVISIBLE, not GONE, so the matched source syllable keeps its
                             // place in the row and the other pieces do not shift.
-                            view2.setVisibility(4);
+                            view2.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -4013,11 +4013,11 @@ public class es_menu4_5_3 extends Activity {
                             }
                         });
                     } else {
-                        // On a wrong drop the source view is set back to VISIBLE (0), so the piece
+                        // On a wrong drop the source view is set back to VISIBLE, so the piece
                         // can be dragged again.
                         es_menu4_5_3.this.playVoice(R.raw.essasilaba_es);
                         try {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -4025,7 +4025,7 @@ public class es_menu4_5_3 extends Activity {
                 }
             } else if (view != es_menu4_5_3.this.dropSlotOne) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -4043,7 +4043,7 @@ public class es_menu4_5_3 extends Activity {
                     View view2 = (View) dragEvent.getLocalState();
                     if (es_menu4_5_3.this.activeDragSyllable.equals(es_menu4_5_3.this.answerTwo)) {
                         try {
-                            view2.setVisibility(4);
+                            view2.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -4065,7 +4065,7 @@ public class es_menu4_5_3 extends Activity {
                     } else {
                         es_menu4_5_3.this.playVoice(R.raw.essasilaba_es);
                         try {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -4073,7 +4073,7 @@ public class es_menu4_5_3 extends Activity {
                 }
             } else if (view != es_menu4_5_3.this.dropSlotTwo) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -4091,7 +4091,7 @@ public class es_menu4_5_3 extends Activity {
                     View view2 = (View) dragEvent.getLocalState();
                     if (es_menu4_5_3.this.activeDragSyllable.equals(es_menu4_5_3.this.answerThree)) {
                         try {
-                            view2.setVisibility(4);
+                            view2.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -4113,7 +4113,7 @@ public class es_menu4_5_3 extends Activity {
                     } else {
                         es_menu4_5_3.this.playVoice(R.raw.essasilaba_es);
                         try {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -4121,7 +4121,7 @@ public class es_menu4_5_3 extends Activity {
                 }
             } else if (view != es_menu4_5_3.this.dropSlotThree) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -3845,8 +3845,8 @@ public void showLayouts() {
 	}
 
 	public void hideBonusImage() {
-		// The value 8 is View.GONE, so the image is hidden and also frees its layout space.
-		this.bonusImage.setVisibility(8);
+		// GONE, so the image is hidden and also frees its layout space.
+		this.bonusImage.setVisibility(View.GONE);
 	}
 
 	public void repete(View view) {
@@ -3988,12 +3988,12 @@ public void showLayouts() {
 
 	public void showChoices() {
 		try {
-			// The value 0 is View.VISIBLE here. In setBackgroundColor below, 0 is a fully
+			// In setBackgroundColor below, 0 is a fully
 			// transparent colour, which clears any highlight left from an earlier round.
-			this.aaImage.setVisibility(0);
-			this.eeImage.setVisibility(0);
-			this.ooImage.setVisibility(0);
-			this.syllableImage.setVisibility(0);
+			this.aaImage.setVisibility(View.VISIBLE);
+			this.eeImage.setVisibility(View.VISIBLE);
+			this.ooImage.setVisibility(View.VISIBLE);
+			this.syllableImage.setVisibility(View.VISIBLE);
 			this.aaImage.setBackgroundColor(0);
 			this.eeImage.setBackgroundColor(0);
 			this.ooImage.setBackgroundColor(0);
@@ -4005,9 +4005,9 @@ public void showLayouts() {
 
 	public void hidePanels() {
 		try {
-			// Both panels use View.GONE (8), so the remaining views can take their space.
-			this.leftPanel.setVisibility(8);
-			this.rightPanel.setVisibility(8);
+			// Both panels use View.GONE, so the remaining views can take their space.
+			this.leftPanel.setVisibility(View.GONE);
+			this.rightPanel.setVisibility(View.GONE);
 		} catch (Exception e) {
 			finish();
 		}

@@ -3557,12 +3557,12 @@ public class es_menu4_7_3 extends Activity {
             syllableImage2.clearAnimation();
             syllableImage3.clearAnimation();
             syllableImage4.clearAnimation();
-            // 0 is View.VISIBLE. This undoes an earlier hide, and it happens before the new word
+            // This undoes an earlier hide, and it happens before the new word
             // decides which slots get images.
-            syllableImage1.setVisibility(0);
-            syllableImage2.setVisibility(0);
-            syllableImage3.setVisibility(0);
-            syllableImage4.setVisibility(0);
+            syllableImage1.setVisibility(View.VISIBLE);
+            syllableImage2.setVisibility(View.VISIBLE);
+            syllableImage3.setVisibility(View.VISIBLE);
+            syllableImage4.setVisibility(View.VISIBLE);
             // Color 0 is fully transparent, so any highlight left from the previous round is
             // cleared.
             syllableImage1.setBackgroundColor(0);
@@ -3890,11 +3890,11 @@ public class es_menu4_7_3 extends Activity {
         syllable4 = "";
     }
     /**
-     * 8 is View.GONE, so the cover stops taking space and stops taking touches.
+     * GONE, so the cover stops taking space and stops taking touches.
      */
     public void hideCover() {
         try {
-            choiceImage4.setVisibility(8);
+            choiceImage4.setVisibility(View.GONE);
         } catch (Exception e) {
             finish();
         }
@@ -3918,7 +3918,7 @@ public class es_menu4_7_3 extends Activity {
      */
     public void enableSyllables() {
         try {
-            choiceImage4.setVisibility(8);
+            choiceImage4.setVisibility(View.GONE);
             syllableImage1.setClickable(true);
             syllableImage2.setClickable(true);
             syllableImage3.setClickable(true);
@@ -4027,8 +4027,8 @@ public class es_menu4_7_3 extends Activity {
      */
     public void hidePanels() {
         try {
-            leftLayout.setVisibility(8);
-            rightLayout.setVisibility(8);
+            leftLayout.setVisibility(View.GONE);
+            rightLayout.setVisibility(View.GONE);
         } catch (Exception e) {
             finish();
         }

@@ -1520,7 +1520,7 @@ public void playMusic(int worldMusic) {
     }
 
     /**
-     * Shows the first optionCount slots and hides the rest (0 is VISIBLE, 8 is GONE). Animations
+     * Shows the first optionCount slots and hides the rest. Animations
      * are cleared on all four slots first. A value outside 1 to 4 leaves visibility unchanged.
      */
     public void updateSlotVisibility() {
@@ -1530,28 +1530,28 @@ public void playMusic(int worldMusic) {
             this.imageSlotThree.clearAnimation();
             this.imageSlotFour.clearAnimation();
             if (this.optionCount == 1) {
-                this.imageSlotOne.setVisibility(0);
-                this.imageSlotTwo.setVisibility(8);
-                this.imageSlotThree.setVisibility(8);
-                this.imageSlotFour.setVisibility(8);
+                this.imageSlotOne.setVisibility(View.VISIBLE);
+                this.imageSlotTwo.setVisibility(View.GONE);
+                this.imageSlotThree.setVisibility(View.GONE);
+                this.imageSlotFour.setVisibility(View.GONE);
             }
             if (this.optionCount == 2) {
-                this.imageSlotOne.setVisibility(0);
-                this.imageSlotTwo.setVisibility(0);
-                this.imageSlotThree.setVisibility(8);
-                this.imageSlotFour.setVisibility(8);
+                this.imageSlotOne.setVisibility(View.VISIBLE);
+                this.imageSlotTwo.setVisibility(View.VISIBLE);
+                this.imageSlotThree.setVisibility(View.GONE);
+                this.imageSlotFour.setVisibility(View.GONE);
             }
             if (this.optionCount == 3) {
-                this.imageSlotOne.setVisibility(0);
-                this.imageSlotTwo.setVisibility(0);
-                this.imageSlotThree.setVisibility(0);
-                this.imageSlotFour.setVisibility(8);
+                this.imageSlotOne.setVisibility(View.VISIBLE);
+                this.imageSlotTwo.setVisibility(View.VISIBLE);
+                this.imageSlotThree.setVisibility(View.VISIBLE);
+                this.imageSlotFour.setVisibility(View.GONE);
             }
             if (this.optionCount == 4) {
-                this.imageSlotOne.setVisibility(0);
-                this.imageSlotTwo.setVisibility(0);
-                this.imageSlotThree.setVisibility(0);
-                this.imageSlotFour.setVisibility(0);
+                this.imageSlotOne.setVisibility(View.VISIBLE);
+                this.imageSlotTwo.setVisibility(View.VISIBLE);
+                this.imageSlotThree.setVisibility(View.VISIBLE);
+                this.imageSlotFour.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             finish();

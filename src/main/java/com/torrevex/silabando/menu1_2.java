@@ -123,7 +123,7 @@ public class menu1_2 extends AppCompatActivity {
                 this.thumbUpView.setProgress(0.0f);
                 this.thumbUpView.pauseAnimation();
                 this.thumbUpView.playAnimation();
-                this.thumbUpView.setVisibility(0);
+                this.thumbUpView.setVisibility(View.VISIBLE);
                 // A new listener is added on every success. Each one hides the view when its
                 // animation ends.
                 this.thumbUpView.addAnimatorListener(new Animator.AnimatorListener() {
@@ -134,7 +134,7 @@ public class menu1_2 extends AppCompatActivity {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        menu1_2.this.thumbUpView.setVisibility(8);
+                        menu1_2.this.thumbUpView.setVisibility(View.GONE);
                     }
 
                     @Override

@@ -1458,7 +1458,7 @@ public class menu2_8_1 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
         this.thumbUpAnimation = lottieAnimationView;
-        lottieAnimationView.setVisibility(8);
+        lottieAnimationView.setVisibility(View.GONE);
         this.aamImage = (ImageView) findViewById(R.id.pop_AA);
         this.aam3Image = (ImageView) findViewById(R.id.pop_AA_min);
         this.aam2Image = (ImageView) findViewById(R.id.pop_AA_mmin);
@@ -1471,7 +1471,7 @@ public class menu2_8_1 extends Activity {
         clickSound = MediaPlayer.create(this, R.raw.s_pt);
         this.fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
         this.bannerView = (ImageView) findViewById(R.id.imageView123);
-        this.bannerView.setVisibility(8);
+        this.bannerView.setVisibility(View.GONE);
         this.placeholderImageRes = R.drawable.interrogacao;
         // Ads are set up unless they were turned off in the stored settings
         if (this.adsSetting != 64841214) {
@@ -1520,8 +1520,8 @@ public class menu2_8_1 extends Activity {
         this.imageOO = (ImageView) findViewById(R.id.OO);
         this.imageUU = (ImageView) findViewById(R.id.UU);
         this.imageAO = (ImageView) findViewById(R.id.AO);
-        this.headerLayout.setVisibility(8);
-        this.gameLayout2.setVisibility(8);
+        this.headerLayout.setVisibility(View.GONE);
+        this.gameLayout2.setVisibility(View.GONE);
         // gameFlag starts at 1 while the level menu is shown and the play area stays hidden until
         // a level is picked.
         this.gameFlag = 1;
@@ -1559,10 +1559,10 @@ public class menu2_8_1 extends Activity {
         this.labelB30 = (AppCompatTextView) findViewById(R.id.btb_30);
         this.topImage = (ImageView) findViewById(R.id.imgtopo);
         playArea = (RelativeLayout) findViewById(R.id.layoutquiz);
-        playArea.setVisibility(8);
-        this.endLayout.setVisibility(8);
-        this.gameLayout.setVisibility(0);
-        this.backgroundAnimation.setVisibility(8);
+        playArea.setVisibility(View.GONE);
+        this.endLayout.setVisibility(View.GONE);
+        this.gameLayout.setVisibility(View.VISIBLE);
+        this.backgroundAnimation.setVisibility(View.GONE);
         this.topImage.setImageResource(R.drawable.menu2_8_1);
         this.hintBounce1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
         this.hintBounce2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -1577,7 +1577,7 @@ public class menu2_8_1 extends Activity {
         // earlier, so this repeat changes nothing.
         LottieAnimationView lottieAnimationView3 = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
         this.thumbUpAnimation = lottieAnimationView3;
-        lottieAnimationView3.setVisibility(8);
+        lottieAnimationView3.setVisibility(View.GONE);
         this.jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
         this.cursiveFont = ResourcesCompat.getFont(this, R.font.curs);
         this.progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
@@ -1838,7 +1838,7 @@ public class menu2_8_1 extends Activity {
             thumbUpAnimation.setProgress(0.0F);
             thumbUpAnimation.pauseAnimation();
             thumbUpAnimation.playAnimation();
-            thumbUpAnimation.setVisibility(0);
+            thumbUpAnimation.setVisibility(View.VISIBLE);
             // A new listener is attached on every correct answer and none is removed, so the same
             // view gathers listeners; each one only hides the view or logs, which is harmless to
             // repeat.
@@ -1850,7 +1850,7 @@ public class menu2_8_1 extends Activity {
 
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    thumbUpAnimation.setVisibility(8);
+                    thumbUpAnimation.setVisibility(View.GONE);
                 }
 
                 @Override

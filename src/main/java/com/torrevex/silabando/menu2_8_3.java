@@ -1639,9 +1639,9 @@ playThirdSound(audioResId);
     public void selectLevel10() {
         this.bt10Layout.clearAnimation();
         this.bt10Layout.startAnimation(this.bonusAnim5);
-        this.gameLayout.setVisibility(0);
-        this.endPanel.setVisibility(8);
-        this.introPanel.setVisibility(8);
+        this.gameLayout.setVisibility(View.VISIBLE);
+        this.endPanel.setVisibility(View.GONE);
+        this.introPanel.setVisibility(View.GONE);
         // The counters are reset before showCardImages and nextQuestion run, so the first question
         // starts with zero answered and zero attempts.
         this.counter22 = 2;
@@ -1662,9 +1662,9 @@ playThirdSound(audioResId);
     public void selectLevel15() {
         this.bt15Layout.clearAnimation();
         this.bt15Layout.startAnimation(this.bonusAnim6);
-        this.gameLayout.setVisibility(0);
-        this.endPanel.setVisibility(8);
-        this.introPanel.setVisibility(8);
+        this.gameLayout.setVisibility(View.VISIBLE);
+        this.endPanel.setVisibility(View.GONE);
+        this.introPanel.setVisibility(View.GONE);
         this.counter22 = 2;
         this.levelColor = "#ff55aa";
         this.progressBar.setProgressColor(Color.parseColor("#ff55aa"));
@@ -1680,9 +1680,9 @@ playThirdSound(audioResId);
     public void selectLevel20() {
         this.bt20Layout.clearAnimation();
         this.bt20Layout.startAnimation(this.bonusAnim7);
-        this.gameLayout.setVisibility(0);
-        this.endPanel.setVisibility(8);
-        this.introPanel.setVisibility(8);
+        this.gameLayout.setVisibility(View.VISIBLE);
+        this.endPanel.setVisibility(View.GONE);
+        this.introPanel.setVisibility(View.GONE);
         this.counter22 = 2;
         this.levelColor = "#71b49d";
         this.progressBar.setProgressColor(Color.parseColor("#71b49d"));
@@ -1698,9 +1698,9 @@ playThirdSound(audioResId);
     public void selectLevel25() {
         this.bt25Layout.clearAnimation();
         this.bt25Layout.startAnimation(this.bonusAnim8);
-        this.gameLayout.setVisibility(0);
-        this.endPanel.setVisibility(8);
-        this.introPanel.setVisibility(8);
+        this.gameLayout.setVisibility(View.VISIBLE);
+        this.endPanel.setVisibility(View.GONE);
+        this.introPanel.setVisibility(View.GONE);
         this.counter22 = 2;
         this.levelColor = "#ff6156";
         this.progressBar.setProgressColor(Color.parseColor("#ff6156"));
@@ -1716,9 +1716,9 @@ playThirdSound(audioResId);
     public void selectLevel30() {
         this.bt30Layout.clearAnimation();
         this.bt30Layout.startAnimation(this.bonusAnim9);
-        this.gameLayout.setVisibility(0);
-        this.endPanel.setVisibility(8);
-        this.introPanel.setVisibility(8);
+        this.gameLayout.setVisibility(View.VISIBLE);
+        this.endPanel.setVisibility(View.GONE);
+        this.introPanel.setVisibility(View.GONE);
         this.counter22 = 2;
         this.levelColor = "#09c4db";
         this.progressBar.setProgressColor(Color.parseColor("#09c4db"));
@@ -1734,9 +1734,9 @@ playThirdSound(audioResId);
     public void selectLevel5() {
         this.bt5Layout.clearAnimation();
         this.bt5Layout.startAnimation(this.bonusAnim4);
-        this.gameLayout.setVisibility(0);
-        this.endPanel.setVisibility(8);
-        this.introPanel.setVisibility(8);
+        this.gameLayout.setVisibility(View.VISIBLE);
+        this.endPanel.setVisibility(View.GONE);
+        this.introPanel.setVisibility(View.GONE);
         this.counter22 = 2;
         this.levelColor = "#f88085";
         this.progressBar.setProgressColor(Color.parseColor("#f88085"));

@@ -229,16 +229,16 @@ public class menu2_8_4 extends Activity {
             // All rounds played: show the result screen
             if (++correctCount > currentLevel) {
                 playSound1(com.torrevex.silabando.R.raw.cartoon);
-                // 8 is View.GONE and 0 is View.VISIBLE. The game and selection views are hidden
+                // The game and selection views are hidden
                 // and the result views shown.
-                gameLayout.setVisibility(8);
-                selectionLayout.setVisibility(0);
-                menuLayout.setVisibility(8);
+                gameLayout.setVisibility(View.GONE);
+                selectionLayout.setVisibility(View.VISIBLE);
+                menuLayout.setVisibility(View.GONE);
                 endPhraseText.setTextColor(Color.parseColor(progressColor));
                 endScoreText.setTextColor(Color.parseColor(progressColor));
                 // The score shows correct answers over total rounds, for example "7 / 10".
                 endScoreText.setText(correctCount2 + " / " + currentLevel);
-                backgroundLottie.setVisibility(0);
+                backgroundLottie.setVisibility(View.VISIBLE);
                 backgroundLottie.playAnimation();
                 // nextInt(4) + 1 gives 1..4. The final else handles 4, so one of the four
                 // animations is always set.

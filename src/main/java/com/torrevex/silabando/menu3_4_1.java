@@ -4849,8 +4849,8 @@ public class menu3_4_1 extends Activity {
             // The repeat button stays inert until the first instruction sound has finished.
             this.repeatButton.setClickable(false);
             this.thumbUpAnimation = (LottieAnimationView)this.findViewById(com.torrevex.silabando.R.id.lav_thumbUp);
-            // 8 is View.GONE. The thumbs-up animation is hidden until it is needed.
-            this.thumbUpAnimation.setVisibility(8);
+            // The thumbs-up animation is hidden until it is needed.
+            this.thumbUpAnimation.setVisibility(View.GONE);
             this.prefs = this.getSharedPreferences("SILABANDOPREFS", 0);
             this.adsFlag = this.prefs.getInt("adsSilabando",0);
             this.randomFlag = this.prefs.getInt("aleaSilabando",0);

@@ -320,18 +320,18 @@ public class menu3_4_6 extends Activity {
             this.tileWord12 = this.currentWord;
             this.tileView12.setImageResource(this.drawableRes);
             this.audio12 = this.rawRes;
-            this.tileView1.setVisibility(0);
-            this.tileView2.setVisibility(0);
-            this.tileView3.setVisibility(0);
-            this.tileView4.setVisibility(0);
-            this.tileView5.setVisibility(0);
-            this.tileView6.setVisibility(0);
-            this.tileView7.setVisibility(0);
-            this.tileView8.setVisibility(0);
-            this.tileView9.setVisibility(0);
-            this.tileView10.setVisibility(0);
-            this.tileView11.setVisibility(0);
-            this.tileView12.setVisibility(0);
+            this.tileView1.setVisibility(View.VISIBLE);
+            this.tileView2.setVisibility(View.VISIBLE);
+            this.tileView3.setVisibility(View.VISIBLE);
+            this.tileView4.setVisibility(View.VISIBLE);
+            this.tileView5.setVisibility(View.VISIBLE);
+            this.tileView6.setVisibility(View.VISIBLE);
+            this.tileView7.setVisibility(View.VISIBLE);
+            this.tileView8.setVisibility(View.VISIBLE);
+            this.tileView9.setVisibility(View.VISIBLE);
+            this.tileView10.setVisibility(View.VISIBLE);
+            this.tileView11.setVisibility(View.VISIBLE);
+            this.tileView12.setVisibility(View.VISIBLE);
             this.tileView1.startAnimation(this.vanishAnim);
             this.tileView2.startAnimation(this.vanishAnim);
             this.tileView3.startAnimation(this.vanishAnim);
@@ -891,7 +891,7 @@ public class menu3_4_6 extends Activity {
                     this.thumbUpAnimation.setProgress(0.0f);
                     this.thumbUpAnimation.pauseAnimation();
                     this.thumbUpAnimation.playAnimation();
-                    this.thumbUpAnimation.setVisibility(0);
+                    this.thumbUpAnimation.setVisibility(View.VISIBLE);
                     this.thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationCancel(Animator animator) {
@@ -900,9 +900,9 @@ public class menu3_4_6 extends Activity {
 
                         @Override
                         public void onAnimationEnd(Animator animator) {
-                            // 8 is View.GONE, which hides the animation once it ends so it does
+                            // GONE hides the animation once it ends so it does
                             // not cover the tiles.
-                            menu3_4_6.this.thumbUpAnimation.setVisibility(8);
+                            menu3_4_6.this.thumbUpAnimation.setVisibility(View.GONE);
                         }
 
                         @Override
@@ -2509,7 +2509,7 @@ public class menu3_4_6 extends Activity {
             this.repeatButton = (ImageView) findViewById(R.id.repete);
             this.repeatButton.setClickable(false);
             this.thumbUpAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
-            this.thumbUpAnimation.setVisibility(8);
+            this.thumbUpAnimation.setVisibility(View.GONE);
             this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
             this.adsFlag = this.prefs.getInt("adsSilabando", 0);
             this.randomMode = this.prefs.getInt("aleaSilabando", 0);

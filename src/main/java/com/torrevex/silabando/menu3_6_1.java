@@ -1372,9 +1372,8 @@ public class menu3_6_1 extends Activity {
      */
     public void showGame() {
     	 try{
-    	 // 0 is View.VISIBLE, so both layouts are shown.
-    	 firstLayout.setVisibility(0);
-    	 jogo1cLayout.setVisibility(0);
+    	 firstLayout.setVisibility(View.VISIBLE);
+    	 jogo1cLayout.setVisibility(View.VISIBLE);
     	 // showChoices runs inside the try, so an exception it throws also finishes the
     	 // activity.
     	 showChoices();

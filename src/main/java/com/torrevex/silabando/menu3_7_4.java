@@ -397,7 +397,7 @@ public class menu3_7_4 extends Activity {
                                     menu3_7_4.this.thumbUpAnimation.setProgress(0.0f);
                                     menu3_7_4.this.thumbUpAnimation.pauseAnimation();
                                     menu3_7_4.this.thumbUpAnimation.playAnimation();
-                                    menu3_7_4.this.thumbUpAnimation.setVisibility(0);
+                                    menu3_7_4.this.thumbUpAnimation.setVisibility(View.VISIBLE);
                                     menu3_7_4.this.thumbUpAnimation.addAnimatorListener(new Animator.AnimatorListener() {
                                         @Override
                                         public void onAnimationCancel(final Animator animator) {
@@ -406,9 +406,9 @@ public class menu3_7_4 extends Activity {
 
                                         @Override
                                         public void onAnimationEnd(final Animator animator) {
-                                            // 8 is View.GONE, so the thumb does not stay over the
+                                            // GONE, so the thumb does not stay over the
                                             // board after the animation plays.
-                                            menu3_7_4.this.thumbUpAnimation.setVisibility(8);
+                                            menu3_7_4.this.thumbUpAnimation.setVisibility(View.GONE);
                                         }
 
                                         @Override
@@ -599,7 +599,7 @@ public class menu3_7_4 extends Activity {
 
     public void showHintImage() {
         try {
-            this.hintImage.setVisibility(0);
+            this.hintImage.setVisibility(View.VISIBLE);
         }
         catch (Exception ex) {
             this.finish();
@@ -4271,8 +4271,7 @@ public class menu3_7_4 extends Activity {
 
     public void hideHintImage() {
         try {
-            // 8 is View.GONE.
-            this.hintImage.setVisibility(8);
+            this.hintImage.setVisibility(View.GONE);
         }
         catch (Exception ex) {
             this.finish();
@@ -4311,7 +4310,7 @@ public class menu3_7_4 extends Activity {
             this.wordText10 = (TextView)this.findViewById(com.torrevex.silabando.R.id.pa10);
             this.wordText11 = (TextView)this.findViewById(com.torrevex.silabando.R.id.pa11);
             this.wordText12 = (TextView)this.findViewById(com.torrevex.silabando.R.id.pa12);
-            (this.hintImage = (ImageView)this.findViewById(com.torrevex.silabando.R.id.imageView123)).setVisibility(8);
+            (this.hintImage = (ImageView)this.findViewById(com.torrevex.silabando.R.id.imageView123)).setVisibility(View.GONE);
             this.gameLayoutA = (LinearLayout)this.findViewById(com.torrevex.silabando.R.id.jogo1a);
             this.gameLayoutB = (LinearLayout)this.findViewById(com.torrevex.silabando.R.id.jogo1b);
             this.popAaMinAnim = AnimationUtils.loadAnimation(this, com.torrevex.silabando.R.anim.bounce2);
@@ -4371,7 +4370,7 @@ public class menu3_7_4 extends Activity {
             // would throw on null.
             this.labelTwo = "2 S\u00edlabas";
             this.labelThree = "3 S\u00edlabas";
-            (this.thumbUpAnimation = (LottieAnimationView)this.findViewById(com.torrevex.silabando.R.id.lav_thumbUp)).setVisibility(8);
+            (this.thumbUpAnimation = (LottieAnimationView)this.findViewById(com.torrevex.silabando.R.id.lav_thumbUp)).setVisibility(View.GONE);
             this.prepareRound();
         }
         catch (Exception ex) {
@@ -4536,8 +4535,8 @@ public class menu3_7_4 extends Activity {
 
     public void hideWordLayouts() {
         try {
-            this.gameLayoutA.setVisibility(8);
-            this.gameLayoutB.setVisibility(8);
+            this.gameLayoutA.setVisibility(View.GONE);
+            this.gameLayoutB.setVisibility(View.GONE);
             this.showHintImage();
         }
         catch (Exception ex) {
@@ -4632,22 +4631,22 @@ public class menu3_7_4 extends Activity {
                     menu3_7_4.this.hideHintImage();
                 }
             });
-            this.leftSyllableView.setVisibility(0);
-            this.rightSyllableView.setVisibility(0);
-            this.wordText1.setVisibility(0);
-            this.wordText2.setVisibility(0);
-            this.wordText3.setVisibility(0);
-            this.wordText4.setVisibility(0);
-            this.wordText5.setVisibility(0);
-            this.wordText6.setVisibility(0);
-            this.wordText7.setVisibility(0);
-            this.wordText8.setVisibility(0);
-            this.wordText9.setVisibility(0);
-            this.wordText10.setVisibility(0);
-            this.wordText11.setVisibility(0);
-            this.wordText12.setVisibility(0);
-            this.gameLayoutA.setVisibility(0);
-            this.gameLayoutB.setVisibility(0);
+            this.leftSyllableView.setVisibility(View.VISIBLE);
+            this.rightSyllableView.setVisibility(View.VISIBLE);
+            this.wordText1.setVisibility(View.VISIBLE);
+            this.wordText2.setVisibility(View.VISIBLE);
+            this.wordText3.setVisibility(View.VISIBLE);
+            this.wordText4.setVisibility(View.VISIBLE);
+            this.wordText5.setVisibility(View.VISIBLE);
+            this.wordText6.setVisibility(View.VISIBLE);
+            this.wordText7.setVisibility(View.VISIBLE);
+            this.wordText8.setVisibility(View.VISIBLE);
+            this.wordText9.setVisibility(View.VISIBLE);
+            this.wordText10.setVisibility(View.VISIBLE);
+            this.wordText11.setVisibility(View.VISIBLE);
+            this.wordText12.setVisibility(View.VISIBLE);
+            this.gameLayoutA.setVisibility(View.VISIBLE);
+            this.gameLayoutB.setVisibility(View.VISIBLE);
             try {
                 this.findViewById(com.torrevex.silabando.R.id.jogo1a).startAnimation(this.vanishAnim);
             }
@@ -4858,7 +4857,7 @@ public class menu3_7_4 extends Activity {
 
     /**
      * Drop target for two-syllable words. Action 2 is ACTION_DRAG_LOCATION and 3 is ACTION_DROP. A
-     * correct drop hides the dragged tile (4, INVISIBLE) and counts it. A wrong one plays the hint
+     * correct drop hides the dragged tile (INVISIBLE) and counts it. A wrong one plays the hint
      * and keeps the tile visible.
      */
     class LeftDropListener implements View.OnDragListener
@@ -4871,7 +4870,7 @@ public class menu3_7_4 extends Activity {
                     final View view2 = (View)dragEvent.getLocalState();
                     if (menu3_7_4.this.dragSourceIndex == 2) {
                         try {
-                            view2.setVisibility(4);
+                            view2.setVisibility(View.INVISIBLE);
                         }
                         catch (Exception ex) {
                             ex.printStackTrace();
@@ -4884,7 +4883,7 @@ public class menu3_7_4 extends Activity {
                     else {
                         menu3_7_4.this.playNarration(com.torrevex.silabando.R.raw.nao_duas_pt);
                         try {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         }
                         catch (Exception ex2) {
                             ex2.printStackTrace();
@@ -4894,7 +4893,7 @@ public class menu3_7_4 extends Activity {
             }
             else if (view != menu3_7_4.this.wordText1) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex3) {
                     ex3.printStackTrace();
@@ -4921,7 +4920,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes12);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -4931,7 +4930,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -4955,7 +4954,7 @@ public class menu3_7_4 extends Activity {
                     final View view2 = (View)dragEvent.getLocalState();
                     if (menu3_7_4.this.dragSourceIndex == 3) {
                         try {
-                            view2.setVisibility(4);
+                            view2.setVisibility(View.INVISIBLE);
                         }
                         catch (Exception ex) {
                             ex.printStackTrace();
@@ -4968,7 +4967,7 @@ public class menu3_7_4 extends Activity {
                     else {
                         menu3_7_4.this.playNarration(com.torrevex.silabando.R.raw.nao_tres_pt);
                         try {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         }
                         catch (Exception ex2) {
                             ex2.printStackTrace();
@@ -4978,7 +4977,7 @@ public class menu3_7_4 extends Activity {
             }
             else if (view != menu3_7_4.this.wordText2) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex3) {
                     ex3.printStackTrace();
@@ -5001,7 +5000,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes2);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5010,7 +5009,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5033,7 +5032,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes4);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5042,7 +5041,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5065,7 +5064,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes5);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5074,7 +5073,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5097,7 +5096,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes7);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5106,7 +5105,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5129,7 +5128,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes9);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5138,7 +5137,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5161,7 +5160,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes3);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5170,7 +5169,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5193,7 +5192,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes11);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5202,7 +5201,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5225,7 +5224,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes10);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5234,7 +5233,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5257,7 +5256,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes8);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5266,7 +5265,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5289,7 +5288,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes6);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5298,7 +5297,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();
@@ -5321,7 +5320,7 @@ public class menu3_7_4 extends Activity {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes1);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -5330,7 +5329,7 @@ public class menu3_7_4 extends Activity {
             }
             if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
                 try {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 catch (Exception ex2) {
                     ex2.printStackTrace();

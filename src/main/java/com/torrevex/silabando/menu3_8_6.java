@@ -181,21 +181,21 @@ public class menu3_8_6 extends Activity {
         // the end panel.
         if (this.questionsAnswered > this.questionTarget) {
             this.playPrimarySound(R.raw.cartoon);
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
             this.repeatButton.clearAnimation();
-            this.repeatButton.setVisibility(8);
-            this.fontsPanel.setVisibility(8);
-            this.quizPanel.setVisibility(8);
-            this.endPanel.setVisibility(0);
-            this.introPanel.setVisibility(8);
-            this.resetButton.setVisibility(8);
-            this.topImage.setVisibility(8);
+            this.repeatButton.setVisibility(View.GONE);
+            this.fontsPanel.setVisibility(View.GONE);
+            this.quizPanel.setVisibility(View.GONE);
+            this.endPanel.setVisibility(View.VISIBLE);
+            this.introPanel.setVisibility(View.GONE);
+            this.resetButton.setVisibility(View.GONE);
+            this.topImage.setVisibility(View.GONE);
             // levelColor must be a colour string that Color.parseColor accepts. Every start method
             // sets one before the first call here.
             this.endPhrase.setTextColor(Color.parseColor(this.levelColor));
             this.endScore.setTextColor(Color.parseColor(this.levelColor));
             this.endScore.setText(this.score + " / " + this.questionTarget);
-            this.backgroundAnimationView.setVisibility(0);
+            this.backgroundAnimationView.setVisibility(View.VISIBLE);
             this.backgroundAnimationView.playAnimation();
             // nextInt(4)+1 gives 1 to 4, so each end animation is picked with equal chance. The
             // else branch covers 4.
@@ -822,16 +822,16 @@ public class menu3_8_6 extends Activity {
         if (this.gameState == 2) {
             this.playTertiarySound(R.raw.nada);
             this.loadBestScores();
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
             this.repeatButton.clearAnimation();
-            this.repeatButton.setVisibility(8);
-            this.fontsPanel.setVisibility(8);
-            this.quizPanel.setVisibility(8);
-            this.endPanel.setVisibility(8);
-            this.introPanel.setVisibility(0);
-            this.resetButton.setVisibility(0);
-            this.topImage.setVisibility(0);
-            this.backgroundAnimationView.setVisibility(8);
+            this.repeatButton.setVisibility(View.GONE);
+            this.fontsPanel.setVisibility(View.GONE);
+            this.quizPanel.setVisibility(View.GONE);
+            this.endPanel.setVisibility(View.GONE);
+            this.introPanel.setVisibility(View.VISIBLE);
+            this.resetButton.setVisibility(View.VISIBLE);
+            this.topImage.setVisibility(View.VISIBLE);
+            this.backgroundAnimationView.setVisibility(View.GONE);
             // Both Lottie views are stopped so the end animation does not keep running under the
             // menu.
             this.backgroundAnimationView.pauseAnimation();
@@ -1060,15 +1060,15 @@ public class menu3_8_6 extends Activity {
             this.popAaCurMin = (ImageView)this.findViewById(R.id.pop_AA_cur_min);
             this.wordText = (TextView)this.findViewById(R.id.texto);
             // Initial state is the level menu. It matches the menu branch of handleBack.
-            this.progressBar.setVisibility(8);
-            this.repeatButton.setVisibility(8);
-            this.fontsPanel.setVisibility(8);
-            this.quizPanel.setVisibility(8);
-            this.endPanel.setVisibility(8);
-            this.introPanel.setVisibility(0);
-            this.resetButton.setVisibility(0);
-            this.topImage.setVisibility(0);
-            this.backgroundAnimationView.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
+            this.repeatButton.setVisibility(View.GONE);
+            this.fontsPanel.setVisibility(View.GONE);
+            this.quizPanel.setVisibility(View.GONE);
+            this.endPanel.setVisibility(View.GONE);
+            this.introPanel.setVisibility(View.VISIBLE);
+            this.resetButton.setVisibility(View.VISIBLE);
+            this.topImage.setVisibility(View.VISIBLE);
+            this.backgroundAnimationView.setVisibility(View.GONE);
             this.spareAnimD = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             this.spareAnimE = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             this.spareAnimF = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -1113,10 +1113,10 @@ public class menu3_8_6 extends Activity {
             this.vowelE = (ImageView)this.findViewById(R.id.EE);
             this.vowelO = (ImageView)this.findViewById(R.id.OO);
             this.vowelU = (ImageView)this.findViewById(R.id.UU);
-            this.gamePanelB.setVisibility(8);
-            this.gamePanelC.setVisibility(8);
+            this.gamePanelB.setVisibility(View.GONE);
+            this.gamePanelC.setVisibility(View.GONE);
             this.thumbUpView = (LottieAnimationView)this.findViewById(R.id.lav_thumbUp);
-            this.thumbUpView.setVisibility(8);
+            this.thumbUpView.setVisibility(View.GONE);
             this.progressBar.setLineOrientation(ProgressLineOrientation.HORIZONTAL);
             this.progressBar.setRoundEdgeProgress(true);
             // Needs the six result views found above, because it writes their labels.
@@ -1439,8 +1439,8 @@ public class menu3_8_6 extends Activity {
     }
 
     public void showGamePanels() {
-        this.gamePanelB.setVisibility(0);
-        this.gamePanelC.setVisibility(0);
+        this.gamePanelB.setVisibility(View.VISIBLE);
+        this.gamePanelC.setVisibility(View.VISIBLE);
         this.showOptionViews();
 
         try {

@@ -9582,8 +9582,8 @@ public class menu4_3_2 extends Activity {
             // bit changes.
             this.getWindow().setFlags(1024, 1024);
             revealImage = ((ImageView) findViewById(R.id.imageView123));
-            // 8 is View.GONE; showRevealImage later makes this view visible.
-            revealImage.setVisibility(8);
+            // showRevealImage later makes this view visible.
+            revealImage.setVisibility(View.GONE);
             letter3Text = ((TextView) findViewById(R.id.let_3));
             letter4Text = ((TextView) findViewById(R.id.let_4));
             jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
@@ -9678,7 +9678,7 @@ public class menu4_3_2 extends Activity {
             // The repeat button stays disabled until later game code turns it on.
             answerButton.setClickable(false);
             animationView = ((LottieAnimationView) findViewById(R.id.lav_thumbUp));
-            animationView.setVisibility(8);
+            animationView.setVisibility(View.GONE);
             letter3Text.setTypeface(jenifFont);
             letter4Text.setTypeface(jenifFont);
             // resetGame needs questionImage and the other views above, so it must stay the last

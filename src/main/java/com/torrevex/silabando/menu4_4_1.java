@@ -7930,12 +7930,12 @@ public void startRandomLevel() {
 	// ═══════════════════════════════════════════════════════════════════════════
 	public void hideAllPanels() {
 		try {
-			// 0x00000008 is the value of View.GONE, so the rows take up no layout space, not just
+			// GONE, so the rows take up no layout space, not just
 			// turn invisible.
-			cardRow1.setVisibility(0x00000008); // GONE
-			cardRow2.setVisibility(0x00000008); // GONE
-			cardRow3.setVisibility(0x00000008); // GONE
-			cardRow4.setVisibility(0x00000008); // GONE
+			cardRow1.setVisibility(View.GONE);
+			cardRow2.setVisibility(View.GONE);
+			cardRow3.setVisibility(View.GONE);
+			cardRow4.setVisibility(View.GONE);
 		} catch (Exception e) { finish(); }
 	}
 

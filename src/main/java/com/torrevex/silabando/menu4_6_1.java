@@ -3657,9 +3657,8 @@ public class menu4_6_1 extends Activity {
 	 */
 	public void showGameLayouts() {
 		try {
-			// 0 is the value of View.VISIBLE.
-			firstRow.setVisibility(0);
-			rightLayout.setVisibility(0);
+			firstRow.setVisibility(View.VISIBLE);
+			rightLayout.setVisibility(View.VISIBLE);
 			// Runs after the rows are made visible. If it throws, the animations below are skipped
 			// and the activity finishes.
 			showOptionImages();
@@ -8333,7 +8332,7 @@ public class menu4_6_1 extends Activity {
     List itemsF;
 
     public void showCheckmark() {
-        this.checkView.setVisibility(0);
+        this.checkView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -8816,9 +8815,9 @@ public class menu4_6_1 extends Activity {
             this.checkView = (ImageView) findViewById(R.id.imageView123);
             // The check mark, the celebration animation and both game rows start hidden. The round
             // setup shows what it needs.
-            this.checkView.setVisibility(8);
+            this.checkView.setVisibility(View.GONE);
             this.celebrationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
-            this.celebrationView.setVisibility(8);
+            this.celebrationView.setVisibility(View.GONE);
             this.firstRow = (LinearLayout) findViewById(R.id.jogo1b);
             this.rightLayout = (LinearLayout) findViewById(R.id.jogo1c);
             this.choiceSlot1 = (ImageView) findViewById(R.id.letra1);
@@ -8830,8 +8829,8 @@ public class menu4_6_1 extends Activity {
             this.optionImage2 = (ImageView) findViewById(R.id.EE);
             this.optionImage3 = (ImageView) findViewById(R.id.OO);
             this.optionImage4 = (ImageView) findViewById(R.id.UU);
-            this.firstRow.setVisibility(8);
-            this.rightLayout.setVisibility(8);
+            this.firstRow.setVisibility(View.GONE);
+            this.rightLayout.setVisibility(View.GONE);
             // The option images are shown before the first round is built, so setupRound fills
             // views that are already visible.
             showOptionImages();

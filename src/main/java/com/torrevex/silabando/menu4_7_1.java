@@ -878,7 +878,7 @@ public class menu4_7_1 extends Activity {
 					celebrationView.setProgress(0.0F);
 					celebrationView.pauseAnimation();
 					celebrationView.playAnimation();
-					celebrationView.setVisibility(0);
+					celebrationView.setVisibility(View.VISIBLE);
 
 					celebrationView.addAnimatorListener(new Animator.AnimatorListener() {
 						@Override

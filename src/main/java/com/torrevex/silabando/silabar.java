@@ -4845,8 +4845,8 @@ public class silabar extends Activity implements Animation.AnimationListener {
 			this.centerImage = (ImageView)findViewById(R.id.let_vogal);
 			this.syllableImage = (ImageView)findViewById(R.id.imageView34);
 			this.pictureImage = (ImageView)findViewById(R.id.imageView35);
-			this.consonantPanel.setVisibility(8);
-			this.consonantsLayout.setVisibility(8);
+			this.consonantPanel.setVisibility(View.GONE);
+			this.consonantsLayout.setVisibility(View.GONE);
 			// Empty strings are the "not chosen" state that playSyllables and vagai check.
 			this.consonant = this.vowel = this.syllable = "";
 			this.syllableImage.setEnabled(false);
@@ -4877,7 +4877,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 			this.dialogLayout = (RelativeLayout)findViewById(R.id.dialogo);
 			// The overlay is 60% opaque black, which dims the lesson behind the picker panels.
 			this.dialogLayout.setBackgroundColor(withAlpha(Color.parseColor("#000000"), 0.6F));
-			this.dialogLayout.setVisibility(8);
+			this.dialogLayout.setVisibility(View.GONE);
 			this.bounceAnim1 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			this.bounceAnim2 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 			this.bounceAnim3 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
@@ -5142,9 +5142,9 @@ public class silabar extends Activity implements Animation.AnimationListener {
 			if (this.chainPlayer != null)
 				this.chainPlayer.setOnCompletionListener(null); 
 			playSfx(R.raw.clique);
-			this.dialogLayout.setVisibility(0);
-			this.consonantPanel.setVisibility(0);
-			this.toolPanel.setVisibility(0);
+			this.dialogLayout.setVisibility(View.VISIBLE);
+			this.consonantPanel.setVisibility(View.VISIBLE);
+			this.toolPanel.setVisibility(View.VISIBLE);
 			this.consonantPanel.startAnimation(this.slideUpAnim);
 			// Picker open: popupState 1 and pickState 2 mark the vowel choice as the active one.
 			this.popupState = Integer.valueOf(1);
