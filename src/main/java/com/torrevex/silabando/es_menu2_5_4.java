@@ -2559,9 +2559,9 @@ public class es_menu2_5_4 extends Activity {
 	private final class OptionOneTouchListener implements View.OnTouchListener {
 		public boolean onTouch(View v, MotionEvent motionEvent) {
 			draggedSyllable = option1Syllable;
-			// Action 0 is ACTION_DOWN. The drag starts at the moment of touch, and the view itself
+			// The drag starts at the moment of touch, and the view itself
 			// goes in as local state so the drop slot can hide or restore it.
-			if (motionEvent.getAction() == 0) {
+			if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 				playSfx(dragSoundA);
 				v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
 				try {
@@ -2572,9 +2572,9 @@ public class es_menu2_5_4 extends Activity {
 				// Returning true on ACTION_DOWN keeps this view receiving the rest of the gesture.
 				return true;
 			}
-			// Actions 1 and 4 are ACTION_UP and ACTION_OUTSIDE. Either one leaves the option
+			// ACTION_UP and ACTION_OUTSIDE: either one leaves the option
 			// visible.
-			if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+			if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
 				try {
 					v.setVisibility(View.VISIBLE);
 				} catch (Exception e2) {
@@ -2591,10 +2591,10 @@ public class es_menu2_5_4 extends Activity {
 	class DropSlot1Listener implements View.OnDragListener {
 		public boolean onDrag(View dropView, DragEvent dragEvent) {
 			int action = dragEvent.getAction();
-			// Action 2 is ACTION_DRAG_LOCATION and action 3 is ACTION_DROP. Every other drag
+			// ACTION_DRAG_LOCATION and ACTION_DROP are handled here. Every other drag
 			// action falls through and returns true, which keeps this slot receiving the drag.
-			if (action != 2) {
-				if (action == 3) {
+			if (action != DragEvent.ACTION_DRAG_LOCATION) {
+				if (action == DragEvent.ACTION_DROP) {
 					View draggedView = (View) dragEvent.getLocalState();
 					if (draggedSyllable.equals(wordRowAWord)) {
 						try {
@@ -2642,7 +2642,7 @@ public class es_menu2_5_4 extends Activity {
 	private final class OptionTwoTouchListener implements View.OnTouchListener {
 		public boolean onTouch(View v, MotionEvent motionEvent) {
 			draggedSyllable = option2Syllable;
-			if (motionEvent.getAction() == 0) {
+			if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 				playSfx(dragSoundB);
 				v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
 				try {
@@ -2652,7 +2652,7 @@ public class es_menu2_5_4 extends Activity {
 				}
 				return true;
 			}
-			if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+			if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
 				try {
 					v.setVisibility(View.VISIBLE);
 				} catch (Exception e2) {
@@ -2670,8 +2670,8 @@ public class es_menu2_5_4 extends Activity {
 	class DropSlot2Listener implements View.OnDragListener {
 		public boolean onDrag(View dropView, DragEvent dragEvent) {
 			int action = dragEvent.getAction();
-			if (action != 2) {
-				if (action == 3) {
+			if (action != DragEvent.ACTION_DRAG_LOCATION) {
+				if (action == DragEvent.ACTION_DROP) {
 					View draggedView = (View) dragEvent.getLocalState();
 					if (draggedSyllable.equals(wordRowBWord)) {
 						try {
@@ -2711,7 +2711,7 @@ public class es_menu2_5_4 extends Activity {
 	private final class OptionThreeTouchListener implements View.OnTouchListener {
 		public boolean onTouch(View v, MotionEvent motionEvent) {
 			draggedSyllable = option3Syllable;
-			if (motionEvent.getAction() == 0) {
+			if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 				playSfx(dragSoundC);
 				v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
 				try {
@@ -2721,7 +2721,7 @@ public class es_menu2_5_4 extends Activity {
 				}
 				return true;
 			}
-			if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+			if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
 				try {
 					v.setVisibility(View.VISIBLE);
 				} catch (Exception e2) {
@@ -2739,8 +2739,8 @@ public class es_menu2_5_4 extends Activity {
 	class DropSlot3Listener implements View.OnDragListener {
 		public boolean onDrag(View dropView, DragEvent dragEvent) {
 			int action = dragEvent.getAction();
-			if (action != 2) {
-				if (action == 3) {
+			if (action != DragEvent.ACTION_DRAG_LOCATION) {
+				if (action == DragEvent.ACTION_DROP) {
 					View draggedView = (View) dragEvent.getLocalState();
 					if (draggedSyllable.equals(wordRowCWord)) {
 						try {

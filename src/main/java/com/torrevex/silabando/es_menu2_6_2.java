@@ -3262,8 +3262,8 @@ public class es_menu2_6_2 extends Activity
             activity.draggedTag = activity.firstColumnWord1;
             activity.dragSourceView = view;
             Log.i("LINHA", es_menu2_6_2.this.firstLetter + "-" + es_menu2_6_2.this.resultB);
-            // 0 = ACTION_DOWN: start dragging the touched view
-            if (event.getAction() == 0) {
+            // ACTION_DOWN: start dragging the touched view
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // The view itself is passed as local state, so a drop handler can find which view
                 // was dragged; the clip data is empty and carries nothing.
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
@@ -3277,8 +3277,7 @@ public class es_menu2_6_2 extends Activity
                 // gesture.
                 return true;
             }
-            // 1 = ACTION_UP, 4 = ACTION_OUTSIDE
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
@@ -3302,7 +3301,7 @@ public class es_menu2_6_2 extends Activity
             activity.draggedTag = activity.firstColumnWord2;
             activity.dragSourceView = view;
             Log.i("LINHA", es_menu2_6_2.this.firstLetter + "-" + es_menu2_6_2.this.resultB);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3311,7 +3310,7 @@ public class es_menu2_6_2 extends Activity
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
@@ -3335,7 +3334,7 @@ public class es_menu2_6_2 extends Activity
             activity.draggedTag = activity.firstColumnWord3;
             activity.dragSourceView = view;
             Log.i("LINHA", es_menu2_6_2.this.firstLetter + "-" + es_menu2_6_2.this.resultB);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3344,7 +3343,7 @@ public class es_menu2_6_2 extends Activity
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
@@ -3368,7 +3367,7 @@ public class es_menu2_6_2 extends Activity
             activity.draggedTag = activity.firstColumnWord4;
             activity.dragSourceView = view;
             Log.i("LINHA", es_menu2_6_2.this.firstLetter + "-" + es_menu2_6_2.this.resultB);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3377,7 +3376,7 @@ public class es_menu2_6_2 extends Activity
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
@@ -3406,7 +3405,7 @@ public class es_menu2_6_2 extends Activity
             // touched last.
             activity.dragSourceView = view;
             Log.i("LINHA", es_menu2_6_2.this.firstLetter + "-" + es_menu2_6_2.this.resultB);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3415,7 +3414,7 @@ public class es_menu2_6_2 extends Activity
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
@@ -3439,7 +3438,7 @@ public class es_menu2_6_2 extends Activity
             activity.dropTag = activity.secondColumnWord2;
             activity.dragSourceView = view;
             Log.i("LINHA", es_menu2_6_2.this.firstLetter + "-" + es_menu2_6_2.this.resultB);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3448,7 +3447,7 @@ public class es_menu2_6_2 extends Activity
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {
@@ -3472,7 +3471,7 @@ public class es_menu2_6_2 extends Activity
             activity.dropTag = activity.secondColumnWord3;
             activity.dragSourceView = view;
             Log.i("LINHA", es_menu2_6_2.this.firstLetter + "-" + es_menu2_6_2.this.resultB);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3481,7 +3480,7 @@ public class es_menu2_6_2 extends Activity
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e1) {

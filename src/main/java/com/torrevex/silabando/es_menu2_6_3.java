@@ -2515,9 +2515,9 @@ public class es_menu2_6_3 extends Activity {
             // The dragged syllable is recorded on every touch event, so the last tile touched
             // decides what a drop compares against.
             draggedSyllable = tileSyllable3;
-            // Action 0 is ACTION_DOWN. The drag starts at once and passes the tile view as local
+            // The drag starts at once and passes the tile view as local
             // state, which lets the drop handler hide or restore the tile.
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 playSfx(soundThird);
                 ClipData newPlainText = ClipData.newPlainText("", "");
                 View.DragShadowBuilder dragShadowBuilder = new View.DragShadowBuilder(view);
@@ -2529,9 +2529,9 @@ public class es_menu2_6_3 extends Activity {
                 }
                 return true;
             }
-            // Actions 1 and 4 are ACTION_UP and ACTION_OUTSIDE. The tile is made visible again in
+            // ACTION_UP and ACTION_OUTSIDE: the tile is made visible again in
             // both cases.
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -2545,7 +2545,7 @@ public class es_menu2_6_3 extends Activity {
     private final class SecondTileTouchListener implements View.OnTouchListener {
         public boolean onTouch(View view, MotionEvent motionEvent) {
             draggedSyllable = tileSyllable2;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 playSfx(soundSecond);
                 ClipData newPlainText = ClipData.newPlainText("", "");
                 View.DragShadowBuilder dragShadowBuilder = new View.DragShadowBuilder(view);
@@ -2557,7 +2557,7 @@ public class es_menu2_6_3 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -2571,7 +2571,7 @@ public class es_menu2_6_3 extends Activity {
     private final class FirstTileTouchListener implements View.OnTouchListener {
         public boolean onTouch(View view, MotionEvent motionEvent) {
             draggedSyllable = tileSyllable1;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 playSfx(soundFirst);
                 ClipData newPlainText = ClipData.newPlainText("", "");
                 View.DragShadowBuilder dragShadowBuilder = new View.DragShadowBuilder(view);
@@ -2583,7 +2583,7 @@ public class es_menu2_6_3 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -2727,9 +2727,9 @@ public class es_menu2_6_3 extends Activity {
 
         public boolean onDrag(View view, DragEvent dragEvent) {
             int action = dragEvent.getAction();
-            // Action 2 is ACTION_DRAG_LOCATION and action 3 is ACTION_DROP. Returning true for
+            // Returning true for
             // every event keeps this slot getting drag events.
-            if (action == 2) {
+            if (action == DragEvent.ACTION_DRAG_LOCATION) {
                 if (view != dropSlotA) {
                     try {
                         view.setVisibility(View.VISIBLE);
@@ -2737,7 +2737,7 @@ public class es_menu2_6_3 extends Activity {
                         e.printStackTrace();
                     }
                 }
-            } else if (action == 3 && !slot1Done) {
+            } else if (action == DragEvent.ACTION_DROP && !slot1Done) {
                 View view2 = (View) dragEvent.getLocalState();
                 // A drop counts when the dragged text equals this slot's syllable. A wrong drop
                 // plays a hint and shows the tile again.
@@ -2772,7 +2772,7 @@ public class es_menu2_6_3 extends Activity {
 
         public boolean onDrag(View view, DragEvent dragEvent) {
             int action = dragEvent.getAction();
-            if (action == 2) {
+            if (action == DragEvent.ACTION_DRAG_LOCATION) {
                 if (view != dropSlotB) {
                     try {
                         view.setVisibility(View.VISIBLE);
@@ -2780,7 +2780,7 @@ public class es_menu2_6_3 extends Activity {
                         e.printStackTrace();
                     }
                 }
-            } else if (action == 3 && !slot2Done) {
+            } else if (action == DragEvent.ACTION_DROP && !slot2Done) {
                 View view2 = (View) dragEvent.getLocalState();
                 if (draggedSyllable.equals(wordSyllable2)) {
                     try {
@@ -2813,7 +2813,7 @@ public class es_menu2_6_3 extends Activity {
 
         public boolean onDrag(View view, DragEvent dragEvent) {
             int action = dragEvent.getAction();
-            if (action == 2) {
+            if (action == DragEvent.ACTION_DRAG_LOCATION) {
                 if (view != dropSlotC) {
                     try {
                         view.setVisibility(View.VISIBLE);
@@ -2821,7 +2821,7 @@ public class es_menu2_6_3 extends Activity {
                         e.printStackTrace();
                     }
                 }
-            } else if (action == 3 && !slot3Done) {
+            } else if (action == DragEvent.ACTION_DROP && !slot3Done) {
                 View view2 = (View) dragEvent.getLocalState();
                 if (draggedSyllable.equals(wordSyllable3)) {
                     try {

@@ -1882,12 +1882,12 @@ public class es_menu3_3_3 extends AppCompatActivity {
             this.hintButton.setOnTouchListener(new View.OnTouchListener() {
                 public boolean onTouch(View v, MotionEvent event) {
                     switch (event.getAction()) {
-                        // 0 is ACTION_DOWN and 1 is ACTION_UP. Other actions return false and
+                        // ACTION_DOWN and ACTION_UP are handled here. Other actions return false and
                         // leave the hint as it is.
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             es_menu3_3_3.this.hintText.setVisibility(View.VISIBLE);
                             return true;
-                        case 1:
+                        case MotionEvent.ACTION_UP:
                             es_menu3_3_3.this.hintText.setVisibility(View.GONE);
                             return true;
                         default:

@@ -4474,9 +4474,9 @@ public int findSyllableAudio(){
             // disable it.
             es_menu3_4_4.this.slotViewA = v;
             Log.i("LINHA", es_menu3_4_4.this.answerRow2 + "-" + es_menu3_4_4.this.answerRow1);
-            // Action 0 is ACTION_DOWN. Only there does a drag start, and returning true keeps the
+            // Only on ACTION_DOWN does a drag start, and returning true keeps the
             // rest of the gesture coming to this listener.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // The view itself is passed as the local state, so a drop handler can recover the
                 // dragged view from the drag event.
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
@@ -4489,7 +4489,7 @@ public int findSyllableAudio(){
                     e.printStackTrace();
                     return true;
                 }
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                     return false;
@@ -4512,7 +4512,7 @@ public int findSyllableAudio(){
             es_menu3_4_4.this.draggedSyllable = es_menu3_4_4.this.expectedTagC;
             es_menu3_4_4.this.slotViewA = v;
             Log.i("LINHA", es_menu3_4_4.this.answerRow2 + "-" + es_menu3_4_4.this.answerRow1);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
                     v.setVisibility(View.VISIBLE);
@@ -4521,7 +4521,7 @@ public int findSyllableAudio(){
                     e.printStackTrace();
                     return true;
                 }
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                     return false;
@@ -4544,7 +4544,7 @@ public int findSyllableAudio(){
             es_menu3_4_4.this.draggedSyllable = es_menu3_4_4.this.expectedTagD;
             es_menu3_4_4.this.slotViewA = v;
             Log.i("LINHA", es_menu3_4_4.this.answerRow2 + "-" + es_menu3_4_4.this.answerRow1);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
                     v.setVisibility(View.VISIBLE);
@@ -4553,7 +4553,7 @@ public int findSyllableAudio(){
                     e.printStackTrace();
                     return true;
                 }
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                     return false;
@@ -4576,7 +4576,7 @@ public int findSyllableAudio(){
             es_menu3_4_4.this.draggedSyllable = es_menu3_4_4.this.expectedTagG;
             es_menu3_4_4.this.slotViewA = v;
             Log.i("LINHA", es_menu3_4_4.this.answerRow2 + "-" + es_menu3_4_4.this.answerRow1);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
                     v.setVisibility(View.VISIBLE);
@@ -4585,7 +4585,7 @@ public int findSyllableAudio(){
                     e.printStackTrace();
                     return true;
                 }
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                     return false;
@@ -4615,7 +4615,7 @@ public int findSyllableAudio(){
             es_menu3_4_4.this.draggedTagRow2 = es_menu3_4_4.this.expectedTagV;
             es_menu3_4_4.this.slotViewA = v;
             Log.i("LINHA", es_menu3_4_4.this.answerRow2 + "-" + es_menu3_4_4.this.answerRow1);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
                     v.setVisibility(View.VISIBLE);
@@ -4624,7 +4624,7 @@ public int findSyllableAudio(){
                     e.printStackTrace();
                     return true;
                 }
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                     return false;
@@ -4647,7 +4647,7 @@ public int findSyllableAudio(){
             es_menu3_4_4.this.draggedTagRow2 = es_menu3_4_4.this.expectedTagX;
             es_menu3_4_4.this.slotViewA = v;
             Log.i("LINHA", es_menu3_4_4.this.answerRow2 + "-" + es_menu3_4_4.this.answerRow1);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
                     v.setVisibility(View.VISIBLE);
@@ -4656,7 +4656,7 @@ public int findSyllableAudio(){
                     e.printStackTrace();
                     return true;
                 }
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                     return false;
@@ -4679,7 +4679,7 @@ public int findSyllableAudio(){
             es_menu3_4_4.this.draggedTagRow2 = es_menu3_4_4.this.expectedTagY;
             es_menu3_4_4.this.slotViewA = v;
             Log.i("LINHA", es_menu3_4_4.this.answerRow2 + "-" + es_menu3_4_4.this.answerRow1);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
                     v.setVisibility(View.VISIBLE);
@@ -4688,7 +4688,7 @@ public int findSyllableAudio(){
                     e.printStackTrace();
                     return true;
                 }
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                     return false;

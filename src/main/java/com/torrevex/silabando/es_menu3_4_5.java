@@ -1371,9 +1371,9 @@ public class es_menu3_4_5 extends Activity {
             draggedPictureSyllable = picture1Syllable;
             draggedView = view;
             Log.i("LINHA", rowCode + "-" + colCode);
-            // Action 0 is ACTION_DOWN. Returning true consumes it. The local state passed to
+            // Returning true consumes ACTION_DOWN. The local state passed to
             // startDrag is the picture view, which drop listeners read back on a wrong drop.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -1382,8 +1382,7 @@ public class es_menu3_4_5 extends Activity {
                 }
                 return true;
             }
-            // Actions 1 and 4 are ACTION_UP and ACTION_OUTSIDE.
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -1403,7 +1402,7 @@ public class es_menu3_4_5 extends Activity {
             draggedPictureSyllable = picture2Syllable;
             draggedView = view;
             Log.i("LINHA", rowCode + "-" + colCode);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -1412,7 +1411,7 @@ public class es_menu3_4_5 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -1432,7 +1431,7 @@ public class es_menu3_4_5 extends Activity {
             draggedPictureSyllable = picture3Syllable;
             draggedView = view;
             Log.i("LINHA", rowCode + "-" + colCode);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -1441,7 +1440,7 @@ public class es_menu3_4_5 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -1461,7 +1460,7 @@ public class es_menu3_4_5 extends Activity {
             draggedPictureSyllable = picture4Syllable;
             draggedView = view;
             Log.i("LINHA", rowCode + "-" + colCode);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -1470,7 +1469,7 @@ public class es_menu3_4_5 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -1494,7 +1493,7 @@ public class es_menu3_4_5 extends Activity {
             draggedCardSyllable = choice1;
             draggedView = view;
             Log.i("LINHA", rowCode + "-" + colCode);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -1503,7 +1502,7 @@ public class es_menu3_4_5 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -1523,7 +1522,7 @@ public class es_menu3_4_5 extends Activity {
             draggedCardSyllable = choice2;
             draggedView = view;
             Log.i("LINHA", rowCode + "-" + colCode);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -1532,7 +1531,7 @@ public class es_menu3_4_5 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -1552,7 +1551,7 @@ public class es_menu3_4_5 extends Activity {
             draggedCardSyllable = choice3;
             draggedView = view;
             Log.i("LINHA", rowCode + "-" + colCode);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -1561,7 +1560,7 @@ public class es_menu3_4_5 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -1581,7 +1580,7 @@ public class es_menu3_4_5 extends Activity {
             draggedCardSyllable = choice4;
             draggedView = view;
             Log.i("LINHA", rowCode + "-" + colCode);
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -1590,7 +1589,7 @@ public class es_menu3_4_5 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -1602,7 +1601,6 @@ public class es_menu3_4_5 extends Activity {
     }
 
     // ── Drop on a card: a picture was dragged here ──
-    // Actions: 2 = location, 3 = drop, 4 = ended, 5 = entered
 
     class CardDragListener1 implements View.OnDragListener {
         @Override
@@ -1611,10 +1609,10 @@ public class es_menu3_4_5 extends Activity {
             // run during the drop event, while this view is still the target.
             dropTargetView = view;
             int action = event.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action != 4) {
-                        if (action == 5) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action != DragEvent.ACTION_DRAG_ENDED) {
+                        if (action == DragEvent.ACTION_DRAG_ENTERED) {
                             // This guard keeps one entry sound per drag. It is shared by all eight
                             // targets and reset only on 4 (drag ended), so after the first target
                             // entered, later targets stay silent until the drag ends.
@@ -1680,10 +1678,10 @@ public class es_menu3_4_5 extends Activity {
         public boolean onDrag(View view, DragEvent event) {
             dropTargetView = view;
             int action = event.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action != 4) {
-                        if (action == 5) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action != DragEvent.ACTION_DRAG_ENDED) {
+                        if (action == DragEvent.ACTION_DRAG_ENTERED) {
                             if (!dragSoundPlayed) {
                                 playSound(cardSoundRes2);
                                 dragSoundPlayed = true;
@@ -1736,10 +1734,10 @@ public class es_menu3_4_5 extends Activity {
         public boolean onDrag(View view, DragEvent event) {
             dropTargetView = view;
             int action = event.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action != 4) {
-                        if (action == 5) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action != DragEvent.ACTION_DRAG_ENDED) {
+                        if (action == DragEvent.ACTION_DRAG_ENTERED) {
                             if (!dragSoundPlayed) {
                                 playSound(cardSoundRes3);
                                 dragSoundPlayed = true;
@@ -1792,10 +1790,10 @@ public class es_menu3_4_5 extends Activity {
         public boolean onDrag(View view, DragEvent event) {
             dropTargetView = view;
             int action = event.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action != 4) {
-                        if (action == 5) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action != DragEvent.ACTION_DRAG_ENDED) {
+                        if (action == DragEvent.ACTION_DRAG_ENTERED) {
                             if (!dragSoundPlayed) {
                                 playSound(cardSoundRes4);
                                 dragSoundPlayed = true;
@@ -1850,10 +1848,10 @@ public class es_menu3_4_5 extends Activity {
         public boolean onDrag(View view, DragEvent event) {
             dropTargetView = view;
             int action = event.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action != 4) {
-                        if (action == 5) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action != DragEvent.ACTION_DRAG_ENDED) {
+                        if (action == DragEvent.ACTION_DRAG_ENTERED) {
                             if (!dragSoundPlayed) {
                                 playSound(pictureSoundRes1);
                                 dragSoundPlayed = true;
@@ -1906,10 +1904,10 @@ public class es_menu3_4_5 extends Activity {
         public boolean onDrag(View view, DragEvent event) {
             dropTargetView = view;
             int action = event.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action != 4) {
-                        if (action == 5) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action != DragEvent.ACTION_DRAG_ENDED) {
+                        if (action == DragEvent.ACTION_DRAG_ENTERED) {
                             if (!dragSoundPlayed) {
                                 playSound(pictureSoundRes2);
                                 dragSoundPlayed = true;
@@ -1962,10 +1960,10 @@ public class es_menu3_4_5 extends Activity {
         public boolean onDrag(View view, DragEvent event) {
             dropTargetView = view;
             int action = event.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action != 4) {
-                        if (action == 5) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action != DragEvent.ACTION_DRAG_ENDED) {
+                        if (action == DragEvent.ACTION_DRAG_ENTERED) {
                             if (!dragSoundPlayed) {
                                 playSound(pictureSoundRes3);
                                 dragSoundPlayed = true;
@@ -2018,10 +2016,10 @@ public class es_menu3_4_5 extends Activity {
         public boolean onDrag(View view, DragEvent event) {
             dropTargetView = view;
             int action = event.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action != 4) {
-                        if (action == 5) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action != DragEvent.ACTION_DRAG_ENDED) {
+                        if (action == DragEvent.ACTION_DRAG_ENTERED) {
                             if (!dragSoundPlayed) {
                                 playSound(pictureSoundRes4);
                                 dragSoundPlayed = true;

@@ -147,16 +147,16 @@ public class es_menu3_6_4 extends Activity {
     ImageView dropSlot4ImageRef;
 
     /**
-     * Handles drops on the first slot. Only a drop (action 3) is judged, and only while slot1Done
-     * is false, so a filled slot ignores further drops. Drag-location events (action 2) over any
+     * Handles drops on the first slot. Only a drop is judged, and only while slot1Done
+     * is false, so a filled slot ignores further drops. Drag-location events over any
      * view other than this slot set that view back to VISIBLE.
      */
     class DropSlotOneListener implements View.OnDragListener {
         @Override
         public boolean onDrag(View view, DragEvent event) {
             int action = event.getAction();
-            if (action != 2) {
-                if (action == 3 && !slot1Done) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP && !slot1Done) {
                     // The local state is the tile view that startDrag passed in, so it is the tile
                     // that gets hidden or re-shown.
                     View draggedView = (View) event.getLocalState();
@@ -206,8 +206,8 @@ public class es_menu3_6_4 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent event) {
             int action = event.getAction();
-            if (action != 2) {
-                if (action == 3 && !slot2Done) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP && !slot2Done) {
                     View draggedView = (View) event.getLocalState();
                     if (draggedSyllable.equals(slot2Syllable)) {
                         try {
@@ -248,8 +248,8 @@ public class es_menu3_6_4 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent event) {
             int action = event.getAction();
-            if (action != 2) {
-                if (action == 3 && !slot3Done) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP && !slot3Done) {
                     View draggedView = (View) event.getLocalState();
                     if (draggedSyllable.equals(slot3Syllable)) {
                         try {
@@ -290,8 +290,8 @@ public class es_menu3_6_4 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent event) {
             int action = event.getAction();
-            if (action != 2) {
-                if (action == 3 && !slot4Done) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP && !slot4Done) {
                     View draggedView = (View) event.getLocalState();
                     if (draggedSyllable.equals(slot4Syllable)) {
                         try {
@@ -328,14 +328,14 @@ public class es_menu3_6_4 extends Activity {
     /**
      * Starts a drag for tile 1. draggedSyllable is overwritten on every touch event, before the
      * action check, so the last touched tile decides what a drop is compared against. Returning
-     * true on ACTION_DOWN (0) keeps the gesture on this view. ACTION_UP (1) and ACTION_OUTSIDE (4)
+     * true on ACTION_DOWN keeps the gesture on this view. ACTION_UP and ACTION_OUTSIDE
      * only make the tile visible again.
      */
     private final class TileOneTouchListener implements View.OnTouchListener {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             draggedSyllable = tile1Syllable;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playEffect(tile1Sound);
                 // The view itself is the local state. The drop listeners read it back to hide or
                 // show this tile.
@@ -347,7 +347,7 @@ public class es_menu3_6_4 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
@@ -365,7 +365,7 @@ public class es_menu3_6_4 extends Activity {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             draggedSyllable = tile2Syllable;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playEffect(tile2Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -375,7 +375,7 @@ public class es_menu3_6_4 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
@@ -393,7 +393,7 @@ public class es_menu3_6_4 extends Activity {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             draggedSyllable = tile3Syllable;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playEffect(tile3Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -403,7 +403,7 @@ public class es_menu3_6_4 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
@@ -421,7 +421,7 @@ public class es_menu3_6_4 extends Activity {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             draggedSyllable = tile4Syllable;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playEffect(tile4Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -431,7 +431,7 @@ public class es_menu3_6_4 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {

@@ -3521,7 +3521,7 @@ public class es_menu3_6_6 extends Activity {
         @Override // android.view.View.OnTouchListener
         public boolean onTouch(View view, MotionEvent motionEvent) {
             es_menu3_6_6.this.draggedSyllable = es_menu3_6_6.this.pick1;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 es_menu3_6_6.this.playSfx(es_menu3_6_6.this.audioPiece1);
                 // The piece view itself goes as local state, so a drop handler can hide it on a
                 // correct drop or show it again on a wrong one.
@@ -3537,7 +3537,7 @@ public class es_menu3_6_6 extends Activity {
             }
             // On release or outside touches the piece is shown again, so it never stays hidden
             // when no drop took place.
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -3562,8 +3562,8 @@ public class es_menu3_6_6 extends Activity {
             int action = dragEvent.getAction();
             // Drag location events are handled on their own; drop events go to the check below,
             // and all other actions are accepted without change.
-            if (action != 2) {
-                if (action == 3) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP) {
                     View localState = (View) dragEvent.getLocalState();
                     // Matching is by syllable text, so a piece with the same text as this slot's
                     // syllable is accepted no matter which piece it is.
@@ -3615,7 +3615,7 @@ public class es_menu3_6_6 extends Activity {
         @Override // android.view.View.OnTouchListener
         public boolean onTouch(View view, MotionEvent motionEvent) {
             es_menu3_6_6.this.draggedSyllable = es_menu3_6_6.this.pick2;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 es_menu3_6_6.this.playSfx(es_menu3_6_6.this.audioPiece2);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -3625,7 +3625,7 @@ public class es_menu3_6_6 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -3646,8 +3646,8 @@ public class es_menu3_6_6 extends Activity {
         @Override // android.view.View.OnDragListener
         public boolean onDrag(View view, DragEvent dragEvent) {
             int action = dragEvent.getAction();
-            if (action != 2) {
-                if (action == 3) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP) {
                     View localState = (View) dragEvent.getLocalState();
                     if (es_menu3_6_6.this.draggedSyllable.equals(es_menu3_6_6.this.syllable2)) {
                         try {
@@ -3691,7 +3691,7 @@ public class es_menu3_6_6 extends Activity {
         @Override // android.view.View.OnTouchListener
         public boolean onTouch(View view, MotionEvent motionEvent) {
             es_menu3_6_6.this.draggedSyllable = es_menu3_6_6.this.pick3;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 es_menu3_6_6.this.playSfx(es_menu3_6_6.this.audioPiece3);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -3701,7 +3701,7 @@ public class es_menu3_6_6 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -3722,8 +3722,8 @@ public class es_menu3_6_6 extends Activity {
         @Override // android.view.View.OnDragListener
         public boolean onDrag(View view, DragEvent dragEvent) {
             int action = dragEvent.getAction();
-            if (action != 2) {
-                if (action == 3) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP) {
                     View localState = (View) dragEvent.getLocalState();
                     if (es_menu3_6_6.this.draggedSyllable.equals(es_menu3_6_6.this.syllable3)) {
                         try {

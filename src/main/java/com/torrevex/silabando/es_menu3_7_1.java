@@ -834,9 +834,9 @@ public class es_menu3_7_1 extends Activity {
 			// dragSyllable is overwritten on every touch event. The drop handlers rely on it
 			// holding the syllable of the tile that began the current drag.
 			dragSyllable = syllable1;
-			// Action 0 is ACTION_DOWN, which plays the syllable and starts the drag with this view
-			// as its local state. Actions 1 and 4 are ACTION_UP and ACTION_OUTSIDE.
-			if (motionevent.getAction() == 0) {
+			// ACTION_DOWN plays the syllable and starts the drag with this view
+			// as its local state.
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio1);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -847,8 +847,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-				|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+				|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -864,7 +864,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable2;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio2);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -875,8 +875,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -892,7 +892,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable3;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio3);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -903,8 +903,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -920,7 +920,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable4;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio4);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -931,8 +931,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -948,7 +948,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable5;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio5);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -959,8 +959,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -976,7 +976,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable6;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio6);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -987,8 +987,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -1004,7 +1004,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable7;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio7);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -1015,8 +1015,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -1032,7 +1032,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable8;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio8);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -1043,8 +1043,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -1060,7 +1060,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable9;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio9);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -1071,8 +1071,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -1088,7 +1088,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable10;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio10);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -1099,8 +1099,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -1116,7 +1116,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable11;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio11);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -1127,8 +1127,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){
@@ -1144,7 +1144,7 @@ public class es_menu3_7_1 extends Activity {
 		@Override
 		public boolean onTouch(View view, MotionEvent motionevent) {
 			dragSyllable = syllable12;
-			if (motionevent.getAction() == 0) {
+			if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
 				playEffect(syllableAudio12);
 				view.startDrag(
 						ClipData.newPlainText("", ""),new View.DragShadowBuilder(view), view, 0);
@@ -1155,8 +1155,8 @@ public class es_menu3_7_1 extends Activity {
 				}
 				return true;
 			} else {
-				if (motionevent.getAction() == 1
-						|| motionevent.getAction() == 4){
+				if (motionevent.getAction() == MotionEvent.ACTION_UP
+						|| motionevent.getAction() == MotionEvent.ACTION_OUTSIDE){
 					try {
 						view.setVisibility(View.VISIBLE);
 					}catch (Exception e){

@@ -55,6 +55,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.MotionEvent;
 
 public class es_menu3_8_2 extends AppCompatActivity {
 
@@ -1827,14 +1828,14 @@ public class es_menu3_8_2 extends AppCompatActivity {
             hintIcon = (ImageView) findViewById(R.id.dica);
             syllableHintText = (AppCompatTextView) findViewById(R.id.texto1);
             syllableHintText.setVisibility(View.GONE);
-            // Action 0 is ACTION_DOWN and 1 is ACTION_UP. The hint text shows only while the icon
+            // The hint text shows only while the icon
             // is held, and other events are not consumed.
             hintIcon.setOnTouchListener((view, event) -> {
                 switch (event.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         syllableHintText.setVisibility(View.VISIBLE);
                         return true;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         syllableHintText.setVisibility(View.GONE);
                         return true;
                     default:

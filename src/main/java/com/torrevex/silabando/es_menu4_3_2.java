@@ -7260,9 +7260,9 @@ public class es_menu4_3_2 extends Activity {
             // touched becomes the current syllable even if no drag starts. A drop handler reading
             // currentSyllable2 relies on this listener having run first.
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName1;
-            // Action 0 is MotionEvent.ACTION_DOWN. The drag starts when the finger goes down, with
+            // The drag starts when the finger goes down, with
             // no wait for movement.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7284,9 +7284,9 @@ public class es_menu4_3_2 extends Activity {
                 // touch. It keeps receiving the rest of the gesture.
                 return true;
             }
-            // Action 1 is ACTION_UP and action 4 is ACTION_OUTSIDE. Both make sure the option is
+            // ACTION_UP and ACTION_OUTSIDE: both make sure the option is
             // visible once the touch ends.
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7307,7 +7307,7 @@ public class es_menu4_3_2 extends Activity {
             // for line. Each differs only in the optionImageName and syllableSound field it reads,
             // with the same number in both names. A change to one has to be made to all sixteen.
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName2;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
                 es_menu4_3_2.this.playEffect(es_menu4_3_2.this.syllableSound2);
@@ -7319,7 +7319,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7334,7 +7334,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName3;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7347,7 +7347,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7362,7 +7362,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName4;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7375,7 +7375,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7390,7 +7390,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName5;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7403,7 +7403,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7418,7 +7418,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName6;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7431,7 +7431,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7446,7 +7446,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName7;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7459,7 +7459,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7474,7 +7474,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName8;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7487,7 +7487,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7502,7 +7502,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName9;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7515,7 +7515,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7530,7 +7530,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName10;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7543,7 +7543,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7558,7 +7558,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName11;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7571,7 +7571,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7586,7 +7586,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName12;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7599,7 +7599,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7614,7 +7614,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName13;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7627,7 +7627,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7642,7 +7642,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName14;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7655,7 +7655,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7670,7 +7670,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName15;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                      new View.DragShadowBuilder(v);
 
@@ -7683,7 +7683,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {
@@ -7698,7 +7698,7 @@ public class es_menu4_3_2 extends Activity {
 
         public boolean onTouch(View v, MotionEvent event) {
             es_menu4_3_2.this.currentSyllable2 = es_menu4_3_2.this.optionImageName16;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 View.DragShadowBuilder shadowBuilder =
                         new View.DragShadowBuilder(v);
 
@@ -7711,7 +7711,7 @@ public class es_menu4_3_2 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {

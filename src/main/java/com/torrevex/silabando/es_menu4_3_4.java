@@ -3850,9 +3850,9 @@ public void loadSyllable() {
 
             Log.i("LINHA", optionChoice + "-" + slotChoice);
 
-            // Action 0 is ACTION_DOWN. The drag starts immediately, and the view is passed as
+            // The drag starts immediately, and the view is passed as
             // local state so the drop target can identify it.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
                 view.startDrag(data, shadowBuilder, view, 0);
@@ -3892,7 +3892,7 @@ public void loadSyllable() {
 
             Log.i("LINHA", optionChoice + "-" + slotChoice);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
                 view.startDrag(data, shadowBuilder, view, 0);
@@ -3929,7 +3929,7 @@ public void loadSyllable() {
 
             Log.i("LINHA", optionChoice + "-" + slotChoice);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
                 view.startDrag(data, shadowBuilder, view, 0);
@@ -3966,7 +3966,7 @@ public void loadSyllable() {
 
             Log.i("LINHA", optionChoice + "-" + slotChoice);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
                 view.startDrag(data, shadowBuilder, view, 0);
@@ -4007,7 +4007,7 @@ public void loadSyllable() {
 
             Log.i("LINHA", optionChoice + "-" + slotChoice);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
                 view.startDrag(data, shadowBuilder, view, 0);
@@ -4044,7 +4044,7 @@ public void loadSyllable() {
 
             Log.i("LINHA", optionChoice + "-" + slotChoice);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
                 view.startDrag(data, shadowBuilder, view, 0);
@@ -4222,7 +4222,7 @@ public void loadSyllable() {
 			}
 			
 			// While dragging over a view other than this slot's target, keep that view visible
-			if(event.getAction()==2){
+			if(event.getAction()==DragEvent.ACTION_DRAG_LOCATION){
 				if(dropTarget !=choiceImage1){
 							try { 
 								v.setVisibility(View.VISIBLE);
@@ -4285,7 +4285,7 @@ public void loadSyllable() {
 			}
 			
 			// While dragging over a view other than this slot's target, keep that view visible
-			if(event.getAction()==2){
+			if(event.getAction()==DragEvent.ACTION_DRAG_LOCATION){
 				if(dropTarget !=choiceImage2){
 							try { 
 								v.setVisibility(View.VISIBLE);
@@ -4347,7 +4347,7 @@ public void loadSyllable() {
 			}
 			
 			// While dragging over a view other than this slot's target, keep that view visible
-			if(event.getAction()==2){
+			if(event.getAction()==DragEvent.ACTION_DRAG_LOCATION){
 				if(dropTarget !=option3){
 							try { 
 								v.setVisibility(View.VISIBLE);
@@ -4409,7 +4409,7 @@ public void loadSyllable() {
 			}
 			
 			// While dragging over a view other than this slot's target, keep that view visible
-			if(event.getAction()==2){
+			if(event.getAction()==DragEvent.ACTION_DRAG_LOCATION){
 				if(dropTarget !=option2){
 							try { 
 								v.setVisibility(View.VISIBLE);
@@ -4470,7 +4470,7 @@ public void loadSyllable() {
 			}
 			
 			// While dragging over a view other than this slot's target, keep that view visible
-			if(event.getAction()==2){
+			if(event.getAction()==DragEvent.ACTION_DRAG_LOCATION){
 				if(dropTarget !=option1){
 							try { 
 								v.setVisibility(View.VISIBLE);
@@ -4530,7 +4530,7 @@ public void loadSyllable() {
 			}
 			
 			// While dragging over a view other than this slot's target, keep that view visible
-			if(event.getAction()==2){
+			if(event.getAction()==DragEvent.ACTION_DRAG_LOCATION){
 				if(dropTarget !=choiceImage3){
 							try { 
 								v.setVisibility(View.VISIBLE);
@@ -4591,7 +4591,7 @@ public void loadSyllable() {
 			}
 			
 			// While dragging over a view other than this slot's target, keep that view visible
-			if(event.getAction()==2){
+			if(event.getAction()==DragEvent.ACTION_DRAG_LOCATION){
 				if(dropTarget !=option4){
 							try { 
 								v.setVisibility(View.VISIBLE);
@@ -4651,7 +4651,7 @@ public void loadSyllable() {
 			}
 			
 			// While dragging over a view other than this slot's target, keep that view visible
-			if(event.getAction()==2){
+			if(event.getAction()==DragEvent.ACTION_DRAG_LOCATION){
 				if(dropTarget !=choiceImage4){
 							try { 
 								v.setVisibility(View.VISIBLE);

@@ -3082,8 +3082,7 @@ public class es_menu4_4_2
     }
     
     /**
-     * Drop handler for right tile 1. Action codes: 2 DRAG_LOCATION, 3 DROP, 4 DRAG_ENDED, 5
-     * DRAG_ENTERED.
+     * Drop handler for right tile 1.
      */
     class RightDropListener1 implements View.OnDragListener
     {
@@ -3092,14 +3091,14 @@ public class es_menu4_4_2
             // will highlight.
             dropTargetView = view;
             final int action = dragEvent.getAction();
-            if (action != 2) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
                 if (action != DragEvent.ACTION_DROP) {
-                    if (action == 4) {
+                    if (action == DragEvent.ACTION_DRAG_ENDED) {
                         // DRAG_ENDED resets the flag so the next drag can play a hover sound
                         // again.
                         hoverSoundPlayed = false;
                     }
-                    else if (action == 5) {
+                    else if (action == DragEvent.ACTION_DRAG_ENTERED) {
                         // DRAG_ENTERED plays the tile's word once per drag instead of on every
                         // entry.
                         if (!hoverSoundPlayed) {
@@ -3163,12 +3162,12 @@ public class es_menu4_4_2
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             dropTargetView = view;
             final int action = dragEvent.getAction();
-            if (action != 2) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
                 if (action != DragEvent.ACTION_DROP) {
-                    if (action == 4) {
+                    if (action == DragEvent.ACTION_DRAG_ENDED) {
                         hoverSoundPlayed = false;
                     }
-                    else if (action == 5) {
+                    else if (action == DragEvent.ACTION_DRAG_ENTERED) {
                         if (!hoverSoundPlayed) {
                             playVoice(leftSound1);
                             hoverSoundPlayed = true;
@@ -3226,12 +3225,12 @@ public class es_menu4_4_2
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             dropTargetView = view;
             final int action = dragEvent.getAction();
-            if (action != 2) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
                 if (action != DragEvent.ACTION_DROP) {
-                    if (action == 4) {
+                    if (action == DragEvent.ACTION_DRAG_ENDED) {
                         hoverSoundPlayed = false;
                     }
-                    else if (action == 5) {
+                    else if (action == DragEvent.ACTION_DRAG_ENTERED) {
                         if (!hoverSoundPlayed) {
                             playVoice(rightSound2);
                             hoverSoundPlayed = true;
@@ -3285,12 +3284,12 @@ public class es_menu4_4_2
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             dropTargetView = view;
             final int action = dragEvent.getAction();
-            if (action != 2) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
                 if (action != DragEvent.ACTION_DROP) {
-                    if (action == 4) {
+                    if (action == DragEvent.ACTION_DRAG_ENDED) {
                         hoverSoundPlayed = false;
                     }
-                    else if (action == 5) {
+                    else if (action == DragEvent.ACTION_DRAG_ENTERED) {
                         if (!hoverSoundPlayed) {
                             playVoice(leftSound2);
                             hoverSoundPlayed = true;
@@ -3344,12 +3343,12 @@ public class es_menu4_4_2
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             dropTargetView = view;
             final int action = dragEvent.getAction();
-            if (action != 2) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
                 if (action != DragEvent.ACTION_DROP) {
-                    if (action == 4) {
+                    if (action == DragEvent.ACTION_DRAG_ENDED) {
                         hoverSoundPlayed = false;
                     }
-                    else if (action == 5) {
+                    else if (action == DragEvent.ACTION_DRAG_ENTERED) {
                         if (!hoverSoundPlayed) {
                             playVoice(rightSound3);
                             hoverSoundPlayed = true;
@@ -3403,12 +3402,12 @@ public class es_menu4_4_2
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             dropTargetView = view;
             final int action = dragEvent.getAction();
-            if (action != 2) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
                 if (action != DragEvent.ACTION_DROP) {
-                    if (action == 4) {
+                    if (action == DragEvent.ACTION_DRAG_ENDED) {
                         hoverSoundPlayed = false;
                     }
-                    else if (action == 5) {
+                    else if (action == DragEvent.ACTION_DRAG_ENTERED) {
                         if (!hoverSoundPlayed) {
                             playVoice(leftSound3);
                             hoverSoundPlayed = true;
@@ -3462,12 +3461,12 @@ public class es_menu4_4_2
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             dropTargetView = view;
             final int action = dragEvent.getAction();
-            if (action != 2) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
                 if (action != DragEvent.ACTION_DROP) {
-                    if (action == 4) {
+                    if (action == DragEvent.ACTION_DRAG_ENDED) {
                         hoverSoundPlayed = false;
                     }
-                    else if (action == 5) {
+                    else if (action == DragEvent.ACTION_DRAG_ENTERED) {
                         if (!hoverSoundPlayed) {
                             playVoice(rightSound4);
                             hoverSoundPlayed = true;
@@ -3516,21 +3515,17 @@ public class es_menu4_4_2
         }
     }
     
-    /**
-     * This handler checks the literal 3, which is DragEvent.ACTION_DROP, where the others use the
-     * named constant.
-     */
     class LeftDropListener4 implements View.OnDragListener
     {
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             dropTargetView = view;
             final int action = dragEvent.getAction();
-            if (action != 2) {
-                if (action != 3) {
-                    if (action == 4) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action != DragEvent.ACTION_DROP) {
+                    if (action == DragEvent.ACTION_DRAG_ENDED) {
                         hoverSoundPlayed = false;
                     }
-                    else if (action == 5) {
+                    else if (action == DragEvent.ACTION_DRAG_ENTERED) {
                         if (!hoverSoundPlayed) {
                             playVoice(leftSound4);
                             hoverSoundPlayed = true;
@@ -3599,9 +3594,9 @@ public class es_menu4_4_2
             sb.append("-");
             sb.append(rightIndex);
             Log.i("LINHA", sb.toString());
-            // 0 is ACTION_DOWN; the drag starts at once, with the view as local state so a wrong
+            // The drag starts at once, with the view as local state so a wrong
             // drop can make it visible again.
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3612,9 +3607,9 @@ public class es_menu4_4_2
                     return true;
                 }
             }
-            // 1 is ACTION_UP and 4 is ACTION_OUTSIDE; the view is made visible in case a drag left
+            // The view is made visible in case a drag left
             // it hidden.
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -3645,7 +3640,7 @@ public class es_menu4_4_2
             sb.append("-");
             sb.append(rightIndex);
             Log.i("LINHA", sb.toString());
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3656,7 +3651,7 @@ public class es_menu4_4_2
                     return true;
                 }
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -3682,7 +3677,7 @@ public class es_menu4_4_2
             sb.append("-");
             sb.append(rightIndex);
             Log.i("LINHA", sb.toString());
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3693,7 +3688,7 @@ public class es_menu4_4_2
                     return true;
                 }
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -3719,7 +3714,7 @@ public class es_menu4_4_2
             sb.append("-");
             sb.append(rightIndex);
             Log.i("LINHA", sb.toString());
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3730,7 +3725,7 @@ public class es_menu4_4_2
                     return true;
                 }
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -3756,7 +3751,7 @@ public class es_menu4_4_2
             sb.append("-");
             sb.append(rightIndex);
             Log.i("LINHA", sb.toString());
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3767,7 +3762,7 @@ public class es_menu4_4_2
                     return true;
                 }
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -3793,7 +3788,7 @@ public class es_menu4_4_2
             sb.append("-");
             sb.append(rightIndex);
             Log.i("LINHA", sb.toString());
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3804,7 +3799,7 @@ public class es_menu4_4_2
                     return true;
                 }
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -3830,7 +3825,7 @@ public class es_menu4_4_2
             sb.append("-");
             sb.append(rightIndex);
             Log.i("LINHA", sb.toString());
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3841,7 +3836,7 @@ public class es_menu4_4_2
                     return true;
                 }
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -3867,7 +3862,7 @@ public class es_menu4_4_2
             sb.append("-");
             sb.append(rightIndex);
             Log.i("LINHA", sb.toString());
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3878,7 +3873,7 @@ public class es_menu4_4_2
                     return true;
                 }
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }

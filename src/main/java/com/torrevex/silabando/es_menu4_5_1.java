@@ -2666,8 +2666,8 @@ public class es_menu4_5_1 extends Activity {
                 // listener.
                 return true;
             }
-            // Action 1 is ACTION_UP and 4 is ACTION_OUTSIDE. Both leave the option visible.
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            // ACTION_UP and ACTION_OUTSIDE both leave the option visible.
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
@@ -2696,7 +2696,7 @@ public class es_menu4_5_1 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
@@ -2725,7 +2725,7 @@ public class es_menu4_5_1 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
@@ -2754,7 +2754,7 @@ public class es_menu4_5_1 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
@@ -2783,7 +2783,7 @@ public class es_menu4_5_1 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {

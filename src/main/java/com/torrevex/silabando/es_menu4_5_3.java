@@ -3974,11 +3974,11 @@ public class es_menu4_5_3 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent dragEvent) {
             int action = dragEvent.getAction();
-            // Action 2 is ACTION_DRAG_LOCATION and 3 is ACTION_DROP. Location events over any view
+            // Location events over any view
             // other than this slot's target make that view visible. Every event returns true, so
             // the listener keeps receiving the whole drag sequence.
-            if (action != 2) {
-                if (action == 3) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP) {
                     View view2 = (View) dragEvent.getLocalState();
                     // activeDragSyllable is written by the touch listener that started the drag,
                     // so it must be non-null before any drop arrives. score must also be non-null,
@@ -4038,8 +4038,8 @@ public class es_menu4_5_3 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent dragEvent) {
             int action = dragEvent.getAction();
-            if (action != 2) {
-                if (action == 3) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP) {
                     View view2 = (View) dragEvent.getLocalState();
                     if (es_menu4_5_3.this.activeDragSyllable.equals(es_menu4_5_3.this.answerTwo)) {
                         try {
@@ -4086,8 +4086,8 @@ public class es_menu4_5_3 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent dragEvent) {
             int action = dragEvent.getAction();
-            if (action != 2) {
-                if (action == 3) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP) {
                     View view2 = (View) dragEvent.getLocalState();
                     if (es_menu4_5_3.this.activeDragSyllable.equals(es_menu4_5_3.this.answerThree)) {
                         try {

@@ -3143,10 +3143,10 @@ public class es_menu4_5_4 extends Activity {
             // Set on every touch event, so the most recently touched option decides which answer
             // is checked.
             draggedAnswer = optionWord1;
-            // 0 is MotionEvent.ACTION_DOWN. The option's own view is passed as local state, and
+            // The option's own view is passed as local state, and
             // the drop handler reads it back to hide or show it. Returning true on down keeps the
             // gesture with this listener.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playSoundEffect(word1Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -3155,7 +3155,7 @@ public class es_menu4_5_4 extends Activity {
                     throwable.printStackTrace();
                 }
                 return true;
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception throwable) {
@@ -3170,7 +3170,7 @@ public class es_menu4_5_4 extends Activity {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             draggedAnswer = optionWord2;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playSoundEffect(word2Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -3179,7 +3179,7 @@ public class es_menu4_5_4 extends Activity {
                     throwable.printStackTrace();
                 }
                 return true;
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception throwable) {
@@ -3194,7 +3194,7 @@ public class es_menu4_5_4 extends Activity {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             draggedAnswer = optionWord3;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playSoundEffect(word3Sound);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -3203,7 +3203,7 @@ public class es_menu4_5_4 extends Activity {
                     throwable.printStackTrace();
                 }
                 return true;
-            } else if (event.getAction() == 1 || event.getAction() == 4) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception throwable) {
@@ -3336,9 +3336,9 @@ public class es_menu4_5_4 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent event) {
             int eventType = event.getAction();
-            // 2 is DragEvent.ACTION_DRAG_LOCATION and 3 is ACTION_DROP. All other drag events fall
+            // ACTION_DRAG_LOCATION and ACTION_DROP are handled here. All other drag events fall
             // through, and the method still returns true so this view keeps receiving the drag.
-            if (eventType == 2) {
+            if (eventType == DragEvent.ACTION_DRAG_LOCATION) {
                 if (view == slot1Image) {
                 } else {
                     try {
@@ -3347,7 +3347,7 @@ public class es_menu4_5_4 extends Activity {
                         throwable.printStackTrace();
                     }
                 }
-            } else if (eventType == 3) {
+            } else if (eventType == DragEvent.ACTION_DROP) {
                 View draggedView = (View) event.getLocalState();
                 // Compares the word that was dragged with this slot's answer. draggedAnswer is set
                 // on touch-down by the option's touch listener.
@@ -3390,7 +3390,7 @@ public class es_menu4_5_4 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent event) {
             int eventType = event.getAction();
-            if (eventType == 2) {
+            if (eventType == DragEvent.ACTION_DRAG_LOCATION) {
                 if (view == slot2Image) {
                 } else {
                     try {
@@ -3399,7 +3399,7 @@ public class es_menu4_5_4 extends Activity {
                         throwable.printStackTrace();
                     }
                 }
-            } else if (eventType == 3) {
+            } else if (eventType == DragEvent.ACTION_DROP) {
                 View draggedView = (View) event.getLocalState();
                 if (draggedAnswer.equals(answerWord2)) {
                     try {
@@ -3434,7 +3434,7 @@ public class es_menu4_5_4 extends Activity {
         @Override
         public boolean onDrag(View view, DragEvent event) {
             int eventType = event.getAction();
-            if (eventType == 2) {
+            if (eventType == DragEvent.ACTION_DRAG_LOCATION) {
                 if (view == slot3Image) {
                 } else {
                     try {
@@ -3443,7 +3443,7 @@ public class es_menu4_5_4 extends Activity {
                         throwable.printStackTrace();
                     }
                 }
-            } else if (eventType == 3) {
+            } else if (eventType == DragEvent.ACTION_DROP) {
                 View draggedView = (View) event.getLocalState();
                 if (draggedAnswer.equals(answerWord3)) {
                     try {

@@ -365,10 +365,10 @@ public class es_menu4_6_6 extends Activity {
             // The dragged word is recorded on every touch event, before the action is checked, so
             // the drop listeners compare against the word tied to the view last touched.
             activeSlotWord = pick2Word;
-            // Action 0 is ACTION_DOWN: it starts the drag with the touched view as local state and
-            // returns true so this listener keeps receiving the gesture. Actions 1 and 4 are
-            // ACTION_UP and ACTION_OUTSIDE, which only restore visibility.
-            if (event.getAction() == 0) {
+            // ACTION_DOWN starts the drag with the touched view as local state and
+            // returns true so this listener keeps receiving the gesture. ACTION_UP and
+            // ACTION_OUTSIDE only restore visibility.
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playEffect(dragSlot2);
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
@@ -378,7 +378,7 @@ public class es_menu4_6_6 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -396,7 +396,7 @@ public class es_menu4_6_6 extends Activity {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             activeSlotWord = firstDragValue;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playEffect(dragSlot1);
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
@@ -406,7 +406,7 @@ public class es_menu4_6_6 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -682,7 +682,7 @@ public class es_menu4_6_6 extends Activity {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             activeSlotWord = pick3Word;
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 playEffect(dragSlot3);
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
@@ -692,7 +692,7 @@ public class es_menu4_6_6 extends Activity {
                 }
                 return true;
             }
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     v.setVisibility(View.VISIBLE);
                 } catch (Exception e) {

@@ -4155,9 +4155,9 @@ public int getSyllableDrawable(String imageSyllable)
             currentDragValue = topWord4;
             draggedView = view;
             Log.i("LINHA", pickedCodeAlt + "-" + firstLetter);
-            // Action 0 is ACTION_DOWN. Returning true consumes the touch so the drag can begin;
+            // Returning true consumes the touch so the drag can begin;
             // any other action returns false.
-            if (motionEvent.getAction() == 0){
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN){
                 // The dragged view becomes the drag's local state, so a drop target reads this
                 // card back through getLocalState().
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
@@ -4167,7 +4167,7 @@ public int getSyllableDrawable(String imageSyllable)
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -4186,7 +4186,7 @@ public int getSyllableDrawable(String imageSyllable)
             currentDragValue = topWord3;
             draggedView = view;
             Log.i("LINHA", pickedCodeAlt + "-" + firstLetter);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try{
                     view.setVisibility(View.VISIBLE);
@@ -4194,7 +4194,7 @@ public int getSyllableDrawable(String imageSyllable)
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try{
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -4213,7 +4213,7 @@ public int getSyllableDrawable(String imageSyllable)
             currentDragValue = topWord2;
             draggedView = view;
             Log.i("LINHA", pickedCodeAlt + "-" + firstLetter);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -4221,7 +4221,7 @@ public int getSyllableDrawable(String imageSyllable)
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -4240,7 +4240,7 @@ public int getSyllableDrawable(String imageSyllable)
             currentDragValue = topWord1;
             draggedView = view;
             Log.i("LINHA", pickedCodeAlt + "-" + firstLetter);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -4248,7 +4248,7 @@ public int getSyllableDrawable(String imageSyllable)
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -4270,7 +4270,7 @@ public int getSyllableDrawable(String imageSyllable)
             dragWord = bottomWord1;
             draggedView = view;
             Log.i("LINHA", pickedCodeAlt + "-" + firstLetter);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -4278,7 +4278,7 @@ public int getSyllableDrawable(String imageSyllable)
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -4297,7 +4297,7 @@ public int getSyllableDrawable(String imageSyllable)
             dragWord = bottomWord4;
             draggedView = view;
             Log.i("LINHA", pickedCodeAlt + "-" + firstLetter);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -4306,7 +4306,7 @@ public int getSyllableDrawable(String imageSyllable)
                 }
 
                 return true;
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -4349,7 +4349,7 @@ public int getSyllableDrawable(String imageSyllable)
             // whichever target last received an event.
             currentDragView = view;
             switch (dragEvent.getAction()) {
-                case 2: // ACTION_DRAG_LOCATION
+                case DragEvent.ACTION_DRAG_LOCATION:
                     if (view != secondSyllableTile1) {
                         try {
                             view.setVisibility(View.VISIBLE);
@@ -4358,7 +4358,7 @@ public int getSyllableDrawable(String imageSyllable)
                         }
                     }
                     break;
-                case 3: // ACTION_DROP
+                case DragEvent.ACTION_DROP:
                     View draggedView = (View) dragEvent.getLocalState();
                     // droppedValue keeps the word value at the moment of the drop. The touch
                     // listeners overwrite currentDragValue on the next touch.
@@ -4394,12 +4394,12 @@ public int getSyllableDrawable(String imageSyllable)
                         }
                     }
                     break;
-                case 4: // ACTION_DRAG_ENDED
+                case DragEvent.ACTION_DRAG_ENDED:
                     // Every drag listener receives DRAG_ENDED, so this resets the shared flag for
                     // the next drag whichever target was entered.
                     dragHighlighted = false;
                     break;
-                case 5: // ACTION_DRAG_ENTERED
+                case DragEvent.ACTION_DRAG_ENTERED:
                     // dragHighlighted is shared by all targets. The enter sound plays only once
                     // per drag, even if the drag passes over several targets.
                     if (!dragHighlighted) {
@@ -4420,7 +4420,7 @@ public int getSyllableDrawable(String imageSyllable)
             dragWord = bottomWord2;
             draggedView = view;
             Log.i("LINHA", pickedCodeAlt + "-" + firstLetter);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try{
                     view.setVisibility(View.VISIBLE);
@@ -4428,7 +4428,7 @@ public int getSyllableDrawable(String imageSyllable)
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -4447,7 +4447,7 @@ public int getSyllableDrawable(String imageSyllable)
         public boolean onDrag(View view, DragEvent dragEvent) {
             currentDragView = view;
             switch (dragEvent.getAction()) {
-                case 2: // ACTION_DRAG_LOCATION
+                case DragEvent.ACTION_DRAG_LOCATION:
                     if (view != secondSyllableTile2) {
                         try {
                             view.setVisibility(View.VISIBLE);
@@ -4456,7 +4456,7 @@ public int getSyllableDrawable(String imageSyllable)
                         }
                     }
                     break;
-                case 3: // ACTION_DROP
+                case DragEvent.ACTION_DROP:
                     View draggedView = (View) dragEvent.getLocalState();
                     droppedValue = currentDragValue;
 
@@ -4488,10 +4488,10 @@ public int getSyllableDrawable(String imageSyllable)
                         }
                     }
                     break;
-                case 4: // ACTION_DRAG_ENDED
+                case DragEvent.ACTION_DRAG_ENDED:
                     dragHighlighted = false;
                     break;
-                case 5: // ACTION_DRAG_ENTERED
+                case DragEvent.ACTION_DRAG_ENTERED:
                     if (!dragHighlighted) {
                         playEffect(matchScore7);
                         dragHighlighted = true;
@@ -4510,7 +4510,7 @@ public int getSyllableDrawable(String imageSyllable)
             dragWord = bottomWord3;
             draggedView = view;
             Log.i("LINHA", pickedCodeAlt + "-" + firstLetter);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -4518,7 +4518,7 @@ public int getSyllableDrawable(String imageSyllable)
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
@@ -4537,7 +4537,7 @@ public int getSyllableDrawable(String imageSyllable)
         public boolean onDrag(View view, DragEvent dragEvent) {
             currentDragView = view;
             switch (dragEvent.getAction()) {
-                case 2: // ACTION_DRAG_LOCATION
+                case DragEvent.ACTION_DRAG_LOCATION:
                     if (view != secondSyllableTile3) {
                         try {
                             view.setVisibility(View.VISIBLE);
@@ -4546,7 +4546,7 @@ public int getSyllableDrawable(String imageSyllable)
                         }
                     }
                     break;
-                case 3: // ACTION_DROP
+                case DragEvent.ACTION_DROP:
                     View draggedView = (View) dragEvent.getLocalState();
                     droppedValue = currentDragValue;
 
@@ -4575,10 +4575,10 @@ public int getSyllableDrawable(String imageSyllable)
                         }
                     }
                     break;
-                case 4: // ACTION_DRAG_ENDED
+                case DragEvent.ACTION_DRAG_ENDED:
                     dragHighlighted = false;
                     break;
-                case 5: // ACTION_DRAG_ENTERED
+                case DragEvent.ACTION_DRAG_ENTERED:
                     if (!dragHighlighted) {
                         playEffect(matchScore8);
                         dragHighlighted = true;

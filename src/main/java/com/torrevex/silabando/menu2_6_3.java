@@ -241,9 +241,9 @@ public class menu2_6_3 extends Activity {
                     // Set on every touch event, before the action check, so the drop listeners
                     // compare against the syllable of the tile touched last.
                     draggedSyllable = slotSyllable1;
-                    // Action 0 is MotionEvent.ACTION_DOWN. The drag starts at the moment of touch,
+                    // The drag starts at the moment of touch,
                     // and the tile's own view is passed as local state for the drop target.
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         playSoundEffect(slot1SoundRes);
                         // The clip data is empty, because matching uses draggedSyllable and the
                         // local-state view rather than the payload.
@@ -257,9 +257,9 @@ public class menu2_6_3 extends Activity {
                         // gesture.
                         return true;
                     }
-                    // Action 1 is ACTION_UP and 4 is ACTION_OUTSIDE. The tile is made visible
+                    // The tile is made visible
                     // again so that a cancelled press does not leave it hidden.
-                    if (event.getAction() == 1 || event.getAction() == 4) {
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                         try {
                             view.setVisibility(View.VISIBLE);
                         } catch (Exception ex) {
@@ -273,7 +273,7 @@ public class menu2_6_3 extends Activity {
             class SecondTileTouchListener implements View.OnTouchListener {
                 public boolean onTouch(View view, MotionEvent event) {
                     draggedSyllable = slotSyllable2;
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         playSoundEffect(slot2SoundRes);
                         view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                         try {
@@ -283,7 +283,7 @@ public class menu2_6_3 extends Activity {
                         }
                         return true;
                     }
-                    if (event.getAction() == 1 || event.getAction() == 4) {
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                         try {
                             view.setVisibility(View.VISIBLE);
                         } catch (Exception ex) {
@@ -297,7 +297,7 @@ public class menu2_6_3 extends Activity {
             class ThirdTileTouchListener implements View.OnTouchListener {
                 public boolean onTouch(View view, MotionEvent event) {
                     draggedSyllable = slotSyllable3;
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         playSoundEffect(slot3SoundRes);
                         view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                         try {
@@ -307,7 +307,7 @@ public class menu2_6_3 extends Activity {
                         }
                         return true;
                     }
-                    if (event.getAction() == 1 || event.getAction() == 4) {
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                         try {
                             view.setVisibility(View.VISIBLE);
                         } catch (Exception ex) {
@@ -320,13 +320,13 @@ public class menu2_6_3 extends Activity {
             tileView3.setOnTouchListener(new ThirdTileTouchListener());
             class FirstSlotDragListener implements View.OnDragListener {
                 public boolean onDrag(View view, DragEvent event) {
-                    // Action 2 is DragEvent.ACTION_DRAG_LOCATION and 3 is ACTION_DROP. Any other
+                    // ACTION_DRAG_LOCATION and ACTION_DROP are handled here. Any other
                     // event reaches the outer branch but does nothing.
                     int eventType = event.getAction();
-                    if (eventType != 2) {
+                    if (eventType != DragEvent.ACTION_DRAG_LOCATION) {
                         // Drops on a slot that is already filled are ignored, so the same slot
                         // cannot count twice toward correctCount.
-                        if (eventType == 3 && !slot1Done) {
+                        if (eventType == DragEvent.ACTION_DROP && !slot1Done) {
                             View droppedView = (View) event.getLocalState();
                             // Matching is by text, not by tile. Where a word repeats a syllable
                             // (banana has "Na" twice), either tile with that text is accepted in
@@ -376,8 +376,8 @@ public class menu2_6_3 extends Activity {
             class SecondSlotDragListener implements View.OnDragListener {
                 public boolean onDrag(View view, DragEvent event) {
                     int eventType = event.getAction();
-                    if (eventType != 2) {
-                        if (eventType == 3 && !slot2Done) {
+                    if (eventType != DragEvent.ACTION_DRAG_LOCATION) {
+                        if (eventType == DragEvent.ACTION_DROP && !slot2Done) {
                             View droppedView = (View) event.getLocalState();
                             if (draggedSyllable.equals(targetSyllable2)) {
                                 try {
@@ -414,8 +414,8 @@ public class menu2_6_3 extends Activity {
             class ThirdSlotDragListener implements View.OnDragListener {
                 public boolean onDrag(View view, DragEvent event) {
                     int eventType = event.getAction();
-                    if (eventType != 2) {
-                        if (eventType == 3 && !slot3Done) {
+                    if (eventType != DragEvent.ACTION_DRAG_LOCATION) {
+                        if (eventType == DragEvent.ACTION_DROP && !slot3Done) {
                             View droppedView = (View) event.getLocalState();
                             if (draggedSyllable.equals(targetSyllable3)) {
                                 try {

@@ -2197,9 +2197,9 @@ else {return R.raw.he_pt;}
             draggingImage = img_a1;
 
             int action = event.getAction();
-            // 0 is ACTION_DOWN. Returning true keeps the gesture for this view; 1 (UP) and 4
-            // (OUTSIDE) only keep the piece visible.
-            if (action == 0) { //toque
+            // Returning true on ACTION_DOWN keeps the gesture for this view; ACTION_UP and
+            // ACTION_OUTSIDE only keep the piece visible.
+            if (action == MotionEvent.ACTION_DOWN) { //toque
                 playEffect(som1);
                 // The piece view is passed as local state so the slot's drop handler can hide it
                 // on a correct match.
@@ -2210,7 +2210,7 @@ else {return R.raw.he_pt;}
                     e.printStackTrace();
                 }
                 return true;
-            } else if ((action == 1) || (action == 4)) {
+            } else if ((action == MotionEvent.ACTION_UP) || (action == MotionEvent.ACTION_OUTSIDE)) {
                 try {
                     v.setVisibility(View.VISIBLE);
 
@@ -2227,7 +2227,7 @@ else {return R.raw.he_pt;}
             draggingImage = img_a2;
 
             int action = event.getAction();
-            if (action == 0) { //toque
+            if (action == MotionEvent.ACTION_DOWN) { //toque
                 playEffect(som2);
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
@@ -2236,7 +2236,7 @@ else {return R.raw.he_pt;}
                     e.printStackTrace();
                 }
                 return true;
-            } else if ((action == 1) || (action == 4)) {
+            } else if ((action == MotionEvent.ACTION_UP) || (action == MotionEvent.ACTION_OUTSIDE)) {
                 try {
                     v.setVisibility(View.VISIBLE);
 
@@ -2253,7 +2253,7 @@ else {return R.raw.he_pt;}
             draggingImage = img_a3;
 
             int action = event.getAction();
-            if (action == 0) { //toque
+            if (action == MotionEvent.ACTION_DOWN) { //toque
                 playEffect(som3);
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
@@ -2262,7 +2262,7 @@ else {return R.raw.he_pt;}
                     e.printStackTrace();
                 }
                 return true;
-            } else if ((action == 1) || (action == 4)) {
+            } else if ((action == MotionEvent.ACTION_UP) || (action == MotionEvent.ACTION_OUTSIDE)) {
                 try {
                     v.setVisibility(View.VISIBLE);
 
@@ -2280,7 +2280,7 @@ else {return R.raw.he_pt;}
             draggingImage = img_a4;
 
             int action = event.getAction();
-            if (action == 0) { //toque
+            if (action == MotionEvent.ACTION_DOWN) { //toque
                 playEffect(som4);
                 v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                 try {
@@ -2289,7 +2289,7 @@ else {return R.raw.he_pt;}
                     e.printStackTrace();
                 }
                 return true;
-            } else if ((action == 1) || (action == 4)) {
+            } else if ((action == MotionEvent.ACTION_UP) || (action == MotionEvent.ACTION_OUTSIDE)) {
                 try {
                     v.setVisibility(View.VISIBLE);
 

@@ -3349,9 +3349,9 @@ public void onMatchSoundDone() {
             draggedBottomSyllable = firstAnswer;
             touchedView = view;
             Log.i("LINHA", "" + bottomIndex + "-" + topIndex);
-            // Action 0 is ACTION_DOWN. The drag starts only here, with the view itself as local
+            // The drag starts only here, with the view itself as local
             // state for the drop handler. Returning true keeps receiving the gesture.
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(data, new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -3361,7 +3361,7 @@ public void onMatchSoundDone() {
                     e.printStackTrace();
                     return true;
                 }
-            } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e2) {

@@ -5194,9 +5194,9 @@ public class menu3_4_1 extends Activity {
             dropValue = null; lineKeyB = null;
             firstPart = "1"; dragValue = firstSyllable; dragSourceView = touchedView;
             Log.i("LINHA", menu3_4_1.this.firstPart + "-" + menu3_4_1.this.lineKeyB);
-            // Action 0 is ACTION_DOWN. The drag starts with the handle view as local state, so the
+            // The drag starts with the handle view as local state, so the
             // drop side can tell which handle was dragged.
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 final View.DragShadowBuilder view = new View.DragShadowBuilder(touchedView);
                 touchedView.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), (View.DragShadowBuilder)view, touchedView, 0);
                 try {
@@ -5209,8 +5209,8 @@ public class menu3_4_1 extends Activity {
                 // listener.
                 return true;
             }
-            // 1 is ACTION_UP and 4 is ACTION_OUTSIDE. Either way the handle is made visible again.
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            // ACTION_UP and ACTION_OUTSIDE: either way the handle is made visible again.
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     touchedView.setVisibility(View.VISIBLE);
                 }
@@ -5230,7 +5230,7 @@ public class menu3_4_1 extends Activity {
             dropValue = null; lineKeyB = null;
             firstPart = "2"; dragValue = matchTwoTag; dragSourceView = seta2;
             Log.i("LINHA", menu3_4_1.this.firstPart + "-" + menu3_4_1.this.lineKeyB);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 seta2.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), (View.DragShadowBuilder)new View.DragShadowBuilder(seta2), seta2, 0);
                 try {
                     seta2.setVisibility(View.VISIBLE);
@@ -5240,7 +5240,7 @@ public class menu3_4_1 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     seta2.setVisibility(View.VISIBLE);
                 }
@@ -5260,7 +5260,7 @@ public class menu3_4_1 extends Activity {
             dropValue = null; lineKeyB = null;
             firstPart = "3"; dragValue = matchThreeTag; dragSourceView = seta3;
             Log.i("LINHA", menu3_4_1.this.firstPart + "-" + menu3_4_1.this.lineKeyB);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 seta3.startDrag(ClipData.newPlainText((CharSequence)"", (CharSequence)""), (View.DragShadowBuilder)new View.DragShadowBuilder(seta3), seta3, 0);
                 try {
                     seta3.setVisibility(View.VISIBLE);
@@ -5270,7 +5270,7 @@ public class menu3_4_1 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     seta3.setVisibility(View.VISIBLE);
                 }

@@ -2204,9 +2204,9 @@ public class menu3_4_5 extends Activity {
             dropSourceSyllable = boardSyllable2;
             dragSourceView = view;
             Log.i("LINHA", rowKey + "-" + columnKey);
-            // Action 0 is ACTION_DOWN. Returning true there keeps the gesture. Actions 1 (UP) and
-            // 4 (OUTSIDE) only restore visibility.
-            if (motionEvent.getAction() == 0) {
+            // Returning true on ACTION_DOWN keeps the gesture. ACTION_UP and
+            // ACTION_OUTSIDE only restore visibility.
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2214,7 +2214,7 @@ public class menu3_4_5 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 4) {
+            } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
                 return false;
             } else {
                 try {
@@ -2236,7 +2236,7 @@ public class menu3_4_5 extends Activity {
             dropSourceSyllable = boardSyllable3;
             dragSourceView = view;
             Log.i("LINHA", rowKey + "-" + columnKey);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2244,7 +2244,7 @@ public class menu3_4_5 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 4) {
+            } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
                 return false;
             } else {
                 try {
@@ -2266,7 +2266,7 @@ public class menu3_4_5 extends Activity {
             dropSourceSyllable = boardSyllable4;
             dragSourceView = view;
             Log.i("LINHA", rowKey + "-" + columnKey);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2274,7 +2274,7 @@ public class menu3_4_5 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 4) {
+            } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
                 return false;
             } else {
                 try {
@@ -2315,7 +2315,7 @@ public class menu3_4_5 extends Activity {
             dropSourceSyllable = boardSyllable1;
             dragSourceView = view;
             Log.i("LINHA", rowKey + "-" + columnKey);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2323,7 +2323,7 @@ public class menu3_4_5 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 4) {
+            } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
                 return false;
             } else {
                 try {
@@ -2347,7 +2347,7 @@ public class menu3_4_5 extends Activity {
             dragSourceSyllable = tileSyllable4;
             dragSourceView = view;
             Log.i("LINHA", rowKey + "-" + columnKey);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2355,7 +2355,7 @@ public class menu3_4_5 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 4) {
+            } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
                 return false;
             } else {
                 try {
@@ -2376,7 +2376,7 @@ public class menu3_4_5 extends Activity {
             dragSourceSyllable = tileSyllable3;
             dragSourceView = view;
             Log.i("LINHA", rowKey + "-" + columnKey);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2384,7 +2384,7 @@ public class menu3_4_5 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 4) {
+            } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
                 return false;
             } else {
                 try {
@@ -2406,7 +2406,7 @@ public class menu3_4_5 extends Activity {
             dragSourceSyllable = tileSyllable2;
             dragSourceView = view;
             Log.i("LINHA", rowKey + "-" + columnKey);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2414,7 +2414,7 @@ public class menu3_4_5 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 4) {
+            } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
                 return false;
             } else {
                 try {
@@ -2435,7 +2435,7 @@ public class menu3_4_5 extends Activity {
             dragSourceSyllable = tileSyllable1;
             dragSourceView = view;
             Log.i("LINHA", rowKey + "-" + columnKey);
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2443,7 +2443,7 @@ public class menu3_4_5 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 4) {
+            } else if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
                 return false;
             } else {
                 try {

@@ -4856,7 +4856,7 @@ public class menu3_7_4 extends Activity {
     }
 
     /**
-     * Drop target for two-syllable words. Action 2 is ACTION_DRAG_LOCATION and 3 is ACTION_DROP. A
+     * Drop target for two-syllable words. A
      * correct drop hides the dragged tile (INVISIBLE) and counts it. A wrong one plays the hint
      * and keeps the tile visible.
      */
@@ -4865,8 +4865,8 @@ public class menu3_7_4 extends Activity {
         @Override
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             final int action = dragEvent.getAction();
-            if (action != 2) {
-                if (action == 3) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP) {
                     final View view2 = (View)dragEvent.getLocalState();
                     if (menu3_7_4.this.dragSourceIndex == 2) {
                         try {
@@ -4907,8 +4907,8 @@ public class menu3_7_4 extends Activity {
 
     /**
      * Touch listener for word 12. The slot data is set on every event before the action check, so
-     * the drop listener sees this word's syllable count. Action 0 (DOWN) starts the drag with the
-     * tile as local state. UP (1) or OUTSIDE (4) make it visible again.
+     * the drop listener sees this word's syllable count. ACTION_DOWN starts the drag with the
+     * tile as local state. ACTION_UP or ACTION_OUTSIDE make it visible again.
      */
     private final class ChoiceDragListener2 implements View.OnTouchListener
     {
@@ -4916,7 +4916,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount12;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word12;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes12);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -4928,7 +4928,7 @@ public class menu3_7_4 extends Activity {
                 // True on DOWN so the view receives the rest of the gesture.
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -4949,8 +4949,8 @@ public class menu3_7_4 extends Activity {
         @Override
         public boolean onDrag(final View view, final DragEvent dragEvent) {
             final int action = dragEvent.getAction();
-            if (action != 2) {
-                if (action == 3) {
+            if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                if (action == DragEvent.ACTION_DROP) {
                     final View view2 = (View)dragEvent.getLocalState();
                     if (menu3_7_4.this.dragSourceIndex == 3) {
                         try {
@@ -4996,7 +4996,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount2;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word2;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes2);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5007,7 +5007,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5028,7 +5028,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount4;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word4;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes4);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5039,7 +5039,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5060,7 +5060,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount5;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word5;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes5);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5071,7 +5071,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5092,7 +5092,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount7;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word7;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes7);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5103,7 +5103,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5124,7 +5124,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount9;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word9;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes9);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5135,7 +5135,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5156,7 +5156,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount3;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word3;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes3);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5167,7 +5167,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5188,7 +5188,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount11;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word11;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes11);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5199,7 +5199,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5220,7 +5220,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount10;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word10;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes10);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5231,7 +5231,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5252,7 +5252,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount8;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word8;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes8);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5263,7 +5263,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5284,7 +5284,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount6;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word6;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes6);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5295,7 +5295,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -5316,7 +5316,7 @@ public class menu3_7_4 extends Activity {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             menu3_7_4.this.dragSourceIndex = menu3_7_4.this.syllableCount1;
             menu3_7_4.this.draggedLetter = menu3_7_4.this.word1;
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 menu3_7_4.this.playEffect(menu3_7_4.this.wordAudioRes1);
                 view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
                 try {
@@ -5327,7 +5327,7 @@ public class menu3_7_4 extends Activity {
                 }
                 return true;
             }
-            if (motionEvent.getAction() == 1 || motionEvent.getAction() == 4) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 }

@@ -6219,10 +6219,10 @@ public class menu4_3_4 extends Activity
             // dragSlotId was just set to null, so this logs "1-null".
             Log.i("LINHA", dragLineId + "-" + dragSlotId);
 
-            // Action 0 is ACTION_DOWN. The view itself is passed as the local state, so the drop
+            // The view itself is passed as the local state, so the drop
             // handler can read the source view from the drag event. Returning true claims the
             // gesture.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(
                         data,
@@ -6238,9 +6238,9 @@ public class menu4_3_4 extends Activity
                 return true;
             }
 
-            // Actions 1 and 4 are ACTION_UP and ACTION_OUTSIDE. The view is shown again in case
+            // The view is shown again in case
             // the drag ended without a drop.
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception exception) {
@@ -6263,7 +6263,7 @@ public class menu4_3_4 extends Activity
 
             Log.i("LINHA", dragLineId + "-" + dragSlotId);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(
                         data,
@@ -6279,7 +6279,7 @@ public class menu4_3_4 extends Activity
                 return true;
             }
 
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception exception) {
@@ -6302,7 +6302,7 @@ public class menu4_3_4 extends Activity
 
             Log.i("LINHA", dragLineId + "-" + dragSlotId);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(
                         data,
@@ -6318,7 +6318,7 @@ public class menu4_3_4 extends Activity
                 return true;
             }
 
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception exception) {
@@ -6341,7 +6341,7 @@ public class menu4_3_4 extends Activity
 
             Log.i("LINHA", dragLineId + "-" + dragSlotId);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(
                         data,
@@ -6357,7 +6357,7 @@ public class menu4_3_4 extends Activity
                 return true;
             }
 
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception exception) {
@@ -6385,7 +6385,7 @@ public class menu4_3_4 extends Activity
             // dragLineId is null at this point, so the log line reads "null-1".
             Log.i("LINHA", dragLineId + "-" + dragSlotId);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(
                         data,
@@ -6401,7 +6401,7 @@ public class menu4_3_4 extends Activity
                 return true;
             }
 
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception exception) {
@@ -6424,7 +6424,7 @@ public class menu4_3_4 extends Activity
 
             Log.i("LINHA", dragLineId + "-" + dragSlotId);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(
                         data,
@@ -6440,7 +6440,7 @@ public class menu4_3_4 extends Activity
                 return true;
             }
 
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception exception) {
@@ -6463,7 +6463,7 @@ public class menu4_3_4 extends Activity
 
             Log.i("LINHA", dragLineId + "-" + dragSlotId);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(
                         data,
@@ -6479,7 +6479,7 @@ public class menu4_3_4 extends Activity
                 return true;
             }
 
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception exception) {
@@ -6502,7 +6502,7 @@ public class menu4_3_4 extends Activity
 
             Log.i("LINHA", dragLineId + "-" + dragSlotId);
 
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData data = ClipData.newPlainText("", "");
                 view.startDrag(
                         data,
@@ -6518,7 +6518,7 @@ public class menu4_3_4 extends Activity
                 return true;
             }
 
-            if (event.getAction() == 1 || event.getAction() == 4) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception exception) {

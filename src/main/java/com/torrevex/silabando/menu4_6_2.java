@@ -6790,9 +6790,7 @@ public int findSyllableAudio(String syllable, String word) {
             draggedTagFirst = expectedTagThree;
             draggedView = view;
             Log.i("LINHA", firstOption + "-" + secondOption);
-            // The literal 0 is MotionEvent.ACTION_DOWN and the literal 1 is MotionEvent.ACTION_UP,
-            // so this listener matches the other touch listeners.
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 ClipData localClipData = ClipData.newPlainText("", "");
                 View.DragShadowBuilder localDragShadowBuilder = new View.DragShadowBuilder(view);
                 view.startDrag(localClipData, localDragShadowBuilder, view, 0);
@@ -6803,7 +6801,7 @@ public int findSyllableAudio(String syllable, String word) {
                 }
                 return true;
             }
-            if ((motionEvent.getAction() == 1) || (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE)) {
+            if ((motionEvent.getAction() == MotionEvent.ACTION_UP) || (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE)) {
                 try {
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
