@@ -2855,7 +2855,7 @@ public class es_menu2_4_4 extends Activity {
                 }
                 return true;
             } else if (motionEvent.getAction() == MotionEvent.ACTION_UP ||
-                    motionEvent.getAction() == DragEvent.ACTION_DRAG_ENDED
+                    motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE
                     ) {
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2896,7 +2896,7 @@ public class es_menu2_4_4 extends Activity {
                 }
                 return true;
             } else if (motionEvent.getAction() == MotionEvent.ACTION_UP ||
-                    motionEvent.getAction() == DragEvent.ACTION_DRAG_ENDED
+                    motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE
                     ) {
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2937,7 +2937,7 @@ public class es_menu2_4_4 extends Activity {
                 }
                 return true;
             } else if (motionEvent.getAction() == MotionEvent.ACTION_UP ||
-                    motionEvent.getAction() == DragEvent.ACTION_DRAG_ENDED
+                    motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE
                     ) {
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -2978,7 +2978,7 @@ public class es_menu2_4_4 extends Activity {
                 }
                 return true;
             } else if (motionEvent.getAction() == MotionEvent.ACTION_UP ||
-                    motionEvent.getAction() == DragEvent.ACTION_DRAG_ENDED
+                    motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE
                     ) {
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3023,7 +3023,7 @@ public class es_menu2_4_4 extends Activity {
                 }
                 return true;
             } else if (motionEvent.getAction() == MotionEvent.ACTION_UP ||
-                    motionEvent.getAction() == DragEvent.ACTION_DRAG_ENDED
+                    motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE
                     ) {
                 try {
                     view.setVisibility(View.VISIBLE);
@@ -3063,7 +3063,7 @@ public class es_menu2_4_4 extends Activity {
                 }
                 return true;
             } else if (motionEvent.getAction() == MotionEvent.ACTION_UP ||
-                    motionEvent.getAction() == DragEvent.ACTION_DRAG_ENDED
+                    motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE
                     ) {
                 try {
                     view.setVisibility(View.VISIBLE);

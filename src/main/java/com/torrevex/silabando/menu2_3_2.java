@@ -5384,7 +5384,7 @@ public class menu2_3_2 extends Activity {
                 // Returning true on ACTION_DOWN keeps this listener receiving the rest of the
                 // touch stream; all other events return false.
                 return true;
-            }else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == DragEvent.ACTION_DRAG_ENDED) {
+            }else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try{
                     view.setVisibility(View.VISIBLE);
                 }catch (Exception e){
@@ -5415,7 +5415,7 @@ public class menu2_3_2 extends Activity {
                     e.printStackTrace();
                 }
                 return true;
-            }else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == DragEvent.ACTION_DRAG_ENDED) {
+            }else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 try{
                     view.setVisibility(View.VISIBLE);
                 }catch (Exception e){
