@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
+import android.view.WindowManager;
 
 public class es_aleatoriosC extends Activity {
     ImageView icon3_3_0,icon3_3_1,icon3_3_2,icon3_3_3,icon3_3_4,icon3_3_5;
@@ -1079,7 +1080,7 @@ public class es_aleatoriosC extends Activity {
             this.selected3_7_6 = 0;
             getWindow().getDecorView().setSystemUiVisibility(5894);
             hideSystemUi();
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // This first player must exist, because playSound only swaps sounds when a player is
             // already present.
             this.player = MediaPlayer.create(this, R.raw.s_pt);

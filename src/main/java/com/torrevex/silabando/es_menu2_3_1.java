@@ -38,6 +38,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu2_3_1 extends Activity {
     int soundId1;
@@ -3716,7 +3717,7 @@ public class es_menu2_3_1 extends Activity {
         this.randomMode = this.prefs.getInt("aleaSilabando", 0);
         try {
             setContentView(R.layout.jogo2);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             getWindow().getDecorView().setSystemUiVisibility(5894);
             this.celebrationAnimation = findViewById(R.id.lav_thumbUp);
             this.celebrationAnimation.setVisibility(View.GONE);

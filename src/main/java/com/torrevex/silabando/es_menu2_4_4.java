@@ -42,6 +42,7 @@ import android.view.View.DragShadowBuilder;
 import android.view.View.OnDragListener;
 import android.view.View.OnTouchListener;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Syllable drag-and-drop round screen: four syllables are drawn per round, shown as four choice
@@ -2269,7 +2270,7 @@ public class es_menu2_4_4 extends Activity {
         try {
             setContentView(R.layout.jogo_ligar2);
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         correctSound = MediaPlayer.create(this, R.raw.s_es);

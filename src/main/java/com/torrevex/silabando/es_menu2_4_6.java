@@ -42,6 +42,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu2_4_6 extends Activity {
     public static String stripAccents(String text) {
@@ -1240,7 +1241,7 @@ public class es_menu2_4_6 extends Activity {
                     }
                 }
             }
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players start with a placeholder sound so they are not null; playSound and
             // playSecondarySound only create new players when the old one exists.
             mainPlayer = MediaPlayer.create(this, R.raw.s_es);

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Drag-and-drop syllable game screen: three rows each show a word picture with one syllable
@@ -3988,7 +3989,7 @@ public class es_menu2_5_3 extends Activity {
         try {
             setContentView(R.layout.jogo_arrastar_silabas);
             // Requests the full-screen window flag.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             this.checkMark = (ImageView) findViewById(R.id.imageView123);
             this.checkMark.setVisibility(View.GONE);
             this.option1 = (ImageView) findViewById(R.id.op1);

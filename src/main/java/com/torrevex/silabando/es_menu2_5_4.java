@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu2_5_4 extends Activity {
 	public void nadaa(View view) {
@@ -62,7 +63,7 @@ public class es_menu2_5_4 extends Activity {
 		super.getWindow().getDecorView().setSystemUiVisibility(5894);
 		try {
 			setContentView(R.layout.jogo_arrastar_desenhos);
-			getWindow().setFlags(1024, 1024);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			loadingOverlay = (ImageView) findViewById(R.id.imageView123);
 			loadingOverlay.setVisibility(View.GONE);
 			option1Image = (ImageView) findViewById(R.id.op1);

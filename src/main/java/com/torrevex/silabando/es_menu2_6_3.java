@@ -15,6 +15,7 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -2602,8 +2603,7 @@ public class es_menu2_6_3 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             setContentView(R.layout.jogo_empurrar3);
-            // 1024 is FLAG_FULLSCREEN.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             tile1 = findViewById(R.id.p1);
             tile2 = findViewById(R.id.p2);
             tile3 = findViewById(R.id.p3);

@@ -39,6 +39,7 @@ import java.util.Random;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import android.view.WindowManager;
 
 public class es_menu2_7_3 extends Activity  {
 	
@@ -2997,7 +2998,7 @@ public class es_menu2_7_3 extends Activity  {
 		randomMode = prefs.getInt("aleaSilabando", 0);
 		try {
 			setContentView(R.layout.jogo5);
-			getWindow().setFlags(1024, 1024);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			getWindow().getDecorView().setSystemUiVisibility(5894);
 			// All three players start on the same clip so they are non-null. The play helpers
 			// recreate only players that already exist.

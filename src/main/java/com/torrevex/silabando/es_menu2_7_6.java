@@ -45,6 +45,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu2_7_6 extends AppCompatActivity {
     zInk_StatusTextView statusTextView;
@@ -967,9 +968,9 @@ public class es_menu2_7_6 extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(5894);
             answerButton = (CircularProgressButton) findViewById(R.id.btnWithText);
             answerButton.setClickable(false);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, set for both the flag and its
+            // FLAG_FULLSCREEN is set for both the flag and its
             // mask.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players start on a placeholder clip. playSound and playEffect only create a new
             // player while the field is non-null, so this first create is what lets them work.
             mainPlayer = MediaPlayer.create(this, R.raw.s_es);

@@ -53,6 +53,7 @@ import java.util.Random;
 
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu2_8_2 extends AppCompatActivity {
 
@@ -195,7 +196,7 @@ public class es_menu2_8_2 extends AppCompatActivity {
         // The check button stays unclickable until a question's audio finishes, so nothing can be
         // submitted before a syllable has been asked.
         checkButton.setClickable(false);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         soundPlayer = MediaPlayer.create(this, R.raw.s_es);
         secondSoundPlayer = MediaPlayer.create(this, R.raw.s_es);
         vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);

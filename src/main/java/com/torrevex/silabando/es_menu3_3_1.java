@@ -35,6 +35,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Quiz screen: the learner hears a syllable and taps one of six vowel buttons; right answers play
@@ -2590,8 +2591,8 @@ public class es_menu3_3_1 extends Activity {
         this.letra2 = this.prefs.getInt("letraBO", 0);
         this.aleatorio = this.prefs.getInt("aleaSilabando", 0);
         try {setContentView(R.layout.jogo2);
-            // 1024 is FLAG_FULLSCREEN, set in both the flags and the mask.
-            getWindow().setFlags(1024, 1024);
+            // FLAG_FULLSCREEN is set in both the flags and the mask.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // 5894 combines the layout-stable, hide-navigation, fullscreen and immersive-sticky
             // system UI flags, so the bars stay hidden until the user swipes.
             getWindow().getDecorView().setSystemUiVisibility(5894);

@@ -17,6 +17,7 @@ import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -1794,8 +1795,8 @@ public class es_menu3_3_3 extends AppCompatActivity {
             CircularProgressButton circularProgressButton = (CircularProgressButton) findViewById(R.id.btnWithText);
             this.btnWithText = circularProgressButton;
             circularProgressButton.setClickable(false);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask.
-            getWindow().setFlags(1024, 1024);
+            // FLAG_FULLSCREEN is passed as both value and mask.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // The players start with a placeholder sound so they are not null. playMainSound and
             // playSecondarySound replace them only when the field is not null.
             this.mainPlayer = MediaPlayer.create(this, R.raw.s_es);

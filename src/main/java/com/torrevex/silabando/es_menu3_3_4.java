@@ -34,6 +34,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.ViewGroup;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Activity that maps a dragged syllable label to the raw audio resource that pronounces it. The
@@ -2635,7 +2636,7 @@ public class es_menu3_3_4 extends Activity {
         try {
             setContentView(R.layout.jogo_ligar);
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             soundPlayer = MediaPlayer.create(this, R.raw.s_es);
             effectPlayer = MediaPlayer.create(this, R.raw.s_es);
             vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);

@@ -37,6 +37,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu3_4_4 extends android.app.Activity {
 
@@ -4708,7 +4709,7 @@ public int findSyllableAudio(){
         try {
             setContentView(R.layout.jogo_ligar2);
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             this.mediaPlayer = MediaPlayer.create(this, R.raw.s_es);
             this.soundPlayer2 = MediaPlayer.create(this, R.raw.s_es);
             this.vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);

@@ -15,6 +15,7 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -950,9 +951,9 @@ public class es_menu3_4_5 extends Activity {
             // 5894 is a combination of View.SYSTEM_UI_FLAG values: immersive sticky fullscreen
             // with hidden navigation. hideSystemUi applies the same value again in onResume.
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both the flag and the
+            // FLAG_FULLSCREEN is passed as both the flag and the
             // mask.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players start on a placeholder clip. playSound and playEffect reset and release
             // the old player and create a new one for each clip, so these first instances are only
             // there to be replaced.

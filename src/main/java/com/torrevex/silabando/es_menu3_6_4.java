@@ -37,6 +37,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu3_6_4 extends Activity {
     Animation vanishAnimation;
@@ -2870,7 +2871,7 @@ public class es_menu3_6_4 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             setContentView(R.layout.jogo_empurrar4);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             tile1ImageRef = (ImageView) findViewById(R.id.p1);
             tile2ImageRef = (ImageView) findViewById(R.id.p2);
             tile3ImageRef = (ImageView) findViewById(R.id.p3);

@@ -43,6 +43,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * One drag-and-drop round of this screen: a word is chosen, its three syllables are offered as
@@ -176,7 +177,7 @@ public class es_menu3_6_6 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             setContentView(R.layout.jogo_empurrar6);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             this.wordLabel = (TextView) findViewById(R.id.textA);
             this.bodyFont = ResourcesCompat.getFont(this, R.font.jenif);
             this.cursiveFont = ResourcesCompat.getFont(this, R.font.curs);

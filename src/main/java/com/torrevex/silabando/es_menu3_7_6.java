@@ -44,6 +44,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu3_7_6 extends AppCompatActivity {
     final StrokeManager strokeManager = new StrokeManager();
@@ -1285,7 +1286,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
             speakButton = (CircularProgressButton)findViewById(R.id.btnWithText);
             // The button stays disabled until the first word's sound has finished playing.
             speakButton.setClickable(false);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players are created up front so playSound and playEffect find a non-null
             // player. Without this, no later sound would ever play.
             mainPlayer = MediaPlayer.create(this, R.raw.s_es);

@@ -49,6 +49,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.Locale;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu3_8_1 extends Activity {
 
@@ -1961,7 +1962,7 @@ public class es_menu3_8_1 extends Activity {
         newConfig.setLocale(locale);
         getBaseContext().getResources().updateConfiguration(newConfig, getBaseContext().getResources().getDisplayMetrics());
         setContentView(R.layout.quiz_jogo2);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().getDecorView().setSystemUiVisibility(5894);
 		
      

@@ -52,6 +52,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu3_8_4 extends Activity {
 
@@ -1570,7 +1571,7 @@ public class es_menu3_8_4 extends Activity {
         getBaseContext().getResources().updateConfiguration(localeConfig, getBaseContext().getResources().getDisplayMetrics());
         try {
             setContentView(R.layout.quiz_jogo4);
-            super.getWindow().setFlags(1024, 1024);
+            super.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             super.getWindow().getDecorView().setSystemUiVisibility(5894);
             wordText = (TextView) findViewById(R.id.nome);
             // All three players start on the same placeholder clip, so playSound, playEffect and

@@ -47,6 +47,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Activity for one syllable quiz: the player hears a word, sees its picture and picks it from four
@@ -1599,7 +1600,7 @@ public class es_menu3_8_5 extends Activity {
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
         try {
             setContentView(R.layout.prova_quiz);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             getWindow().getDecorView().setSystemUiVisibility(5894);
             topImage = (ImageView) findViewById(R.id.imgtopo);
             fontsLayout = (LinearLayout) findViewById(R.id.fontes);

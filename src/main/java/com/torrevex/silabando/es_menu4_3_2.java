@@ -40,6 +40,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_3_2 extends Activity {
     private LottieAnimationView celebrationAnimation;
@@ -6650,9 +6651,9 @@ public class es_menu4_3_2 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             setContentView(R.layout.jogo_formarsilaba);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, used as both the value and the
+            // FLAG_FULLSCREEN is used as both the value and the
             // mask.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             overlayImage = (ImageView) findViewById(R.id.imageView123);
             overlayImage.setVisibility(View.GONE);
             letterText3 = (TextView) findViewById(R.id.let_3);

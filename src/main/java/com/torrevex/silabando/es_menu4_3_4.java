@@ -36,6 +36,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_3_4 extends Activity {
     // Variables for widgets
@@ -3383,7 +3384,7 @@ public void loadSyllable() {
 
             // The same visibility flags are reapplied in hideSystemUi and on every resume.
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             clickSound = MediaPlayer.create(this, R.raw.s_es);
             choiceSoundPlayer = MediaPlayer.create(this, R.raw.s_es);

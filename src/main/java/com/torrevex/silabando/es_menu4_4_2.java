@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_4_2
         extends Activity {
@@ -2578,8 +2579,7 @@ public class es_menu4_4_2
         try {
             this.setContentView(R.layout.jogo_ligar);
             this.getWindow().getDecorView().setSystemUiVisibility(5894);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players start on the same placeholder sound; playVoice and playEffect replace
             // them before each use.
             this.voicePlayer = MediaPlayer.create(this, R.raw.s_es);

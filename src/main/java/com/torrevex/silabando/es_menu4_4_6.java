@@ -42,6 +42,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Activity for one round type: a syllable is announced and the player taps every picture whose
@@ -901,7 +902,7 @@ public class es_menu4_4_6 extends Activity {
 				}
 			}
 
-			this.getWindow().setFlags(1024, 1024);
+			this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			// Both players start with a real resource so they are non-null, since playSound and
 			// playSecondSound only play when a player already exists.
 			soundPlayer = MediaPlayer.create(this, R.raw.s_es);

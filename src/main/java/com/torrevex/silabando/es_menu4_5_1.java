@@ -45,6 +45,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_5_1 extends Activity {
     ImageView op1;
@@ -2518,7 +2519,7 @@ public class es_menu4_5_1 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             setContentView(R.layout.jogo_ordem6);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             this.pop_AA = (ImageView) findViewById(R.id.pop_AA);
             this.pop_AA_min = (ImageView) findViewById(R.id.pop_AA_min);
             this.pop_AA_mmin = (ImageView) findViewById(R.id.pop_AA_mmin);

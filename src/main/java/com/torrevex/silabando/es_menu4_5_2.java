@@ -37,6 +37,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_5_2 extends Activity {
 
@@ -6590,7 +6591,7 @@ public class es_menu4_5_2 extends Activity {
 		try {
 			//--------------- cria jogo ---------------
 			setContentView(R.layout.jogo1_todas);
-			getWindow().setFlags(1024, 1024);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			getWindow().getDecorView().setSystemUiVisibility(5894);
 			lottieAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
 			lottieAnimation.setVisibility(View.GONE);

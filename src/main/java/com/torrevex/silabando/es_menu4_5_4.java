@@ -44,6 +44,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_5_4 extends Activity {
 
@@ -2758,9 +2759,9 @@ public class es_menu4_5_4 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             setContentView(R.layout.jogo_arrastar_desenhos);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both the value and the
+            // FLAG_FULLSCREEN is passed as both the value and the
             // mask so only that bit changes.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             checkImage = (ImageView) findViewById(R.id.imageView123);
             checkImage.setVisibility(View.GONE);
             option1Image = (ImageView) findViewById(R.id.op1);

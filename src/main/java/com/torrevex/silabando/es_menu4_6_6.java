@@ -44,6 +44,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Locale;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_6_6 extends Activity {
     /**
@@ -2861,7 +2862,7 @@ public class es_menu4_6_6 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             setContentView(R.layout.jogo_empurrar6);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             mainTextView = (TextView) findViewById(R.id.textA);
             jenifFont = ResourcesCompat.getFont(this, R.font.jenif);
             cursFont = ResourcesCompat.getFont(this, R.font.curs);

@@ -43,6 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_7_2 extends Activity {
 
@@ -2851,7 +2852,7 @@ public class es_menu4_7_2 extends Activity {
         try {
             setContentView(R.layout.jogo4);
 
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             getWindow().getDecorView().setSystemUiVisibility(5894);
 
             nameText = (TextView) findViewById(R.id.nome);

@@ -43,6 +43,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class es_menu4_7_4 extends Activity {
     private AdView bannerAd;
@@ -2490,7 +2491,7 @@ public class es_menu4_7_4 extends Activity {
             setContentView(R.layout.jogo_empurrar_palavras);
             // The same value is passed as both the flags and the mask, so only those bits change
             // and every other window flag stays as it was.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             typefaceMain = ResourcesCompat.getFont(this, R.font.jenif);
             typefaceCursive = ResourcesCompat.getFont(this, R.font.curs_es);
             syllableBox1 = findViewById(R.id.silas1);

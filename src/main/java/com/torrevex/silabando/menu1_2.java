@@ -48,6 +48,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu1_2 extends AppCompatActivity {
     // Métodos auxiliares estáticos
@@ -856,7 +857,7 @@ public class menu1_2 extends AppCompatActivity {
             // happens in pickNextLetter's completion listener.
             this.progressButton.setClickable(false);
             // Esconder barra de status
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Criar MediaPlayer do efeito
             this.letterPlayer = MediaPlayer.create(this, R.raw.s_pt);
             this.effectPlayer = MediaPlayer.create(this, R.raw.s_pt);

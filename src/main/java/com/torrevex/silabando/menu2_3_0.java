@@ -40,6 +40,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu2_3_0 extends Activity {  
 	private AdView adView;
@@ -3300,8 +3301,8 @@ hintView.setVisibility(View.VISIBLE);
 
         try {
             setContentView(R.layout.jogo0);
-            // Flag 1024 is FLAG_FULLSCREEN, hiding the status bar for this screen.
-            getWindow().setFlags(1024, 1024);
+            // FLAG_FULLSCREEN hides the status bar for this screen.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // 5894 combines immersive-sticky, fullscreen, hide-navigation and the layout-stable
             // flags, so system bars stay hidden until swiped in.
             getWindow().getDecorView().setSystemUiVisibility(5894);

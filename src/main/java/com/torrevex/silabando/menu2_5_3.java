@@ -38,6 +38,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.view.DragEvent;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu2_5_3 extends Activity {
 
@@ -4871,7 +4872,7 @@ public class menu2_5_3 extends Activity {
         try {
             setContentView(R.layout.jogo_arrastar_silabas);
             //fullscreen
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             hintImage = (ImageView) findViewById(R.id.imageView123);
             hintImage.setVisibility(View.GONE);

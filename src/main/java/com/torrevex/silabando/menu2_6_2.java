@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import android.view.WindowManager;
 
 public class menu2_6_2 extends Activity {
 
@@ -2675,7 +2676,7 @@ public int getSyllableDrawable(String imageSyllable)
             setContentView(R.layout.jogo_ligar3);
             
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             soundPlayer = MediaPlayer.create(this, R.raw.s_pt);
             clickPlayer = MediaPlayer.create(this, R.raw.s_pt);

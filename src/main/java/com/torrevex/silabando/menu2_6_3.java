@@ -15,6 +15,7 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -2239,8 +2240,7 @@ public class menu2_6_3 extends Activity {
             | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         try {
             setContentView(R.layout.jogo_empurrar3);
-            // 0x400 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-            getWindow().setFlags(0x400, 0x400);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             tileView1 = findViewById(R.id.p1);
             tileView2 = findViewById(R.id.p2);
             tileView3 = findViewById(R.id.p3);

@@ -45,6 +45,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Syllable-quiz screen; the four mode handlers below each set gameFlag to a distinct value (1, 3,
@@ -1451,10 +1452,10 @@ public class menu2_8_1 extends Activity {
         this.oVariant = this.prefs.getInt("letraBO", 0);
         this.randomSetting = this.prefs.getInt("aleaSilabando", 0);
         setContentView(R.layout.quiz_jogo2);
-        // Flag 1024 hides the status bar, and 5894 sets the immersive full-screen system UI flags;
+        // FLAG_FULLSCREEN hides the status bar, and 5894 sets the immersive full-screen system UI flags;
         // onResume and the dialog dismiss listener set these again because the system shows its
         // bars after focus changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().getDecorView().setSystemUiVisibility(5894);
         LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
         this.thumbUpAnimation = lottieAnimationView;

@@ -52,6 +52,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu2_8_2 extends AppCompatActivity {
     final StrokeManager strokeManager = new StrokeManager();
@@ -1633,7 +1634,7 @@ public class menu2_8_2 extends AppCompatActivity {
         submitButton = (CircularProgressButton) findViewById(R.id.btnWithText);
         // The submit button stays off until the first syllable has been spoken.
         submitButton.setClickable(false);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         player = MediaPlayer.create(this, R.raw.s_pt);
         secondPlayer = MediaPlayer.create(this, R.raw.s_pt);
         vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);

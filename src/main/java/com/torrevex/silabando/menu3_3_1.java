@@ -36,6 +36,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 //**** nivel 3.3.1 ****//
 
@@ -4214,8 +4215,7 @@ public void onBackPressed(){
         levelCounter=prefs.getInt("aleaSilabando", 0);
         try {
             setContentView(R.layout.jogo2);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // 5894 is the flag mask for immersive sticky mode: layout stable, hide navigation,
             // fullscreen and their layout counterparts. onResume re-applies it through
             // hideSystemUi, because the system clears these flags when the app loses focus.

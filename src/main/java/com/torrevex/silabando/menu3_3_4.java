@@ -36,6 +36,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
+import android.view.WindowManager;
 
 public class menu3_3_4 extends Activity {
 
@@ -2921,7 +2922,7 @@ public void onMatchSoundDone() {
         try {
             setContentView(R.layout.jogo_ligar);
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players start on the same sound only so that they are non-null. The play
             // methods recreate them, and recreation happens only when they already exist.
             mainPlayer = MediaPlayer.create(this, R.raw.s_pt);

@@ -37,6 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Objects;
 import android.graphics.Color;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu3_3_5 extends Activity {
 
@@ -2474,7 +2475,7 @@ public class menu3_3_5 extends Activity {
             }
             // Screen-wide setup runs whether or not ads were set up, so the game works in every ad
             // state.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             effectPlayer = MediaPlayer.create(this, R.raw.s_pt);
             backupPlayer = MediaPlayer.create(this, R.raw.s_pt);
             imageAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);

@@ -40,6 +40,7 @@ import android.view.View.DragShadowBuilder;
 import android.view.View.OnDragListener;
 import android.view.View.OnTouchListener;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu3_4_1 extends Activity {
 	
@@ -4825,8 +4826,8 @@ public class menu3_4_1 extends Activity {
             // 5894 combines the platform immersive-sticky, hide-navigation, fullscreen and
             // layout-stable system UI flags. It is the same value hideSystemUi applies.
             this.getWindow().getDecorView().setSystemUiVisibility(5894);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both value and mask.
-            this.getWindow().setFlags(1024, 1024);
+            // FLAG_FULLSCREEN is given as both value and mask.
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players start on the same clip. They are recreated with the real clip by
             // playSound and playRepeatSound.
             this.player = MediaPlayer.create(this, com.torrevex.silabando.R.raw.s_pt);

@@ -15,6 +15,7 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -1443,9 +1444,9 @@ public class menu3_4_5 extends Activity {
         try {
             setContentView(R.layout.jogo_ligar);
             // 5894 combines the immersive-sticky, fullscreen and hide-navigation flags with their
-            // layout counterparts. 1024 is FLAG_FULLSCREEN.
+            // layout counterparts.
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players start on a placeholder clip so that playSound and playEffect always
             // have a non-null player to reset.
             voicePlayer = MediaPlayer.create(this, R.raw.s_pt);

@@ -42,6 +42,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Exercise screen where the player taps, among twelve picture tiles, every word that ends with the
@@ -2546,8 +2547,7 @@ public class menu3_4_6 extends Activity {
                     }
                 }
             }
-            // 1024 is WindowManager FLAG_FULLSCREEN.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // Both players start out holding a sound so that playSound1 and playSound2, which only
             // replace an existing player, have something to replace.
             this.mediaPlayer1 = MediaPlayer.create(this, R.raw.s_pt);

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu3_5_2 extends Activity {
     Animation animLetters;
@@ -8336,9 +8337,9 @@ public class menu3_5_2 extends Activity {
         this.letterBo = this.preferences.getInt("letraBO", 0);
         try {
             setContentView(R.layout.jogo1);
-            // The value 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, given both as flags
+            // FLAG_FULLSCREEN is given both as flags
             // and as mask, which hides the status bar.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // The value 5894 combines the immersive-sticky, fullscreen, hide-navigation and
             // layout-stable system UI flags; onResume reapplies the immersive mode because the
             // system can drop it.

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu3_6_4 extends Activity {
     AdGate adLoaderB = new AdGate();
@@ -2212,8 +2213,8 @@ public class menu3_6_4 extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             setContentView(R.layout.jogo_empurrar4);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, applied as both value and mask.
-            getWindow().setFlags(1024, 1024);
+            // FLAG_FULLSCREEN is applied as both value and mask.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             baseImage1 = (ImageView) findViewById(R.id.p1);
             baseImage2 = (ImageView) findViewById(R.id.p2);
             baseImage3 = (ImageView) findViewById(R.id.p3);

@@ -44,6 +44,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Drag-and-drop sorting game. Twelve drawn words show at once: six of two syllables and six of
@@ -4289,9 +4290,9 @@ public class menu3_7_4 extends Activity {
         this.getWindow().getDecorView().setSystemUiVisibility(5894);
         try {
             this.setContentView(com.torrevex.silabando.R.layout.jogo_empurrar_palavras);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both the value and the
+            // FLAG_FULLSCREEN is given as both the value and the
             // mask.
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             this.jenifFont = ResourcesCompat.getFont(this, com.torrevex.silabando.R.font.jenif);
             this.cursiveFont = ResourcesCompat.getFont(this, com.torrevex.silabando.R.font.curs);
             this.leftSyllableView = (TextView)findViewById(com.torrevex.silabando.R.id.silas1);

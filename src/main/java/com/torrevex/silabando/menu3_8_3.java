@@ -46,6 +46,7 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Activity for one syllable-matching round game; nextQuestion advances and draws each round, and
@@ -2366,9 +2367,9 @@ public class menu3_8_3 extends Activity {
 		try
 		{
 			setContentView(R.layout.quiz_jogo1);
-			// 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both the value and the
+			// FLAG_FULLSCREEN is passed as both the value and the
 			// mask.
-			getWindow().setFlags(1024, 1024);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			// 5894 is the sum of the View system UI flags: 4096 (IMMERSIVE_STICKY), 1024
 			// (LAYOUT_FULLSCREEN), 512 (LAYOUT_HIDE_NAVIGATION), 256 (LAYOUT_STABLE), 4
 			// (FULLSCREEN) and 2 (HIDE_NAVIGATION).

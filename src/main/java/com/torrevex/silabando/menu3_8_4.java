@@ -48,6 +48,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import java.util.Objects;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Most views, sounds and animations are package-visible fields so the activity's handlers can
@@ -3179,8 +3180,8 @@ public class menu3_8_4 extends Activity {
         try {
         setContentView(R.layout.quiz_jogo4);
 
-        // 1024 is FLAG_FULLSCREEN, hiding the status bar.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // 5894 combines the immersive-sticky, fullscreen, hide-navigation and layout-stable flags,
         // so system bars stay hidden until swiped in.
         getWindow().getDecorView().setSystemUiVisibility(5894);

@@ -48,6 +48,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.natasa.progressviews.utils.ProgressLineOrientation;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Quiz screen that shows four pictures, names one of them and asks the player to tap the matching
@@ -994,7 +995,7 @@ public class menu3_8_6 extends Activity {
             // wrong type, finishes the activity instead of leaving it half built.
             this.setContentView(R.layout.prova_palavra);
             Window window = this.getWindow();
-            window.setFlags(1024, 1024);
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             window.getDecorView().setSystemUiVisibility(5894);
             this.repeatButton = (ImageView)this.findViewById(R.id.repete);
             this.repeatButton.setClickable(false);

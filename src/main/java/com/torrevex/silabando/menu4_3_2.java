@@ -42,6 +42,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu4_3_2 extends Activity {
 
@@ -9580,7 +9581,7 @@ public class menu4_3_2 extends Activity {
             setContentView(R.layout.jogo_formarsilaba);
             // Sets a window flag with the same value as both the flags and the mask, so only that
             // bit changes.
-            this.getWindow().setFlags(1024, 1024);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             revealImage = ((ImageView) findViewById(R.id.imageView123));
             // showRevealImage later makes this view visible.
             revealImage.setVisibility(View.GONE);

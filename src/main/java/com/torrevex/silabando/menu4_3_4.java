@@ -37,6 +37,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu4_3_4 extends Activity
 {
@@ -5775,9 +5776,9 @@ public class menu4_3_4 extends Activity
         try {
             setContentView(R.layout.jogo_ligar);
             // 5894 combines the flags for immersive sticky mode with the navigation and status
-            // bars hidden. 1024 is FLAG_FULLSCREEN.
+            // bars hidden.
             getWindow().getDecorView().setSystemUiVisibility(5894);
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             // The same sound is created twice, so that playSound and playSecondarySound each own
             // their own player and each has something to reset on the first call.

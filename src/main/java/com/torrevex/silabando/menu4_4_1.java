@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class  menu4_4_1 extends Activity{
 	private AdView adView;
@@ -6843,7 +6844,7 @@ catch (Exception e) {
 			
 			getWindow().getDecorView().setSystemUiVisibility
 		    (5894);
-			getWindow().setFlags(1024, 1024);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			
 			correctSound = MediaPlayer.create(this, R.raw.s_pt);
 			clickSound = MediaPlayer.create(this, R.raw.s_pt);

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class menu4_6_1 extends Activity {
 	private InterstitialAd interstitialAd;
@@ -8757,10 +8758,10 @@ public class menu4_6_1 extends Activity {
         this.extraCounterO = this.sharedPreferences.getInt("letraOY", 0);
         try {
             setContentView(R.layout.jogo3_todas);
-            // 1024 is FLAG_FULLSCREEN. 5894 combines the immersive sticky, hide navigation,
+            // 5894 combines the immersive sticky, hide navigation,
             // fullscreen and layout stable/fullscreen/hide navigation system UI flags, so the bars
             // stay hidden while the child plays.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             getWindow().getDecorView().setSystemUiVisibility(5894);
             // All three players start with the same sound. This gives each a valid instance before
             // any round assigns its own sound, and lets onDestroy release all three.

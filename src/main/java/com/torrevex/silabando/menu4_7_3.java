@@ -36,6 +36,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 /**
  * Syllable quiz screen: the player picks which of up to four option images holds the asked-for
@@ -7160,9 +7161,9 @@ public class menu4_7_3 extends Activity {
         try
         {
             setContentView(R.layout.jogo5);
-            // 1024 is the full-screen window flag, set both as flag and mask so the status bar is
+            // The full-screen window flag is set both as flag and mask so the status bar is
             // hidden.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // 5894 combines system UI flags that hide the navigation and status bars in immersive
             // sticky mode; onResume calls hideSystemUi again because the system can show the bars
             // after the screen returns.

@@ -18,6 +18,7 @@ import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -2259,8 +2260,8 @@ public class menu4_8_2 extends AppCompatActivity {
 
         answerButton = (CircularProgressButton) findViewById(R.id.btnWithText);
         answerButton.setClickable(false);
-        // 1024 is the fullscreen window flag, used as both value and mask.
-        getWindow().setFlags(1024, 1024);
+        // The fullscreen window flag is used as both value and mask.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         soundPlayer = MediaPlayer.create(this, R.raw.s_pt);
         effectPlayer = MediaPlayer.create(this, R.raw.s_pt);

@@ -42,6 +42,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.WindowManager;
 
 public class silabar extends Activity implements Animation.AnimationListener {
 
@@ -4766,8 +4767,8 @@ public class silabar extends Activity implements Animation.AnimationListener {
 		try {
 			setContentView(R.layout.silabar);
 			hideSystemUi();
-			// 1024 is FLAG_FULLSCREEN, set for both the flag and the mask.
-			this.getWindow().setFlags(1024, 1024);
+			// FLAG_FULLSCREEN is set for both the flag and the mask.
+			this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			this.mainPlayer = MediaPlayer.create(this, R.raw.clique);
 			this.chainPlayer = MediaPlayer.create(this, R.raw.clique);
 			this.letterText3 = (TextView)findViewById(R.id.let_3);
