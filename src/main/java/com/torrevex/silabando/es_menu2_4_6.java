@@ -1230,7 +1230,7 @@ public class es_menu2_4_6 extends Activity {
                     // The banner is created in code and added into the adView container, so its
                     // size can be set before loading.
                     bannerAd = new AdView(this);
-                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBanner();

@@ -4058,9 +4058,9 @@ public class es_menu2_5_3 extends Activity {
                     adViewLayout.setLayoutParams(adViewerParams);
                     this.adView = new AdView(this);
                     RelativeLayout.LayoutParams adViewParams = (RelativeLayout.LayoutParams) adViewLayout.getLayoutParams();
-                    // Rule 12 is ALIGN_PARENT_BOTTOM, pinning the ad container to the bottom of
+                    // ALIGN_PARENT_BOTTOM pins the ad container to the bottom of
                     // its parent.
-                    adViewParams.addRule(12);
+                    adViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("<BANNER_AD_UNIT_ID>");
                     this.adContainer.addView(this.adView);
                     loadBannerAd();

@@ -138,7 +138,7 @@ public class es_menu2_5_4 extends Activity {
 					adViewer.setLayoutParams(new RelativeLayout.LayoutParams(
 							-1, dipToPixels(adSize.getHeight() + 10)));
 					bannerAdView = new AdView(this);
-					((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
+					((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 					bannerAdView.setAdUnitId("BANNER_AD_UNIT_ID");
 					adContainer.addView(bannerAdView);
 					loadBannerAd();

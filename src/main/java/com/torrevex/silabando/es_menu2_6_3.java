@@ -2652,7 +2652,7 @@ public class es_menu2_6_3 extends Activity {
                     // converted to pixels with the system density.
                     relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(buildAdSize.getHeight() + 10)));
                     bannerAd = new AdView(this);
-                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBanner();

@@ -3054,10 +3054,10 @@ public class es_menu2_7_3 extends Activity  {
 					RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
 					adContainerView.setLayoutParams(layoutParams);
 					adView = new AdView(this);
-					// The params are read back from the view after setLayoutParams, so rule 12 is
+					// The params are read back from the view after setLayoutParams, so ALIGN_PARENT_BOTTOM is
 					// added to the object the container actually uses.
 					layoutParams = (RelativeLayout.LayoutParams) adContainerView.getLayoutParams();
-					layoutParams.addRule(12);
+					layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 					adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 					adContainer.addView(adView);
 					loadBanner();

@@ -2639,9 +2639,9 @@ public class es_menu3_3_1 extends Activity {
                     frameView.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx((adSize.getHeight() + 10))));
                     this.adView = new AdView(this);
                     RelativeLayout.LayoutParams areaParams = (RelativeLayout.LayoutParams) frameView.getLayoutParams();
-                    // Rule 12 is ALIGN_PARENT_BOTTOM, so the banner frame stays at the bottom of
+                    // With ALIGN_PARENT_BOTTOM the banner frame stays at the bottom of
                     // the screen. The rule is added to the params object the frame already holds.
-                    areaParams.addRule(12);
+                    areaParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     // The AdView has to be in the container before loadBannerAd() is called.
                     this.adContainer.addView(this.adView);

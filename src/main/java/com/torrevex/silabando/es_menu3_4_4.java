@@ -4757,7 +4757,7 @@ public int findSyllableAudio(){
                     // example, an ad 50 dp tall gives a 60 dp container, converted to pixels.
                     adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
-                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(this.bannerAd);
                     loadBannerAd();

@@ -1000,7 +1000,7 @@ public class es_menu3_4_5 extends Activity {
                     // adaptive banner height in dp plus 10 dp of margin, converted to pixels.
                     adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     mAdView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(mAdView);
                     loadBanner();

@@ -2920,7 +2920,7 @@ public class es_menu3_6_4 extends Activity {
                             new RelativeLayout.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     bannerAd = new AdView(this);
-                    ((RelativeLayout.LayoutParams) adFrame.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adFrame.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBanner();

@@ -229,7 +229,7 @@ public class es_menu3_6_6 extends Activity {
                     // converted to pixels; a 50-unit ad at density 2 gives a 120-pixel-high host.
                     relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
-                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
                     this.adContainer.addView(this.bannerAd);
                     loadBannerAd();

@@ -1686,7 +1686,7 @@ public class es_menu3_8_5 extends Activity {
 
                 adView = new AdView(this);
                 params = (RelativeLayout.LayoutParams) view.getLayoutParams();
-                params.addRule(12);
+                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
                 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 adContainer.addView(adView);

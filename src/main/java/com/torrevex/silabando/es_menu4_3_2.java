@@ -6730,7 +6730,7 @@ public class es_menu4_3_2 extends Activity {
                         // height plus 10, converted by toPixels.
                         adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, toPixels(adaptiveSize.getHeight() + 10)));
                         adView = new AdView(this);
-                        ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
+                        ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                         adContainer.addView(adView);
                         loadAd();

@@ -3449,7 +3449,7 @@ public void loadSyllable() {
 
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adViewWrapper
                             .getLayoutParams();
-                    params.addRule(12);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 

@@ -2627,7 +2627,7 @@ public class es_menu4_4_2
                     // pixels.
                     adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     this.adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView((View) this.adView);
                     this.loadBanner();

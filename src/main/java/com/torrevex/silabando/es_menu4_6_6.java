@@ -2917,7 +2917,7 @@ public class es_menu4_6_6 extends Activity {
                     bottomSlot.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) bottomSlot.getLayoutParams();
-                    adParams.addRule(12);
+                    adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     adContainer.addView(adView);
                     loadAdBanner();

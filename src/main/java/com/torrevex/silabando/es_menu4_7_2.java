@@ -2913,7 +2913,7 @@ public class es_menu4_7_2 extends Activity {
                     int heightPx = dpToPx(adSize.getHeight() + 10);
                     madView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightPx));
                     bannerAd = new AdView(this);
-                    ((RelativeLayout.LayoutParams) madView.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) madView.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBannerAd();

@@ -2558,7 +2558,7 @@ public class es_menu4_7_4 extends Activity {
                             dpToPx(currentSize.getHeight() + 10));
                     adViewHost.setLayoutParams(hostParams);
                     bannerAd = new AdView(es_menu4_7_4.this);
-                    ((RelativeLayout.LayoutParams) adViewHost.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adViewHost.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadBanner();

@@ -927,7 +927,7 @@ public class menu1_2 extends AppCompatActivity {
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
                     layout.setLayoutParams(layoutParams);
                     this.adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) layout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) layout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     // Chamar anúncio no container
                     this.adView.setAdUnitId("<ad-unit-id-banner>");
                     this.adContainer.addView(this.adView);

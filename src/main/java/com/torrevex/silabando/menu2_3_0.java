@@ -3334,7 +3334,7 @@ hintView.setVisibility(View.VISIBLE);
                     // banner gives a 60 dp container; -1 is MATCH_PARENT for the width.
                     mAdLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) mAdLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) mAdLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                     adLayout.addView(adView);
                     loadBannerAd();

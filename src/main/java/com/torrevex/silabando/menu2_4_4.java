@@ -1457,9 +1457,9 @@ public class menu2_4_4 extends Activity {
                     adWrapper.setLayoutParams(layoutParams);
                     bannerAd = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) adWrapper.getLayoutParams();
-                    // Rule 12 is RelativeLayout.ALIGN_PARENT_BOTTOM, which pins the banner area to
+                    // ALIGN_PARENT_BOTTOM pins the banner area to
                     // the bottom of the screen.
-                    layoutParams2.addRule(12);
+                    layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
                     adContainer.addView(bannerAd);
                     loadBannerAd();

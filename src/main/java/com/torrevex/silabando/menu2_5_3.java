@@ -4952,7 +4952,7 @@ public class menu2_5_3 extends Activity {
                 adLayout.setLayoutParams(adLayoutParams);
 
                 bannerAd = new AdView(this);
-                ((RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(12);
+                ((RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 adContainer.addView(bannerAd);
                 loadBanner();

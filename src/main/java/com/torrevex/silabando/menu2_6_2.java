@@ -2737,7 +2737,7 @@ public int getSyllableDrawable(String imageSyllable)
                     
                     rootViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) rootViewLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) rootViewLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                     // The AdView has to be attached to its container before loadBanner is called.
                     adContainer.addView(adView);

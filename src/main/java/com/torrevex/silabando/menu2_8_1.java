@@ -1485,7 +1485,7 @@ public class menu2_8_1 extends Activity {
                 // must get the dp sum, not pixels.
                 relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, toDp(adSize.getHeight() + 10)));
                 this.bannerAd = new AdView(this);
-                ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
+                ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 this.bannerAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                 this.adContainer.addView(this.bannerAd);
                 loadBannerAd();

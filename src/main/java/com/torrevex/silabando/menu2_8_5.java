@@ -3336,7 +3336,7 @@ public class menu2_8_5 extends Activity {
                 params.height = toDp(adSize.getHeight() + 10);
                 adview.setLayoutParams(params);
                 adView = new AdView(this);
-                ((RelativeLayout.LayoutParams)adview.getLayoutParams()).addRule(12);
+                ((RelativeLayout.LayoutParams)adview.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
                 adContainer.addView(adView);
                 loadBannerAd();

@@ -2965,7 +2965,7 @@ public void onMatchSoundDone() {
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adLayout.getLayoutParams();
                     // The rule is added to the params object already attached to adLayout. It
                     // takes effect without calling setLayoutParams again.
-                    layoutParams.addRule(12);
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadAd();

@@ -38,6 +38,7 @@ import java.util.Objects;
 import android.graphics.Color;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.widget.RelativeLayout;
 
 public class menu3_3_5 extends Activity {
 
@@ -2460,7 +2461,7 @@ public class menu3_3_5 extends Activity {
                     android.widget.RelativeLayout.LayoutParams params = new android.widget.RelativeLayout.LayoutParams(-1, dpToPx(windowAdSize.getHeight() + 10));
                     adLayout.setLayoutParams(params);
                     bannerAd = new AdView(this);
-                    ((android.widget.RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(12);
+                    ((android.widget.RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(bannerAd);
                     loadAd();

@@ -4880,7 +4880,7 @@ public class menu3_4_1 extends Activity {
                     // converted from dp to pixels.
                     relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, this.dpToPx(adSize.getHeight() + 10)));
                     this.adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams)relativeLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams)relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
                     this.adContainer.addView((View)this.adView);
                     this.loadBannerAd();

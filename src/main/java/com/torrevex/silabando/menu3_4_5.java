@@ -1489,7 +1489,7 @@ public class menu3_4_5 extends Activity {
                     // For example, 50 dp at density 2.0 gives 120 px.
                     adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(size.getHeight() + 10)));
                     adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadBannerAd();

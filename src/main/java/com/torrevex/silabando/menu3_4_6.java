@@ -2537,7 +2537,7 @@ public class menu3_4_6 extends Activity {
                     // gives 120 px.
                     relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(bannerAdSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
-                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(this.bannerAd);
                     loadBannerAd();

@@ -1745,7 +1745,7 @@ public class menu3_5_1 extends Activity {
                     rl.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dynamicHeightInPixels));
                     bannerAd = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rl.getLayoutParams();
-                    params.addRule(12);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     // The AdView is attached to its container before loading.
                     adContainer.addView(bannerAd);

@@ -8378,7 +8378,7 @@ public class menu3_5_2 extends Activity {
                     // a 60 dp holder.
                     relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     this.adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                     // The AdView has to be attached to its container before loadAd() requests an
                     // ad for it.

@@ -4266,8 +4266,7 @@ public class menu3_5_4 extends Activity {
 							)
 					);
 					bannerAd = new AdView(this);
-					// 12: align to the parent's bottom
-					((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(12);
+					((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 					bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 					// The AdView must be attached to its container before loadAdBanner runs.
 					adContainer.addView(bannerAd);

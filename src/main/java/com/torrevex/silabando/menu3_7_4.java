@@ -4357,7 +4357,7 @@ public class menu3_7_4 extends Activity {
                     // width (-1 is MATCH_PARENT).
                     relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(buildAdSize.getHeight() + 10)));
                     this.adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams)relativeLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams)relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     this.adContainer.addView(this.adView);
                     this.loadBannerAd();

@@ -2401,7 +2401,7 @@ public class menu3_8_3 extends Activity {
 				// example, 50 gives 60 dp.
 				adContainerParent.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
 				adView = new AdView(this);
-				((RelativeLayout.LayoutParams) adContainerParent.getLayoutParams()).addRule(12);
+				((RelativeLayout.LayoutParams) adContainerParent.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 				adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 				adContainer.addView(adView);
 				setupAds();

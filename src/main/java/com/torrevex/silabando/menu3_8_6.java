@@ -1088,14 +1088,14 @@ public class menu3_8_6 extends Activity {
                 RelativeLayout adViewer = (RelativeLayout)this.findViewById(R.id.adViewer);
                 this.adContainer = (LinearLayout)this.findViewById(R.id.adView);
                 // The ad container is given the banner height plus 10 dp and pinned to the parent
-                // bottom by rule 12, ALIGN_PARENT_BOTTOM.
+                // bottom by ALIGN_PARENT_BOTTOM.
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
                 adViewer.setLayoutParams(params);
                 this.bannerAd = new AdView(this);
                 // Reads back the params just set, so addRule changes the object the view already
                 // holds.
                 params = (RelativeLayout.LayoutParams)adViewer.getLayoutParams();
-                params.addRule(12);
+                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 this.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 this.adContainer.addView(this.bannerAd);
                 this.loadBannerAd();

@@ -9664,7 +9664,7 @@ public class menu4_3_2 extends Activity {
                     // into pixels by dpToPx.
                     adViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(10 + adSize.getHeight())));
                     adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) adViewLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adViewLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                     adContainer.addView(adView);
                     loadBanner();

@@ -5818,13 +5818,13 @@ public class menu4_3_4 extends Activity
                     RelativeLayout container = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner strip is the ad height plus 10 dp, converted to pixels. For
-                    // example, a 50 dp ad gives a strip 60 dp tall. Rule 12 is
-                    // ALIGN_PARENT_BOTTOM, which pins the strip to the bottom of the parent.
+                    // example, a 50 dp ad gives a strip 60 dp tall.
+                    // ALIGN_PARENT_BOTTOM pins the strip to the bottom of the parent.
                     container.setLayoutParams(
                             new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
 
                     adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) container.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) container.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.addView(adView);
                     loadAd();

@@ -8790,7 +8790,7 @@ public class menu4_6_1 extends Activity {
                     relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
                     AdView adView = new AdView(this);
                     this.adView = adView;
-                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     this.adContainer.addView(this.adView);
                     loadBannerAd();

@@ -7226,7 +7226,7 @@ public class menu4_7_3 extends Activity {
                     // for example a 50 dp ad gives 60 dp. -1 makes it fill the parent width.
                     adHolder.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPixels(adSize.getHeight() + 10)));
                     adView = new AdView(this);
-                    ((RelativeLayout.LayoutParams) adHolder.getLayoutParams()).addRule(12);
+                    ((RelativeLayout.LayoutParams) adHolder.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     adContainer.addView(adView);
                     loadAd();

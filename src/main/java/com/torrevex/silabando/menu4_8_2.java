@@ -2314,7 +2314,7 @@ public class menu4_8_2 extends AppCompatActivity {
             // pixels.
             bannerWrapper.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(bannerSize.getHeight() + 10)));
             adView = new AdView(this);
-            ((RelativeLayout.LayoutParams) bannerWrapper.getLayoutParams()).addRule(12);
+            ((RelativeLayout.LayoutParams) bannerWrapper.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             adContainer.addView(adView);
             loadBannerAd();

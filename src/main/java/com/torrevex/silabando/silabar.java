@@ -4827,7 +4827,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 				// is MATCH_PARENT for the width.
 				LayoutAd.setLayoutParams(new RelativeLayout.LayoutParams(-1,dpToPx(10+adSize.getHeight())));
 				this.adView = new AdView(this);
-				((RelativeLayout.LayoutParams)LayoutAd.getLayoutParams()).addRule(12);
+				((RelativeLayout.LayoutParams)LayoutAd.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 				this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 				this.adContainer.addView(this.adView);
 				loadAd();
