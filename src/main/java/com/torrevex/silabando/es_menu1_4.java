@@ -632,7 +632,7 @@ public class es_menu1_4 extends Activity {
             thumbUpView = findViewById(R.id.lav_thumbUp);
             thumbUpView.setVisibility(View.GONE);
 
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsKey = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             ewVariant = prefs.getInt("letraEW", 0);

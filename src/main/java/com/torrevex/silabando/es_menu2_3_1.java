@@ -3710,7 +3710,7 @@ public class es_menu2_3_1 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         this.adsFlag = this.prefs.getInt("adsSilabando", 0);
         this.letterBE = this.prefs.getInt("letraBE", 0);
         this.letterBO = this.prefs.getInt("letraBO", 0);

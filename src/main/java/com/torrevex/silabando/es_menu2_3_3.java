@@ -1555,7 +1555,7 @@ public class es_menu2_3_3 extends AppCompatActivity {
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             clearAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             //
-            preferences = getSharedPreferences("SILABANDOPREFS", 0);
+            preferences = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = preferences.getInt("adsSilabando", 0);
             letterBe = preferences.getInt("letraBE", 0);
             letterBo = preferences.getInt("letraBO", 0);

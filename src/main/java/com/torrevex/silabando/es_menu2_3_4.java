@@ -3821,7 +3821,7 @@ public void openRandomGame() {
 			answerButton.setClickable(false);
 			lottieView = (LottieAnimationView)findViewById(R.id.lav_thumbUp);
 			lottieView.setVisibility(LottieAnimationView.GONE);
-			preferences = getSharedPreferences("SILABANDOPREFS", 0);
+			preferences = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 			adsCode = preferences.getInt("adsSilabando", 0);
 			randomCode = preferences.getInt("aleaSilabando", 0);
 			letterEw = preferences.getInt("letraEW", 0);

@@ -1502,7 +1502,7 @@ public class es_menu2_3_5 extends Activity
 			thumbUpAnim = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
 			thumbUpAnim.setVisibility(View.GONE);
 
-			prefs = getSharedPreferences("SILABANDOPREFS", 0);
+			prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 			adsFlag = prefs.getInt("adsSilabando", 0);
 			randomMode = prefs.getInt("aleaSilabando", 0);
 

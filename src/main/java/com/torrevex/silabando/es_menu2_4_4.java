@@ -2315,7 +2315,7 @@ public class es_menu2_4_4 extends Activity {
         celebrationAnimation = findViewById(R.id.lav_thumbUp);
         celebrationAnimation.setVisibility(View.GONE);
 
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsFlag = prefs.getInt("adsSilabando", 0);
         finalRoundFlag = prefs.getInt("aleaSilabando", 0);
         letraEWFlag = prefs.getInt("letraEW", 0);

@@ -1202,7 +1202,7 @@ public class es_menu2_4_6 extends Activity {
             repeatButton.setClickable(false);
             thumbAnim = findViewById(R.id.lav_thumbUp);
             thumbAnim.setVisibility(View.GONE);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsCode = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             beLetterFlag = prefs.getInt("letraBE", 0);

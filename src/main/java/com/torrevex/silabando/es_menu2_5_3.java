@@ -4031,7 +4031,7 @@ public class es_menu2_5_3 extends Activity {
             this.audioPlayer = MediaPlayer.create(this, R.raw.s_es);
             this.narrationPlayer = MediaPlayer.create(this, R.raw.s_es);
             this.vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             this.adsFlag = this.prefs.getInt("adsSilabando", 0);
             this.randomFlag = this.prefs.getInt("aleaSilabando", 0);
             this.letraEW = this.prefs.getInt("letraEW", 0);

@@ -110,7 +110,7 @@ public class es_menu2_5_4 extends Activity {
 			sfxPlayer = MediaPlayer.create(this, R.raw.s_es);
 			voicePlayer = MediaPlayer.create(this, R.raw.s_es);
 			vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
-			prefs = getSharedPreferences("SILABANDOPREFS", 0);
+			prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 			adsMode = prefs.getInt("adsSilabando", 0);
 			randomMode = prefs.getInt("aleaSilabando", 0);
 			letterEWSetting = prefs.getInt("letraEW", 0);

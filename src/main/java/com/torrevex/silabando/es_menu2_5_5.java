@@ -1408,7 +1408,7 @@ catch (Exception e) {
 		thumbUpAnimation = findViewById(R.id.lav_thumbUp);
 		thumbUpAnimation.setVisibility(View.GONE);
 
-		prefs = getSharedPreferences("SILABANDOPREFS", 0);
+		prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 		adsCode = prefs.getInt("adsSilabando", 0);
 		randomMode = prefs.getInt("aleaSilabando", 0);
 		letterEWSetting = prefs.getInt("letraEW", 0);

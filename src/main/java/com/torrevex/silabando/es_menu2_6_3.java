@@ -2628,7 +2628,7 @@ public class es_menu2_6_3 extends Activity {
             popAaMinImage = findViewById(R.id.pop_AA_min);
             popAaCurMinImage = findViewById(R.id.pop_AA_cur_min);
             vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = prefs.getInt("adsSilabando", 0);
             randomModeFlag = prefs.getInt("aleaSilabando", 0);
             letterEwPref = prefs.getInt("letraEW", 0);

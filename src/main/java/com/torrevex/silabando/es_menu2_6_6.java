@@ -163,7 +163,7 @@ public class es_menu2_6_6 extends Activity {
 
             anim5 = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
-            settings = getSharedPreferences("SILABANDOPREFS", 0);
+            settings = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 
             adsCodeSetting = settings.getInt("adsSilabando", 0);
             randomModeSetting = settings.getInt("aleaSilabando", 0);

@@ -2993,7 +2993,7 @@ public class es_menu2_7_3 extends Activity  {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		prefs = getSharedPreferences("SILABANDOPREFS", 0);
+		prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 		adsCode = prefs.getInt("adsSilabando", 0);
 		randomMode = prefs.getInt("aleaSilabando", 0);
 		try {

@@ -994,7 +994,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
             pulseSet.playTogether(scaleX, scaleY);
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             clearAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsCode = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             letterEwSetting = prefs.getInt("letraEW", 0);

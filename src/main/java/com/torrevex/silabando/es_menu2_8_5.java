@@ -1767,7 +1767,7 @@ public class es_menu2_8_5 extends Activity {
                 getBaseContext().getResources().getDisplayMetrics());
 
         // Read the ads flag from SharedPreferences
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         // This stored value decides below whether ads are set up at all, and in exitScreen whether
         // the interstitial path is taken.
         adsFlag = prefs.getInt("adsSilabando", 0);

@@ -2584,8 +2584,8 @@ public class es_menu3_3_1 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE. Each key read below defaults to 0 when it was never saved.
-        this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        // Each key read below defaults to 0 when it was never saved.
+        this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         this.adsSetting = this.prefs.getInt("adsSilabando", 0);
         this.letra1 = this.prefs.getInt("letraBE", 0);
         this.letra2 = this.prefs.getInt("letraBO", 0);

@@ -1821,7 +1821,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
             this.pulseAnimator.playTogether(new Animator[]{scaleX, scaleY});
             this.repeatBounce = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             this.clearBounce = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             this.adsFlag = this.prefs.getInt("adsSilabando", 0);
             this.LetraB_BE = this.prefs.getInt("letraBE", 0);
             this.LetraC_BI = this.prefs.getInt("letraBO", 0);

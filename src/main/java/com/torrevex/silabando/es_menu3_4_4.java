@@ -4730,7 +4730,7 @@ public int findSyllableAudio(){
             this.repeatButton.setClickable(false);
             this.celebrationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             this.celebrationView.setVisibility(View.GONE);
-            this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             this.adsFlag = this.prefs.getInt("adsSilabando", 0);
             this.randomSetting = this.prefs.getInt("aleaSilabando", 0);
             this.letterEwState = this.prefs.getInt("letraEW", 0);

@@ -975,7 +975,7 @@ public class es_menu3_4_5 extends Activity {
             repeatButton.setClickable(false);
             celebrationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             celebrationView.setVisibility(View.GONE);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             letterEwFlag = prefs.getInt("letraEW", 0);

@@ -2897,7 +2897,7 @@ public class es_menu3_6_4 extends Activity {
             popAaMinImage = (ImageView) findViewById(R.id.pop_AA_min);
             popAaCurMinImage = (ImageView) findViewById(R.id.pop_AA_cur_min);
             vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsMode = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             letterEWEnabled = prefs.getInt("letraEW", 0);

@@ -234,7 +234,7 @@ public class es_menu3_6_5 extends Activity{
             vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
             // All settings come from the "SILABANDOSTUDIO" preferences file. Any key that is
             // missing reads as 0.
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsSetting = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             letterEw = prefs.getInt("letraEW", 0);

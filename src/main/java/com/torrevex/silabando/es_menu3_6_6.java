@@ -204,7 +204,7 @@ public class es_menu3_6_6 extends Activity {
             this.popAAMin = (ImageView) findViewById(R.id.pop_AA_min);
             this.popAACurMin = (ImageView) findViewById(R.id.pop_AA_cur_min);
             this.vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             this.adFlag = this.prefs.getInt("adsSilabando", 0);
             this.randomMode = this.prefs.getInt("aleaSilabando", 0);
             this.letterEwSetting = this.prefs.getInt("letraEW", 0);

@@ -1311,7 +1311,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             // The clear animation reuses the same resource as the repeat animation.
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsKey = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             letterEwFlag = prefs.getInt("letraEW", 0);

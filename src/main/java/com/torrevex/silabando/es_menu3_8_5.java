@@ -1589,7 +1589,7 @@ public class es_menu3_8_5 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsFlag = prefs.getInt("adsSilabando", 0);
         // The Spanish locale is applied before setContentView so the layout inflates with Spanish
         // resources.

@@ -6702,7 +6702,7 @@ public class es_menu4_3_2 extends Activity {
             vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             // All unlock and ad settings are read once here. A change made on another screen is
             // only picked up when this activity is created again.
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsMode = prefs.getInt("adsSilabando", 0);
             aleaMode = prefs.getInt("aleaSilabando", 0);
             ewLetterState = prefs.getInt("letraEW", 0);

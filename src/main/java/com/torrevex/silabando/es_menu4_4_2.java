@@ -2597,9 +2597,9 @@ public class es_menu4_4_2
             ((ImageView) this.findViewById(R.id.imageviewTopo)).setImageResource(R.drawable.topo_silabas_todas);
             (this.repeatButton = (ImageView) this.findViewById(R.id.repete)).setClickable(false);
             (this.thumbUpAnimation = (LottieAnimationView) this.findViewById(R.id.lav_thumbUp)).setVisibility(View.GONE);
-            // Mode 0 is MODE_PRIVATE. Every value read below defaults to 0 when it has not been
+            // Every value read below defaults to 0 when it has not been
             // saved.
-            this.prefs = this.getSharedPreferences("SILABANDOPREFS", 0);
+            this.prefs = this.getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             this.adsState = this.prefs.getInt("adsSilabando", 0);
             this.randomMode = this.prefs.getInt("aleaSilabando", 0);
             this.letterEw = this.prefs.getInt("letraEW", 0);

@@ -847,7 +847,7 @@ public class es_menu4_4_6 extends Activity {
 			repeatButton.setClickable(false);
 			thumbUpAnimation = findViewById(R.id.lav_thumbUp);
 			thumbUpAnimation.setVisibility(View.GONE);
-			prefs = getSharedPreferences("SILABANDOPREFS", 0);
+			prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 			adsFlag = prefs.getInt("adsSilabando", 0);
 			randomMode = prefs.getInt("aleaSilabando", 0);
 			letterEW = prefs.getInt("letraEW", 0);

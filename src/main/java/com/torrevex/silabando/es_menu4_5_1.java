@@ -2570,7 +2570,7 @@ public class es_menu4_5_1 extends Activity {
             this.vanish = AnimationUtils.loadAnimation(this, R.anim.vanish);
             this.fonte1 = ResourcesCompat.getFont(this, R.font.jenif);
             this.curs_fonte = ResourcesCompat.getFont(this, R.font.curs_es);
-            this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             this.ads = this.prefs.getInt("adsSilabando", 0);
             this.aleaB = this.prefs.getInt("aleaSilabando", 0);
             this.letraEW = this.prefs.getInt("letraEW", 0);

@@ -2810,7 +2810,7 @@ public class es_menu4_5_4 extends Activity {
             // only replace a player that already exists.
             narrationPlayer = MediaPlayer.create(this, R.raw.s_es);
             vanishAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = prefs.getInt("adsSilabando", 0);
             randomEnabled = prefs.getInt("aleaSilabando", 0);
             letterEWFlag = prefs.getInt("letraEW", 0);

@@ -2843,9 +2843,9 @@ public class es_menu4_7_2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Mode 0 is Context.MODE_PRIVATE. The values read here decide, before any view is bound,
+        // The values read here decide, before any view is bound,
         // whether ads load and which flow a correct answer follows.
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsFlag = prefs.getInt("adsSilabando", 0);
         randomMode = prefs.getInt("aleaSilabando", 0);
 

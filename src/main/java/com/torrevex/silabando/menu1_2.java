@@ -889,7 +889,7 @@ public class menu1_2 extends AppCompatActivity {
             this.clearAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
             //Procurar as SharedPreferences do usuário
-            prefs = getSharedPreferences("SILABANDOPREFS",0);
+            prefs = getSharedPreferences("SILABANDOPREFS",MODE_PRIVATE);
 
             // Ler as opções de anúncios e aleatoriedade
             this.adsFlag = prefs.getInt("adsSilabando",0);

@@ -4174,7 +4174,7 @@ public class menu2_4_1 extends Activity {
             celebrationAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             celebrationAnimation.setVisibility(View.GONE);
             // Reference to SharedPreferences
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             // All four progress values default to 0 when nothing has been saved yet.
             adsFlag = prefs.getInt("adsSilabando", 0);
             randomFlag = prefs.getInt("aleaSilabando", 0);

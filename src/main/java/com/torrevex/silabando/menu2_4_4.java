@@ -1429,7 +1429,7 @@ public class menu2_4_4 extends Activity {
             repeatButton.setClickable(false);
             thumbUpView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpView.setVisibility(View.GONE);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsMode = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             ewLetterFlag = prefs.getInt("letraEW", 0);

@@ -4919,7 +4919,7 @@ public class menu2_5_3 extends Activity {
 
             // Every setting falls back to 0 when absent, so a fresh install takes the ad branch
             // with flowMode 0.
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsSetting = prefs.getInt("adsSilabando", 0);
             flowMode = prefs.getInt("aleaSilabando", 0);
             letterEWSetting = prefs.getInt("letraEW", 0);

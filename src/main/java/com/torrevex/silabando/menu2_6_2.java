@@ -2702,7 +2702,7 @@ public int getSyllableDrawable(String imageSyllable)
             celebrationView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             celebrationView.setVisibility(View.GONE);
             
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsPref = prefs.getInt("adsSilabando", 0);
             randomPref = prefs.getInt("aleaSilabando", 0);
             letterEWPref = prefs.getInt("letraEW", 0);

@@ -1970,7 +1970,7 @@ else {return R.raw.he_pt;}
 
             loadAnim = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
-            pref = getSharedPreferences(PREFS_NAME, 0);
+            pref = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
             adsyes = pref.getInt(KEY_ADS, 0);
             aleatorio = pref.getInt(KEY_ALEATORIO, 0);

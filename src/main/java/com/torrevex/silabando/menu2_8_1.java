@@ -1443,7 +1443,7 @@ public class menu2_8_1 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        SharedPreferences prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         this.prefs = prefs;
         // These settings are read before any view is built because the ad setup below depends on
         // them; missing keys default to 0.

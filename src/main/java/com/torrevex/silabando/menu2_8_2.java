@@ -1659,7 +1659,7 @@ public class menu2_8_2 extends AppCompatActivity {
         repeatAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 
         adsFlag = prefs.getInt("adsSilabando", 0);
         beLetterFlag = prefs.getInt("letraBE", 0);

@@ -3233,7 +3233,7 @@ public class menu2_8_5 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsFlag = prefs.getInt("adsSilabando", 0);
 
         // Fields used by later handlers are bound here. If binding is skipped or reordered, those

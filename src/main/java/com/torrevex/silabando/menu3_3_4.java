@@ -2933,7 +2933,7 @@ public void onMatchSoundDone() {
             nextButton.setClickable(false);
             celebrationAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             celebrationAnimation.setVisibility(View.GONE);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             //AUXILIARES
             adsFlag = prefs.getInt("adsSilabando", 0);
             goalFlag = prefs.getInt("aleaSilabando", 0);

@@ -4852,7 +4852,7 @@ public class menu3_4_1 extends Activity {
             this.thumbUpAnimation = (LottieAnimationView)this.findViewById(com.torrevex.silabando.R.id.lav_thumbUp);
             // The thumbs-up animation is hidden until it is needed.
             this.thumbUpAnimation.setVisibility(View.GONE);
-            this.prefs = this.getSharedPreferences("SILABANDOPREFS", 0);
+            this.prefs = this.getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             this.adsFlag = this.prefs.getInt("adsSilabando",0);
             this.randomFlag = this.prefs.getInt("aleaSilabando",0);
             this.ewLetter = this.prefs.getInt("letraEW",0);

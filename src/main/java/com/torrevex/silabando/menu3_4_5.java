@@ -1465,7 +1465,7 @@ public class menu3_4_5 extends Activity {
             repeatButton.setClickable(false);
             thumbUpView = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             thumbUpView.setVisibility(View.GONE);
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = prefs.getInt("adsSilabando", 0);
             aleaMode = prefs.getInt("aleaSilabando", 0);
             letterEwCount = prefs.getInt("letraEW", 0);

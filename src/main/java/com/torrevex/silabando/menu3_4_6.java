@@ -2511,7 +2511,7 @@ public class menu3_4_6 extends Activity {
             this.repeatButton.setClickable(false);
             this.thumbUpAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             this.thumbUpAnimation.setVisibility(View.GONE);
-            this.prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            this.prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             this.adsFlag = this.prefs.getInt("adsSilabando", 0);
             this.randomMode = this.prefs.getInt("aleaSilabando", 0);
             this.eVariant = this.prefs.getInt("letraBE", 0);

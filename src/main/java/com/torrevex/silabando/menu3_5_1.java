@@ -1717,7 +1717,7 @@ public class menu3_5_1 extends Activity {
             cursiveTypeface = ResourcesCompat.getFont(this, R.font.curs);
             // Preference flags are read once at creation. Changes made elsewhere while this screen
             // is open are not seen.
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = prefs.getInt("adsSilabando",0);
             randomOrderFlag = prefs.getInt("aleaSilabando",0);
             letterEwFlag = prefs.getInt("letraEW",0);

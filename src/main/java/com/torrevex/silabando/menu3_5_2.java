@@ -8326,9 +8326,9 @@ public class menu3_5_2 extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The preference file is opened in mode 0, private to the app. Every key read below
+        // The preference file is opened private to the app. Every key read below
         // defaults to 0 when it has never been stored.
-        this.preferences = getSharedPreferences("SILABANDOPREFS", 0);
+        this.preferences = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         this.adsFlag = this.preferences.getInt("adsSilabando", 0);
         this.randomMode = this.preferences.getInt("aleaSilabando", 0);
         this.letterEw = this.preferences.getInt("letraEW", 0);

@@ -2242,8 +2242,7 @@ public class menu3_6_4 extends Activity {
             choiceImage2 = (ImageView) findViewById(R.id.pop_AA_min);
             choiceImage3 = (ImageView) findViewById(R.id.pop_AA_cur_min);
             vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
-            // Mode 0 is Context.MODE_PRIVATE.
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             accessCode = prefs.getInt("adsSilabando", 0);
             randomMode = prefs.getInt("aleaSilabando", 0);
             savedLetterEW = prefs.getInt("letraEW", 0);

@@ -2356,7 +2356,7 @@ public class menu3_8_3 extends Activity {
 		super.onCreate(savedInstanceState);
 		// All flags are read before setContentView. They are therefore set even if layout
 		// inflation throws and the catch finishes the activity.
-		SharedPreferences sharedPreferences = getSharedPreferences("SILABANDOPREFS", 0);
+		SharedPreferences sharedPreferences = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 		prefs = sharedPreferences;
 		adsFlag = sharedPreferences.getInt("adsSilabando", 0);
 		randomFlag = prefs.getInt("aleaSilabando", 0);

@@ -985,9 +985,9 @@ public class menu3_8_6 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE. The preference name and keys are shared by any code that reads
+        // The preference name and keys are shared by any code that reads
         // the same file.
-        this.prefs = this.getSharedPreferences("SILABANDOPREFS", 0);
+        this.prefs = this.getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         this.adsConfig = this.prefs.getInt("adsSilabando", 0);
 
         try {

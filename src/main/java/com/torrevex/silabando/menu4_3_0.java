@@ -8899,7 +8899,7 @@ public class menu4_3_0 extends Activity {
         super.onCreate(savedInstanceState);
         // All saved state is read before the layout is set, so the ad choice and letter variants
         // are known by the time the views are built.
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         mode = prefs.getInt("aleaSilabando",0);
         adsFlag = prefs.getInt("adsSilabando",0);
         beLetterState = prefs.getInt("letraBE",0);

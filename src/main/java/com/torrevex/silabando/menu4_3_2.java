@@ -9632,9 +9632,9 @@ public class menu4_3_2 extends Activity {
             effectPlayer2 = MediaPlayer.create(this, R.raw.s_pt);
             introAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
 
-            // Mode 0 means the preferences are private to this app. The four letter keys read
+            // MODE_PRIVATE means the preferences are private to this app. The four letter keys read
             // below feed the fields that control letter variants.
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsSetting = prefs.getInt("adsSilabando", 0);
             gameMode = prefs.getInt("aleaSilabando", 0);
             eVariantFlag = prefs.getInt("letraEW", 0);

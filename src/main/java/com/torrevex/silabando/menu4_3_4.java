@@ -5794,7 +5794,7 @@ public class menu4_3_4 extends Activity
             feedbackAnimation = (LottieAnimationView) findViewById(R.id.lav_thumbUp);
             feedbackAnimation.setVisibility(View.GONE);
 
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = prefs.getInt("adsSilabando", 0);
             randomSyllableIndex = prefs.getInt("aleaSilabando", 0);
             choiceIndex1 = prefs.getInt("letraEW", 0);

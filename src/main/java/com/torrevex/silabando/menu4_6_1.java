@@ -8748,7 +8748,7 @@ public class menu4_6_1 extends Activity {
         super.onCreate(savedInstanceState);
         // Counters and flags are read before the layout is inflated. If a key is absent, 0 is
         // used.
-        SharedPreferences sharedPreferences = getSharedPreferences("SILABANDOPREFS", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         this.sharedPreferences = sharedPreferences;
         this.adsModeFlag = sharedPreferences.getInt("adsSilabando", 0);
         this.modeFlag = this.sharedPreferences.getInt("aleaSilabando", 0);

@@ -5509,7 +5509,7 @@ public int findSyllableAudio(String syllable, String word) {
             lottieView.setVisibility(View.GONE);
 
             // retrieving values out of sharedPreferences
-            prefs = getSharedPreferences("SILABANDOPREFS", 0);
+            prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
             adsFlag = prefs.getInt("adsSilabando",0);
             aleaFlag = prefs.getInt("aleaSilabando",0);
 

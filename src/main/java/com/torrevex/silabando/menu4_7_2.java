@@ -8462,7 +8462,7 @@ public class menu4_7_2 extends Activity {
         super.onCreate(savedInstanceState);
         // The preferences are read outside the try, so a failure here is not turned into finish()
         // like the rest of setup.
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsSetting = prefs.getInt("adsSilabando", 0);
         aleaSetting = prefs.getInt("aleaSilabando", 0);
         // Any exception during setup closes the screen instead of leaving it half built.

@@ -7150,9 +7150,9 @@ public class menu4_7_3 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 opens the preferences privately to this app; both keys read below default to 0
+        // MODE_PRIVATE opens the preferences privately to this app; both keys read below default to 0
         // when they were never saved.
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsSetting = prefs.getInt("adsSilabando", 0);
         progressMode = prefs.getInt("aleaSilabando", 0);
 

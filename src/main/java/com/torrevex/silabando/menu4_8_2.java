@@ -2292,7 +2292,7 @@ public class menu4_8_2 extends AppCompatActivity {
         repeatAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
         clearAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
-        prefs = getSharedPreferences("SILABANDOPREFS", 0);
+        prefs = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
         adsFlag = prefs.getInt("adsSilabando", 0);
         eVariant = prefs.getInt("letraBE", 0);
         oVariant = prefs.getInt("letraBO", 0);

@@ -2223,7 +2223,7 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Prefs are read before the layout so the ad flag is known before any ad view is built.
 		super.onCreate(savedInstanceState);
-		preferences = getSharedPreferences("SILABANDOPREFS", 0);
+		preferences = getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 		adsFlag = preferences.getInt("adsSilabando", 0);
 		// Any exception during setup closes the activity instead of leaving a half-built screen.
 		try {

@@ -596,9 +596,9 @@ public class vc_consoantes_pt extends Activity
 	protected void onCreate( Bundle savedInstanceState ) 
 	{
 		super.onCreate(savedInstanceState);
-		// Mode 0 is MODE_PRIVATE. Keys read here are shared with the rest of the app under this
+		// Keys read here are shared with the rest of the app under this
 		// file name.
-		preferences = this.getSharedPreferences("SILABANDOPREFS", 0);
+		preferences = this.getSharedPreferences("SILABANDOPREFS", MODE_PRIVATE);
 		
 		adsFlag = preferences.getInt("adsSilabando",0);
 
