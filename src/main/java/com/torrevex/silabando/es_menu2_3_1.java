@@ -3752,7 +3752,7 @@ public class es_menu2_3_1 extends Activity {
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is made as tall as the ad size plus 10 dp, using the
                     // size the ad library returns.
-                    madView.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    madView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) madView.getLayoutParams();
                     adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

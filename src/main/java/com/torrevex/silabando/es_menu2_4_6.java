@@ -1223,9 +1223,9 @@ public class es_menu2_4_6 extends Activity {
                     AdSize adSize = computeAdSize();
                     RelativeLayout adViewer = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
-                    // The banner box is full width (-1) and as high as the ad plus 10 dp of room;
+                    // The banner box is full width and as high as the ad plus 10 dp of room;
                     // e.g. a 50 dp ad gives a 60 dp box.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 
                     // The banner is created in code and added into the adView container, so its
                     // size can be set before loading.

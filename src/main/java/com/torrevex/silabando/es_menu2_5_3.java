@@ -4054,7 +4054,7 @@ public class es_menu2_5_3 extends Activity {
                     RelativeLayout adViewLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is made 10 dp taller than the ad height.
-                    RelativeLayout.LayoutParams adViewerParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
+                    RelativeLayout.LayoutParams adViewerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                     adViewLayout.setLayoutParams(adViewerParams);
                     this.adView = new AdView(this);
                     RelativeLayout.LayoutParams adViewParams = (RelativeLayout.LayoutParams) adViewLayout.getLayoutParams();

@@ -2650,7 +2650,7 @@ public class es_menu2_6_3 extends Activity {
                     adContainer = findViewById(R.id.adView);
                     // The banner holder is sized to the adaptive banner height plus 10 dp,
                     // converted to pixels with the system density.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(buildAdSize.getHeight() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(buildAdSize.getHeight() + 10)));
                     bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -3051,7 +3051,7 @@ public class es_menu2_7_3 extends Activity  {
 					adContainer = findViewById(R.id.adView);
 					// The container height is the banner height plus 10, converted from dp. For
 					// example, 50 + 10 = 60 dp.
-					RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
+					RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
 					adContainerView.setLayoutParams(layoutParams);
 					adView = new AdView(this);
 					// The params are read back from the view after setLayoutParams, so ALIGN_PARENT_BOTTOM is

@@ -1357,9 +1357,9 @@ public class es_menu2_7_5 extends AppCompatActivity {
                     AdSize adSize = getAdSize();
                     RelativeLayout layoutViewer = findViewById(R.id.adViewer);
                     adContainer =  findViewById(R.id.adView);
-                    // The banner's holder is MATCH_PARENT wide (-1). Its height is the value from
+                    // The banner's holder is MATCH_PARENT wide. Its height is the value from
                     // adSize.getHeight() plus 10 dp, converted to pixels by dpToPx.
-                    layoutViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    layoutViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)layoutViewer.getLayoutParams();
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

@@ -2634,9 +2634,9 @@ public class es_menu3_3_1 extends Activity {
                     AdSize adSize = getAdSize();
                     RelativeLayout frameView = (RelativeLayout) findViewById(R.id.MadView);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
-                    // -1 is MATCH_PARENT. The frame height is 10 dp more than the value taken from
+                    // The frame height is 10 dp more than the value taken from
                     // getAdSize, converted to pixels.
-                    frameView.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx((adSize.getHeight() + 10))));
+                    frameView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx((adSize.getHeight() + 10))));
                     this.adView = new AdView(this);
                     RelativeLayout.LayoutParams areaParams = (RelativeLayout.LayoutParams) frameView.getLayoutParams();
                     // With ALIGN_PARENT_BOTTOM the banner frame stays at the bottom of

@@ -4755,7 +4755,7 @@ public int findSyllableAudio(){
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is sized to the adaptive ad height plus 10 dp. For
                     // example, an ad 50 dp tall gives a 60 dp container, converted to pixels.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

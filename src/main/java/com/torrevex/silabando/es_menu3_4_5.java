@@ -996,9 +996,9 @@ public class es_menu3_4_5 extends Activity {
                     AdSize adSize = getAdSize();
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
-                    // Height -1 is MATCH_PARENT for the width. The container height is the
+                    // The container height is the
                     // adaptive banner height in dp plus 10 dp of margin, converted to pixels.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     mAdView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -227,7 +227,7 @@ public class es_menu3_6_6 extends Activity {
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner host is sized from the adaptive ad height plus 10 units,
                     // converted to pixels; a 50-unit ad at density 2 gives a 120-pixel-high host.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");

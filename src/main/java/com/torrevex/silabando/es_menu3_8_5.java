@@ -1681,7 +1681,7 @@ public class es_menu3_8_5 extends Activity {
                 adContainer = (LinearLayout) findViewById(R.id.adView);
 
                 // The banner holder gets the ad height plus 10, converted from dp to pixels.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, es_menu3_8_5.dpToPx(adSize.getHeight() + 10));
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, es_menu3_8_5.dpToPx(adSize.getHeight() + 10));
                 view.setLayoutParams(params);
 
                 adView = new AdView(this);

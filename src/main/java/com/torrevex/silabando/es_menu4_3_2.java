@@ -6726,9 +6726,9 @@ public class es_menu4_3_2 extends Activity {
                         AdSize adaptiveSize = getAdSize();
                         RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                         adContainer = (LinearLayout) findViewById(R.id.adView);
-                        // -1 is MATCH_PARENT for the width. The height is the adaptive banner
+                        // The height is the adaptive banner
                         // height plus 10, converted by toPixels.
-                        adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, toPixels(adaptiveSize.getHeight() + 10)));
+                        adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, toPixels(adaptiveSize.getHeight() + 10)));
                         adView = new AdView(this);
                         ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

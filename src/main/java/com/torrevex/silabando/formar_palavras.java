@@ -5669,9 +5669,9 @@ public void  resetMascot(){
             RelativeLayout Relative = (RelativeLayout) findViewById(R.id.MadView);
             adContainer = (LinearLayout) findViewById(R.id.adView);
             // The height is given in pixels, converted from the ad size's dp height plus a 10 dp
-            // margin, and the width is -1 (MATCH_PARENT). For example, a 50 dp banner gives
+            // margin, and the width is MATCH_PARENT. For example, a 50 dp banner gives
             // dpToPx(60).
-            Relative.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adsize.getHeight() + 10)));
+            Relative.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adsize.getHeight() + 10)));
             adView = new AdView(this);
             // These are the same LayoutParams object that was just set on the view. Adding a rule
             // to it therefore changes the container's placement in place, without calling

@@ -924,7 +924,7 @@ public class menu1_2 extends AppCompatActivity {
                     // Height is the banner's height plus 10, converted to px. For example, a
                     // height of 50 with a density of 2.0 gives 120 px, and the width fills the
                     // parent.
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                     layout.setLayoutParams(layoutParams);
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) layout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

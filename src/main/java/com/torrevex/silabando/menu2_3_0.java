@@ -3331,8 +3331,8 @@ hintView.setVisibility(View.VISIBLE);
                     RelativeLayout mAdLayout = (RelativeLayout) findViewById(R.id.MadView);
                     adLayout = (LinearLayout) findViewById(R.id.adView);
                     // Height is the ad size's height plus 10 dp converted to pixels, e.g. a 50 dp
-                    // banner gives a 60 dp container; -1 is MATCH_PARENT for the width.
-                    mAdLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    // banner gives a 60 dp container.
+                    mAdLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) mAdLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

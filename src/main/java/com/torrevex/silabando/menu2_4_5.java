@@ -2445,8 +2445,8 @@ public class menu2_4_5 extends Activity {
                     RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The ad frame is 10 dp taller than the banner. With a 50 dp banner at density
-                    // 3.0, that is 60 dp, or 180 px. The width -1 is MATCH_PARENT.
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, menu2_4_5.dpToPx(adSize.getHeight() + 10));
+                    // 3.0, that is 60 dp, or 180 px.
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, menu2_4_5.dpToPx(adSize.getHeight() + 10));
                     adViewer.setLayoutParams(layoutParams);
 
                     bannerView = new AdView(this);

@@ -3330,7 +3330,7 @@ public class menu2_8_5 extends Activity {
                 AdSize adSize = buildAdSize();
                 RelativeLayout adview = ((RelativeLayout)findViewById(R.id.adViewer));
                 adContainer = ((LinearLayout)findViewById(R.id.adView));
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 // The banner height in dp plus 10, converted to pixels. For a 50 dp banner at
                 // density 2, (50 + 10) × 2 = 120 px.
                 params.height = toDp(adSize.getHeight() + 10);

@@ -2960,7 +2960,7 @@ public void onMatchSoundDone() {
                     adContainer = findViewById(R.id.adView);
                     // The banner holder is sized to the ad height plus 10, converted from dp to
                     // pixels, so the banner is not clipped.
-                    adLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    adLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adLayout.getLayoutParams();
                     // The rule is added to the params object already attached to adLayout. It

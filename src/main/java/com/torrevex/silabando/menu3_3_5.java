@@ -2458,7 +2458,7 @@ public class menu3_3_5 extends Activity {
                     // The container gets the full parent width and is 10 dp taller than the
                     // adaptive banner. For example, a 50 dp banner gets a 60 dp strip, converted
                     // to pixels.
-                    android.widget.RelativeLayout.LayoutParams params = new android.widget.RelativeLayout.LayoutParams(-1, dpToPx(windowAdSize.getHeight() + 10));
+                    android.widget.RelativeLayout.LayoutParams params = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(windowAdSize.getHeight() + 10));
                     adLayout.setLayoutParams(params);
                     bannerAd = new AdView(this);
                     ((android.widget.RelativeLayout.LayoutParams) adLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

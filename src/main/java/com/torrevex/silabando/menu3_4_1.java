@@ -4876,9 +4876,9 @@ public class menu3_4_1 extends Activity {
                     final AdSize adSize = this.buildAdSize();
                     final RelativeLayout relativeLayout = (RelativeLayout)this.findViewById(com.torrevex.silabando.R.id.adViewer);
                     this.adContainer = (LinearLayout)this.findViewById(com.torrevex.silabando.R.id.adView);
-                    // -1 is MATCH_PARENT for the width. The height is the ad height plus 10,
+                    // The height is the ad height plus 10,
                     // converted from dp to pixels.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, this.dpToPx(adSize.getHeight() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, this.dpToPx(adSize.getHeight() + 10)));
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams)relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");

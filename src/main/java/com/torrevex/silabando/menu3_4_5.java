@@ -1487,7 +1487,7 @@ public class menu3_4_5 extends Activity {
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner strip is the adaptive ad height plus 10 dp, converted to pixels.
                     // For example, 50 dp at density 2.0 gives 120 px.
-                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(size.getHeight() + 10)));
+                    adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(size.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewer.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -2532,10 +2532,10 @@ public class menu3_4_6 extends Activity {
                     AdSize bannerAdSize = getBannerAdSize();
                     RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adViewer);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
-                    // The banner holder spans the full width (-1 is MATCH_PARENT). Its height is
+                    // The banner holder spans the full width. Its height is
                     // the banner height plus 10 dp. For example, a 50 dp banner at density 2.0
                     // gives 120 px.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(bannerAdSize.getHeight() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(bannerAdSize.getHeight() + 10)));
                     this.bannerAd = new AdView(this);
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -8373,10 +8373,10 @@ public class menu3_5_2 extends Activity {
                     AdSize adSize = getAdSize();
                     RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.MadView);
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
-                    // The banner holder is given full width (-1, MATCH_PARENT) and a height of the
+                    // The banner holder is given full width (MATCH_PARENT) and a height of the
                     // ad height plus 10, converted from dp to px; for example, a 50 dp banner gets
                     // a 60 dp holder.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

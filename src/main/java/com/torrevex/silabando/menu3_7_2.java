@@ -4229,7 +4229,7 @@ public class menu3_7_2 extends Activity {
                 bannerContainer = (LinearLayout) this.findViewById(R.id.adView);
                 // The container height is adSize.getHeight() plus 10, converted by dpToPx.
                 // For example, 50 becomes 60 before conversion.
-                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1,dpToPx(adSize.getHeight()+10)));
+                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,dpToPx(adSize.getHeight()+10)));
                 adView = new AdView(this);
                 ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -4354,8 +4354,8 @@ public class menu3_7_4 extends Activity {
                     final RelativeLayout relativeLayout = (RelativeLayout)this.findViewById(com.torrevex.silabando.R.id.adViewer);
                     this.adContainer = (LinearLayout)this.findViewById(com.torrevex.silabando.R.id.adView);
                     // Holder height is the banner height plus 10 dp, converted to px, at full
-                    // width (-1 is MATCH_PARENT).
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(buildAdSize.getHeight() + 10)));
+                    // width.
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(buildAdSize.getHeight() + 10)));
                     this.adView = new AdView(this);
                     ((RelativeLayout.LayoutParams)relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -2397,9 +2397,9 @@ public class menu3_8_3 extends Activity {
 				AdSize adSize = adSize();
 				RelativeLayout adContainerParent = findViewById(R.id.MadView);
 				adContainer = findViewById(R.id.adView);
-				// The width is -1 (MATCH_PARENT). The height is 10 dp more than getHeight(); for
+				// The height is 10 dp more than getHeight(); for
 				// example, 50 gives 60 dp.
-				adContainerParent.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+				adContainerParent.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 				adView = new AdView(this);
 				((RelativeLayout.LayoutParams) adContainerParent.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 				adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

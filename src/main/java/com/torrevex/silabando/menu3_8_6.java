@@ -1089,7 +1089,7 @@ public class menu3_8_6 extends Activity {
                 this.adContainer = (LinearLayout)this.findViewById(R.id.adView);
                 // The ad container is given the banner height plus 10 dp and pinned to the parent
                 // bottom by ALIGN_PARENT_BOTTOM.
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10));
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10));
                 adViewer.setLayoutParams(params);
                 this.bannerAd = new AdView(this);
                 // Reads back the params just set, so addRule changes the object the view already

@@ -9660,9 +9660,9 @@ public class menu4_3_2 extends Activity {
                     AdSize adSize = getAdSize();
                     RelativeLayout adViewLayout = findViewById(R.id.adViewer);
                     adContainer = findViewById(R.id.adView);
-                    // -1 is MATCH_PARENT. The height is adSize.getHeight() plus 10, turned
+                    // The height is adSize.getHeight() plus 10, turned
                     // into pixels by dpToPx.
-                    adViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(10 + adSize.getHeight())));
+                    adViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(10 + adSize.getHeight())));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adViewLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

@@ -5821,7 +5821,7 @@ public class menu4_3_4 extends Activity
                     // example, a 50 dp ad gives a strip 60 dp tall.
                     // ALIGN_PARENT_BOTTOM pins the strip to the bottom of the parent.
                     container.setLayoutParams(
-                            new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                            new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
 
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) container.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

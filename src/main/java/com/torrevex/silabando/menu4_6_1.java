@@ -8787,7 +8787,7 @@ public class menu4_6_1 extends Activity {
                     this.adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner container is made full width and 10 dp taller than the ad height.
                     // For example, a 50 dp ad gives a 60 dp container.
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(adSize.getHeight() + 10)));
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                     AdView adView = new AdView(this);
                     this.adView = adView;
                     ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

@@ -7223,8 +7223,8 @@ public class menu4_7_3 extends Activity {
                     View adHolder = (RelativeLayout) findViewById(R.id.MadView);
                     adContainer = (LinearLayout) findViewById(R.id.adView);
                     // The banner holder is as tall as the ad size plus 10 dp, converted to pixels;
-                    // for example a 50 dp ad gives 60 dp. -1 makes it fill the parent width.
-                    adHolder.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPixels(adSize.getHeight() + 10)));
+                    // for example a 50 dp ad gives 60 dp. MATCH_PARENT makes it fill the parent width.
+                    adHolder.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPixels(adSize.getHeight() + 10)));
                     adView = new AdView(this);
                     ((RelativeLayout.LayoutParams) adHolder.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

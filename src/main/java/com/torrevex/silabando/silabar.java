@@ -4823,9 +4823,9 @@ public class silabar extends Activity implements Animation.AnimationListener {
 				AdSize adSize = getAdSize();
 				RelativeLayout LayoutAd= findViewById(R.id.MadView);
 				this.adContainer = (LinearLayout)findViewById(R.id.adView);
-				// Sized to the adaptive banner height plus 10 dp so the container fits the ad; -1
-				// is MATCH_PARENT for the width.
-				LayoutAd.setLayoutParams(new RelativeLayout.LayoutParams(-1,dpToPx(10+adSize.getHeight())));
+				// Sized to the adaptive banner height plus 10 dp so the container fits the ad; the
+				// width is MATCH_PARENT.
+				LayoutAd.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,dpToPx(10+adSize.getHeight())));
 				this.adView = new AdView(this);
 				((RelativeLayout.LayoutParams)LayoutAd.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 				this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
