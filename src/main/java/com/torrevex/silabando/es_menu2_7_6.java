@@ -46,6 +46,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.animation.ValueAnimator;
 
 public class es_menu2_7_6 extends AppCompatActivity {
     zInk_StatusTextView statusTextView;
@@ -978,18 +979,18 @@ public class es_menu2_7_6 extends AppCompatActivity {
             vanishAnimation = AnimationUtils.loadAnimation(this, R.anim.vanish);
             micIcon = (ImageView) findViewById(R.id.imageView123);
             micIcon.setVisibility(View.GONE);
-            // Each axis scales to 0.9 and back over 1000 ms, repeating without end. Repeat mode 2
-            // is ValueAnimator.REVERSE, which makes the button pulse smoothly.
+            // Each axis scales to 0.9 and back over 1000 ms, repeating without end. Repeat mode
+            // REVERSE makes the button pulse smoothly.
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(answerButton, "scaleX", 0.9f);
-            scaleX.setRepeatMode(2);
+            scaleX.setRepeatMode(ValueAnimator.REVERSE);
             scaleX.setDuration(1000L);
-            scaleX.setRepeatCount(-1);
-            scaleX.setRepeatMode(2);
+            scaleX.setRepeatCount(ValueAnimator.INFINITE);
+            scaleX.setRepeatMode(ValueAnimator.REVERSE);
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(answerButton, "scaleY", 0.9f);
-            scaleY.setRepeatMode(2);
+            scaleY.setRepeatMode(ValueAnimator.REVERSE);
             scaleY.setDuration(1000L);
-            scaleY.setRepeatCount(-1);
-            scaleY.setRepeatMode(2);
+            scaleY.setRepeatCount(ValueAnimator.INFINITE);
+            scaleY.setRepeatMode(ValueAnimator.REVERSE);
             pulseSet = new AnimatorSet();
             pulseSet.playTogether(scaleX, scaleY);
             repeatAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);

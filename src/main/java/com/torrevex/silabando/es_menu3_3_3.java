@@ -3,6 +3,7 @@ package com.torrevex.silabando;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -1805,18 +1806,18 @@ public class es_menu3_3_3 extends AppCompatActivity {
             ImageView imageView = (ImageView) findViewById(R.id.imageView123);
             this.hintImage = imageView;
             imageView.setVisibility(View.GONE);
-            // Repeat mode 2 is REVERSE and count -1 is INFINITE. The button therefore scales to
+            // With repeat mode REVERSE and count INFINITE, the button scales to
             // 0.9 and back, one second each way, until cancelled.
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(this.btnWithText, "scaleX", new float[]{0.9f});
-            scaleX.setRepeatMode(2);
+            scaleX.setRepeatMode(ValueAnimator.REVERSE);
             scaleX.setDuration(1000);
-            scaleX.setRepeatCount(-1);
-            scaleX.setRepeatMode(2);
+            scaleX.setRepeatCount(ValueAnimator.INFINITE);
+            scaleX.setRepeatMode(ValueAnimator.REVERSE);
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(this.btnWithText, "scaleY", new float[]{0.9f});
-            scaleY.setRepeatMode(2);
+            scaleY.setRepeatMode(ValueAnimator.REVERSE);
             scaleY.setDuration(1000);
-            scaleY.setRepeatCount(-1);
-            scaleY.setRepeatMode(2);
+            scaleY.setRepeatCount(ValueAnimator.INFINITE);
+            scaleY.setRepeatMode(ValueAnimator.REVERSE);
             this.pulseAnimator = new AnimatorSet();
             this.pulseAnimator.playTogether(new Animator[]{scaleX, scaleY});
             this.repeatBounce = AnimationUtils.loadAnimation(this, R.anim.bounce2);

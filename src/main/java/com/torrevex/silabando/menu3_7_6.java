@@ -2078,12 +2078,12 @@ public class menu3_7_6 extends AppCompatActivity {
 		ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(progressButton, "scaleX", 0.9f);
 		scaleXAnimator.setRepeatMode(Animation.REVERSE);
 		scaleXAnimator.setDuration(1000);
-		scaleXAnimator.setRepeatCount(-1);
+		scaleXAnimator.setRepeatCount(ValueAnimator.INFINITE);
 		scaleXAnimator.setRepeatMode(ValueAnimator.REVERSE);
 		ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(progressButton, "scaleY", 0.9f);
 		scaleYAnimator.setRepeatMode(Animation.REVERSE);
 		scaleYAnimator.setDuration(1000);
-		scaleYAnimator.setRepeatCount(-1);
+		scaleYAnimator.setRepeatCount(ValueAnimator.INFINITE);
 		scaleYAnimator.setRepeatMode(ValueAnimator.REVERSE);
 		pulseAnimation = new AnimatorSet();
 		pulseAnimation.playTogether(scaleXAnimator, scaleYAnimator);

@@ -2270,18 +2270,18 @@ public class menu4_8_2 extends AppCompatActivity {
         feedbackImage = (ImageView) findViewById(R.id.imageView123);
         feedbackImage.setVisibility(View.GONE);
 
-        // The scale animators only run from recognition ready until a tap; the repeat count of -1
+        // The scale animators only run from recognition ready until a tap; the repeat count INFINITE
         // makes them loop until pulseAnim.cancel.
         ObjectAnimator animator = ObjectAnimator.ofFloat(answerButton, "scaleX", 0.9f);
         animator.setRepeatMode(ObjectAnimator.REVERSE);
         animator.setDuration(1000);
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setRepeatMode(ObjectAnimator.REVERSE);
 
         ObjectAnimator animator2 = ObjectAnimator.ofFloat(answerButton, "scaleY", 0.9f);
         animator2.setRepeatMode(ObjectAnimator.REVERSE);
         animator2.setDuration(1000);
-        animator2.setRepeatCount(-1);
+        animator2.setRepeatCount(ObjectAnimator.INFINITE);
         animator2.setRepeatMode(ObjectAnimator.REVERSE);
 
         pulseAnim = new AnimatorSet();

@@ -4872,7 +4872,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 			this.blinkAnim = new AlphaAnimation(1.0F, 0.0F);
 			this.blinkAnim.setDuration(350L);
 			this.blinkAnim.setInterpolator(new LinearInterpolator());
-			this.blinkAnim.setRepeatCount(-1);
+			this.blinkAnim.setRepeatCount(Animation.INFINITE);
 			this.blinkAnim.setRepeatMode(Animation.REVERSE);
 			this.consonantImage.startAnimation(this.blinkAnim);
 			this.dialogLayout = (RelativeLayout)findViewById(R.id.dialogo);
