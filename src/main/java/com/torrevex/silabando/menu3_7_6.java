@@ -2076,12 +2076,12 @@ public class menu3_7_6 extends AppCompatActivity {
 		//Animation Setup
 
 		ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(progressButton, "scaleX", 0.9f);
-		scaleXAnimator.setRepeatMode(Animation.REVERSE);
+		scaleXAnimator.setRepeatMode(ValueAnimator.REVERSE);
 		scaleXAnimator.setDuration(1000);
 		scaleXAnimator.setRepeatCount(ValueAnimator.INFINITE);
 		scaleXAnimator.setRepeatMode(ValueAnimator.REVERSE);
 		ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(progressButton, "scaleY", 0.9f);
-		scaleYAnimator.setRepeatMode(Animation.REVERSE);
+		scaleYAnimator.setRepeatMode(ValueAnimator.REVERSE);
 		scaleYAnimator.setDuration(1000);
 		scaleYAnimator.setRepeatCount(ValueAnimator.INFINITE);
 		scaleYAnimator.setRepeatMode(ValueAnimator.REVERSE);
