@@ -41,6 +41,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.view.Gravity;
 
 public class es_menu4_3_2 extends Activity {
     private LottieAnimationView celebrationAnimation;
@@ -6676,9 +6677,8 @@ public class es_menu4_3_2 extends Activity {
             optionImage14 = (ImageView) findViewById(R.id.op14);
             optionImage15 = (ImageView) findViewById(R.id.op15);
             optionImage16 = (ImageView) findViewById(R.id.op16);
-            // 17 is Gravity.CENTER.
-            letterText3.setGravity(17);
-            letterText4.setGravity(17);
+            letterText3.setGravity(Gravity.CENTER);
+            letterText4.setGravity(Gravity.CENTER);
             answerView1 = (ImageView) findViewById(R.id.l1);
             answerView2 = (ImageView) findViewById(R.id.l2);
             pictureView = (ImageView) findViewById(R.id.l3);

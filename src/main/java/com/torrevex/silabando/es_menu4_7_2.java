@@ -44,6 +44,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.view.Gravity;
 
 public class es_menu4_7_2 extends Activity {
 
@@ -2888,7 +2889,7 @@ public class es_menu4_7_2 extends Activity {
             popAaCurAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             popAaCurMinAnim = AnimationUtils.loadAnimation(this, R.anim.bounce2);
 
-            nameText.setGravity(17);
+            nameText.setGravity(Gravity.CENTER);
 
             overlayImage = (ImageView) findViewById(R.id.imageView123);
             overlayImage.setVisibility(View.GONE);

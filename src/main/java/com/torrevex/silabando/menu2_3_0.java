@@ -41,6 +41,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.view.Gravity;
 
 public class menu2_3_0 extends Activity {  
 	private AdView adView;
@@ -3371,7 +3372,7 @@ hintView.setVisibility(View.VISIBLE);
             bounceAnim18 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             bounceAnim19 = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             lettersText = (TextView) findViewById(R.id.letras);
-            lettersText.setGravity(17);
+            lettersText.setGravity(Gravity.CENTER);
             layout = (LinearLayout) findViewById(R.id.jogo1a);
             layout2 = (LinearLayout) findViewById(R.id.jogo1c);
             aaButton = (ImageView) findViewById(R.id.AA);

@@ -41,6 +41,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.view.Gravity;
 
 public class menu2_3_2 extends Activity {
     ImageView syllableImage7;
@@ -5238,10 +5239,9 @@ public class menu2_3_2 extends Activity {
 			option14Image = findViewById(R.id.op14);
 			option15Image = findViewById(R.id.op15);
 			option16Image = findViewById(R.id.op16);
-			// 1|16 is Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, which centers the
-			// letter text both ways.
-			letterText3.setGravity(1|16);
-			letterText4.setGravity(1|16);
+			// Centers the letter text both ways.
+			letterText3.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+			letterText4.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
 			dropTargetK = findViewById(R.id.l1);		
 			dropTargetL = findViewById(R.id.l2);
 			actionImage = findViewById(R.id.l3);

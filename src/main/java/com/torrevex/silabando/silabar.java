@@ -43,6 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.view.Gravity;
 
 public class silabar extends Activity implements Animation.AnimationListener {
 
@@ -4836,9 +4837,9 @@ public class silabar extends Activity implements Animation.AnimationListener {
 					loadInterstitialAd();
 				} 
 			} 
-			this.letterText3.setGravity(17);
-			this.firstLabel.setGravity(17);
-			this.syllableText.setGravity(17);
+			this.letterText3.setGravity(Gravity.CENTER);
+			this.firstLabel.setGravity(Gravity.CENTER);
+			this.syllableText.setGravity(Gravity.CENTER);
 			this.consonantPanel = (RelativeLayout)findViewById(R.id.letras);
 			this.consonantsLayout = (RelativeLayout)findViewById(R.id.consoantes);
 			this.toolPanel = (RelativeLayout)findViewById(R.id.vogais);
