@@ -47,6 +47,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
 import android.animation.ValueAnimator;
+import android.view.Window;
 
 public class es_menu2_7_6 extends AppCompatActivity {
     zInk_StatusTextView statusTextView;
@@ -1096,7 +1097,7 @@ public class es_menu2_7_6 extends AppCompatActivity {
             if (!AdGate.recognitionReady) {
                 final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
                 dialog.setOnDismissListener(dialogInterface -> hideSystemUi());
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog);
                 Button okButton = (Button) dialog.findViewById(R.id.cancelar);
                 TextView contentText = (TextView) dialog.findViewById(R.id.contenido);

@@ -18,6 +18,7 @@ import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -1918,7 +1919,7 @@ public class es_menu3_3_3 extends AppCompatActivity {
                         es_menu3_3_3.this.hideSystemUi();
                     }
                 });
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog);
                 Button cancelar = (Button) dialog.findViewById(R.id.cancelar);
                 TextView contenido = (TextView) dialog.findViewById(R.id.contenido);

@@ -45,6 +45,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.view.Window;
 
 public class es_menu3_7_6 extends AppCompatActivity {
     final StrokeManager strokeManager = new StrokeManager();
@@ -1439,7 +1440,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
                         hideSystemUi();
                     }
                 });
-                tracksDialog.requestWindowFeature(1);
+                tracksDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 tracksDialog.setContentView(R.layout.dialog);
                 final Button btnOk = (Button)tracksDialog.findViewById(R.id.cancelar);
                 TextView dialogTitle = (TextView)tracksDialog.findViewById(R.id.titulo);

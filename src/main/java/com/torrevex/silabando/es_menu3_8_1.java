@@ -2222,7 +2222,7 @@ public class es_menu3_8_1 extends Activity {
         // Closing the dialog by any route, including the back key, reapplies the hidden system UI.
         dialog.setOnDismissListener(new Dialog.OnDismissListener() {public void onDismiss(DialogInterface dialog) {hideSystemUi();}});
        
-		dialog.requestWindowFeature(1);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.controle);    
 		Button bt1 = (Button) dialog.findViewById(R.id.bt1);
         Button bt2 = (Button) dialog.findViewById(R.id.bt2);

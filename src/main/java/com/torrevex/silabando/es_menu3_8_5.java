@@ -1923,7 +1923,7 @@ public class es_menu3_8_5 extends Activity {
         // Every way the dialog closes restores the system UI flags, since showing a dialog can
         // bring the bars back.
         dialog.setOnDismissListener(d -> setSystemUi());
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.controle);
         Button option1 = dialog.findViewById(R.id.bt1);
         Button option2 = dialog.findViewById(R.id.bt2);

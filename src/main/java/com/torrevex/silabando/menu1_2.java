@@ -49,6 +49,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.view.Window;
 
 public class menu1_2 extends AppCompatActivity {
     // Métodos auxiliares estáticos
@@ -817,7 +818,7 @@ public class menu1_2 extends AppCompatActivity {
                 }
             });
             // Esconder o título do Dialog
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog);
             Button button = (Button) dialog.findViewById(R.id.cancelar);
             TextView textView = (TextView) dialog.findViewById(R.id.contenido);

@@ -1704,9 +1704,9 @@ public class menu2_8_1 extends Activity {
                 menu2_8_1.this.hideSystemUi();
             }
         });
-        // Feature 1 removes the dialog title bar; it must be requested before setContentView or
+        // FEATURE_NO_TITLE removes the dialog title bar; it must be requested before setContentView or
         // the call fails.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.controle);
         Button button = (Button) dialog.findViewById(R.id.bt1);
         Button button2 = (Button) dialog.findViewById(R.id.bt2);

@@ -53,6 +53,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.view.Window;
 
 public class menu2_8_2 extends AppCompatActivity {
     final StrokeManager strokeManager = new StrokeManager();
@@ -1493,7 +1494,7 @@ public class menu2_8_2 extends AppCompatActivity {
      */
     public void showResetConfirm() {
         final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_resetar);
         Button button2 = (Button) dialog.findViewById(R.id.sim);
         ((Button) dialog.findViewById(R.id.nao)).setOnClickListener(new View.OnClickListener() {
@@ -1967,7 +1968,7 @@ public class menu2_8_2 extends AppCompatActivity {
                         hideSystemUi();
                     }
                 });
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog);
                 Button button2 = (Button) dialog.findViewById(R.id.cancelar);
                 TextView textView = (TextView) dialog.findViewById(R.id.contenido);
@@ -2077,7 +2078,7 @@ public class menu2_8_2 extends AppCompatActivity {
                 hideSystemUi();
             }
         });
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.controle);
         Button button2 = (Button) dialog.findViewById(R.id.bt1);
         Button button22 = (Button) dialog.findViewById(R.id.bt2);

@@ -2281,9 +2281,9 @@ public class menu2_8_4 extends Activity {
 
     public void showResetDialog() {
         final Dialog dialog = new Dialog(menu2_8_4.this, R.style.Theme_Dialog_Translucent);
-        // Passes 1 directly, which is Window.FEATURE_NO_TITLE. It must be requested before
+        // FEATURE_NO_TITLE must be requested before
         // setContentView.
-        dialog.requestWindowFeature(1); //android.view.Window.FEATURE_NO_TITLE
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_resetar);
         Button btnYes = dialog.findViewById(R.id.sim);
         Button btnNo = dialog.findViewById(R.id.nao);

@@ -2515,7 +2515,7 @@ public class menu3_8_4 extends Activity {
      */
     public void resetScores() {
         final Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_resetar);
         Button simButton = (Button) dialog.findViewById(R.id.sim);
         ((Button) dialog.findViewById(R.id.nao)).setOnClickListener(new View.OnClickListener() {

@@ -437,7 +437,7 @@ public class menu3_8_6 extends Activity {
      */
     public void showResetConfirm() {
         Dialog confirmDialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
-        confirmDialog.requestWindowFeature(1);
+        confirmDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         confirmDialog.setContentView(R.layout.dialog_resetar);
         Button confirmYes = confirmDialog.findViewById(R.id.sim);
         Button confirmNo = confirmDialog.findViewById(R.id.nao);
@@ -1256,7 +1256,7 @@ public class menu3_8_6 extends Activity {
                 menu3_8_6.this.hideSystemUi();
             }
         });
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.controle);
         Button b1 = dialog.findViewById(R.id.bt1);
         Button b2 = dialog.findViewById(R.id.bt2);

@@ -18,6 +18,7 @@ import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -2107,7 +2108,7 @@ public class menu4_8_2 extends AppCompatActivity {
      */
     public void showResetDialog() {
         Dialog dialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_resetar);
         Button simButton = (Button) dialog.findViewById(R.id.sim);
         ((Button) dialog.findViewById(R.id.nao)).setOnClickListener(new View.OnClickListener() {
@@ -2508,7 +2509,7 @@ public class menu4_8_2 extends AppCompatActivity {
                         hideSystemUi();
                     }
                 });
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog);
                 Button okButton = (Button) dialog.findViewById(R.id.cancelar);
                 TextView contentView = (TextView) dialog.findViewById(R.id.contenido);
@@ -2604,7 +2605,7 @@ public class menu4_8_2 extends AppCompatActivity {
                 hideSystemUi();
             }
         });
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.controle);
         Button answerButton1 = (Button) dialog.findViewById(R.id.bt1);
         Button answerButton2 = (Button) dialog.findViewById(R.id.bt2);
