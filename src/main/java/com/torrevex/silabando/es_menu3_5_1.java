@@ -46,6 +46,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.util.TypedValue;
 
 public class es_menu3_5_1 extends Activity {
 
@@ -369,11 +370,11 @@ public class es_menu3_5_1 extends Activity {
             letrI = (TextView) findViewById(R.id.letrI);
             letrO = (TextView) findViewById(R.id.letrO);
             letrU = (TextView) findViewById(R.id.letrU);
-            letrA.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
-            letrE.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
-            letrI.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
-            letrO.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
-            letrU.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
+            letrA.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
+            letrE.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
+            letrI.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
+            letrO.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
+            letrU.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
 
             slotAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             slotAnimationMin = AnimationUtils.loadAnimation(this, R.anim.bounce2);

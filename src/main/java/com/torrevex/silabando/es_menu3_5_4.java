@@ -45,6 +45,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.util.TypedValue;
 
 import static java.util.Locale.ROOT;
 
@@ -1284,26 +1285,26 @@ public class es_menu3_5_4 extends Activity {
 
                 questionImageRes = R.drawable.interrogacao;
 
-                // Unit 0 is a pixel size, which matches getDimension, since getDimension already
+                // COMPLEX_UNIT_PX is a pixel size, which matches getDimension, since getDimension already
                 // returns pixels.
-                letterA1View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                letterA2View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                letterA3View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
+                letterA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                letterA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                letterA3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
 
-                letterB1View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                letterB2View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                letterB3View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
+                letterB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                letterB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                letterB3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
 
-                letterC1View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                letterC2View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                letterC3View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
+                letterC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                letterC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                letterC3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
 
-                dashA1View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                dashA2View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                dashB1View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                dashB2View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                dashC1View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                dashC2View.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
+                dashA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                dashA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                dashB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                dashB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                dashC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                dashC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
 
                 letterA1View.setTypeface(jenifFont);
                 letterA2View.setTypeface(jenifFont);
@@ -1342,24 +1343,24 @@ public class es_menu3_5_4 extends Activity {
 
                 questionImageRes = R.drawable.interrogacao;
 
-                letterA1View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                letterA2View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                letterA3View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
+                letterA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                letterA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                letterA3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
 
-                letterB1View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                letterB2View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                letterB3View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
+                letterB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                letterB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                letterB3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
 
-                letterC1View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                letterC2View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                letterC3View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
+                letterC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                letterC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                letterC3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
 
-                dashA1View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                dashA2View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                dashB1View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                dashB2View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                dashC1View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                dashC2View.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
+                dashA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                dashA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                dashB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                dashB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                dashC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                dashC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
 
                 letterA1View.setTypeface(jenifFont);
                 letterA2View.setTypeface(jenifFont);
@@ -1398,24 +1399,24 @@ public class es_menu3_5_4 extends Activity {
 
                 questionImageRes = R.drawable.interrogacao;
 
-                letterA1View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                letterA2View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                letterA3View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
+                letterA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                letterA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                letterA3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
 
-                letterB1View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                letterB2View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                letterB3View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
+                letterB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                letterB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                letterB3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
 
-                letterC1View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                letterC2View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                letterC3View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
+                letterC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                letterC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                letterC3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
 
-                dashA1View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                dashA2View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                dashB1View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                dashB2View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                dashC1View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                dashC2View.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
+                dashA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                dashA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                dashB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                dashB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                dashC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                dashC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
 
                 letterA1View.setTypeface(cursiveFont);
                 letterA2View.setTypeface(cursiveFont);
@@ -1452,24 +1453,24 @@ public class es_menu3_5_4 extends Activity {
 
                 questionImageRes = R.drawable.interrogacao_;
 
-                letterA1View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                letterA2View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                letterA3View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
+                letterA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                letterA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                letterA3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
 
-                letterB1View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                letterB2View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                letterB3View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
+                letterB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                letterB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                letterB3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
 
-                letterC1View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                letterC2View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                letterC3View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
+                letterC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                letterC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                letterC3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
 
-                dashA1View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                dashA2View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                dashB1View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                dashB2View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                dashC1View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                dashC2View.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
+                dashA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                dashA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                dashB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                dashB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                dashC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                dashC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
 
                 letterA1View.setTypeface(cursiveFont);
                 letterA2View.setTypeface(cursiveFont);
@@ -1505,24 +1506,24 @@ public class es_menu3_5_4 extends Activity {
 
                 questionImageRes = R.drawable.interrogacao;
 
-                letterA1View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                letterA2View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                letterA3View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
+                letterA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                letterA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                letterA3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
 
-                letterB1View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                letterB2View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                letterB3View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
+                letterB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                letterB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                letterB3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
 
-                letterC1View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                letterC2View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                letterC3View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
+                letterC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                letterC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                letterC3View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
 
-                dashA1View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                dashA2View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                dashB1View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                dashB2View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                dashC1View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                dashC2View.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
+                dashA1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                dashA2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                dashB1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                dashB2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                dashC1View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                dashC2View.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
 
                 letterA1View.setTypeface(jenifFont);
                 letterA2View.setTypeface(jenifFont);

@@ -46,6 +46,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.util.TypedValue;
 
 public class es_menu4_5_1 extends Activity {
     ImageView op1;
@@ -2535,11 +2536,11 @@ public class es_menu4_5_1 extends Activity {
             this.letrI = (TextView) findViewById(R.id.letrI);
             this.letrO = (TextView) findViewById(R.id.letrO);
             this.letrU = (TextView) findViewById(R.id.letrU);
-            this.letrA.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
-            this.letrE.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
-            this.letrI.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
-            this.letrO.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
-            this.letrU.setTextSize(0, getResources().getDimension(R.dimen._22ssp));
+            this.letrA.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
+            this.letrE.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
+            this.letrI.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
+            this.letrO.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
+            this.letrU.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._22ssp));
             this.bounceAA = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             this.bounceAAMin = AnimationUtils.loadAnimation(this, R.anim.bounce2);
             this.bounceAAMmin = AnimationUtils.loadAnimation(this, R.anim.bounce2);

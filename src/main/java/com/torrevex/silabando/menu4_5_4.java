@@ -43,6 +43,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.view.DragEvent;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.util.TypedValue;
 
 public class menu4_5_4 extends Activity {
 
@@ -1300,21 +1301,21 @@ public class menu4_5_4 extends Activity {
                 this.pendingChoice = R.drawable.interrogacao;
 
                 // muda tamanho de fonte das silabas
-                this.group1Label1.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.group1Label2.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.group1Label3.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.group2Label1.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.group2Label2.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.group2Label3.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.group3Label1.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.group3Label2.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.group3Label3.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.extraLabel1.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.extraLabel2.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.extraLabel3.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.extraLabel4.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.extraLabel5.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
-                this.extraLabel6.setTextSize(0, getResources().getDimension(R.dimen._25ssp));
+                this.group1Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.group1Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.group1Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.group2Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.group2Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.group2Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.group3Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.group3Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.group3Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.extraLabel1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.extraLabel2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.extraLabel3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.extraLabel4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.extraLabel5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
+                this.extraLabel6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._25ssp));
 
                 // seta Typeface
                 this.group1Label1.setTypeface(this.bodyTypeface);
@@ -1357,21 +1358,21 @@ public class menu4_5_4 extends Activity {
                 this.pendingChoice = R.drawable.interrogacao;
 
                 // muda tamanho de fonte das silabas
-                this.group1Label1.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.group1Label2.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.group1Label3.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.group2Label1.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.group2Label2.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.group2Label3.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.group3Label1.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.group3Label2.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.group3Label3.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.extraLabel1.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.extraLabel2.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.extraLabel3.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.extraLabel4.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.extraLabel5.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
-                this.extraLabel6.setTextSize(0, getResources().getDimension(R.dimen._30ssp));
+                this.group1Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.group1Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.group1Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.group2Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.group2Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.group2Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.group3Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.group3Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.group3Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.extraLabel1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.extraLabel2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.extraLabel3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.extraLabel4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.extraLabel5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
+                this.extraLabel6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._30ssp));
 
                 // seta Typeface
                 this.group1Label1.setTypeface(this.bodyTypeface);
@@ -1417,21 +1418,21 @@ public class menu4_5_4 extends Activity {
                 this.pendingChoice = R.drawable.interrogacao;
 
                 // muda tamanho de fonte das silabas
-                this.group1Label1.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.group1Label2.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.group1Label3.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.group2Label1.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.group2Label2.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.group2Label3.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.group3Label1.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.group3Label2.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.group3Label3.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.extraLabel1.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.extraLabel2.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.extraLabel3.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.extraLabel4.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.extraLabel5.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
-                this.extraLabel6.setTextSize(0, getResources().getDimension(R.dimen._27ssp));
+                this.group1Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.group1Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.group1Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.group2Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.group2Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.group2Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.group3Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.group3Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.group3Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.extraLabel1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.extraLabel2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.extraLabel3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.extraLabel4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.extraLabel5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
+                this.extraLabel6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._27ssp));
 
                 // seta Typeface
                 this.group1Label1.setTypeface(this.fontCursive);
@@ -1475,21 +1476,21 @@ public class menu4_5_4 extends Activity {
                 this.pendingChoice = R.drawable.interrogacao_;
 
                 // muda tamanho de fonte das silabas
-                this.group1Label1.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.group1Label2.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.group1Label3.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.group2Label1.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.group2Label2.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.group2Label3.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.group3Label1.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.group3Label2.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.group3Label3.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.extraLabel1.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.extraLabel2.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.extraLabel3.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.extraLabel4.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.extraLabel5.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
-                this.extraLabel6.setTextSize(0, getResources().getDimension(R.dimen._28ssp));
+                this.group1Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.group1Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.group1Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.group2Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.group2Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.group2Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.group3Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.group3Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.group3Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.extraLabel1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.extraLabel2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.extraLabel3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.extraLabel4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.extraLabel5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
+                this.extraLabel6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._28ssp));
 
                 // seta Typeface
                 this.group1Label1.setTypeface(this.fontCursive);
@@ -1534,21 +1535,21 @@ public class menu4_5_4 extends Activity {
                 this.pendingChoice = R.drawable.interrogacao;
 
                 // muda tamanho de fonte das silabas
-                this.group1Label1.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.group1Label2.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.group1Label3.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.group2Label1.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.group2Label2.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.group2Label3.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.group3Label1.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.group3Label2.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.group3Label3.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.extraLabel1.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.extraLabel2.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.extraLabel3.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.extraLabel4.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.extraLabel5.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
-                this.extraLabel6.setTextSize(0, getResources().getDimension(R.dimen._31ssp));
+                this.group1Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.group1Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.group1Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.group2Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.group2Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.group2Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.group3Label1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.group3Label2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.group3Label3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.extraLabel1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.extraLabel2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.extraLabel3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.extraLabel4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.extraLabel5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
+                this.extraLabel6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._31ssp));
 
                 // seta Typeface
                 this.group1Label1.setTypeface(this.bodyTypeface);
