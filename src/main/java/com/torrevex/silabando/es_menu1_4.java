@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -1038,15 +1039,15 @@ public class es_menu1_4 extends Activity {
     }
 
     /**
-     * A background color of 0 is fully transparent and removes the green or red feedback; 1 is any
+     * A Color.TRANSPARENT background removes the green or red feedback; 1 is any
      * value other than 99, so enableButtons can re-enable each button.
      */
     public void resetButtons() {
         try {
-            button1View.setBackgroundColor(0);
-            button2View.setBackgroundColor(0);
-            button3View.setBackgroundColor(0);
-            button4View.setBackgroundColor(0);
+            button1View.setBackgroundColor(Color.TRANSPARENT);
+            button2View.setBackgroundColor(Color.TRANSPARENT);
+            button3View.setBackgroundColor(Color.TRANSPARENT);
+            button4View.setBackgroundColor(Color.TRANSPARENT);
 
             button1Done = 1;
             button2Done = 1;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
@@ -3432,18 +3433,18 @@ public class es_menu2_3_5 extends Activity
 		 */
 		public void resetButtons() {
 			try{
-			btn1.setBackgroundColor(0);
-			btn2.setBackgroundColor(0);
-			btn3.setBackgroundColor(0);
-			btn4.setBackgroundColor(0);
-			btn5.setBackgroundColor(0);
-			btn6.setBackgroundColor(0);
-			btn7.setBackgroundColor(0);
-			btn8.setBackgroundColor(0);
-			btn9.setBackgroundColor(0);
-			btn10.setBackgroundColor(0);
-			btn11.setBackgroundColor(0);
-			btn12.setBackgroundColor(0);
+			btn1.setBackgroundColor(Color.TRANSPARENT);
+			btn2.setBackgroundColor(Color.TRANSPARENT);
+			btn3.setBackgroundColor(Color.TRANSPARENT);
+			btn4.setBackgroundColor(Color.TRANSPARENT);
+			btn5.setBackgroundColor(Color.TRANSPARENT);
+			btn6.setBackgroundColor(Color.TRANSPARENT);
+			btn7.setBackgroundColor(Color.TRANSPARENT);
+			btn8.setBackgroundColor(Color.TRANSPARENT);
+			btn9.setBackgroundColor(Color.TRANSPARENT);
+			btn10.setBackgroundColor(Color.TRANSPARENT);
+			btn11.setBackgroundColor(Color.TRANSPARENT);
+			btn12.setBackgroundColor(Color.TRANSPARENT);
 
 			btn1Picked = 1;
 			btn2Picked = 1;

@@ -43,6 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.graphics.Color;
 
 public class es_menu2_4_6 extends Activity {
     public static String stripAccents(String text) {
@@ -3467,18 +3468,18 @@ public class es_menu2_4_6 extends Activity {
      */
     public void resetTiles() {
         try {
-            tileView1.setBackgroundColor(0);
-            tileView2.setBackgroundColor(0);
-            tileView3.setBackgroundColor(0);
-            tileView4.setBackgroundColor(0);
-            tileView5.setBackgroundColor(0);
-            tileView6.setBackgroundColor(0);
-            tileView7.setBackgroundColor(0);
-            tileView8.setBackgroundColor(0);
-            tileView9.setBackgroundColor(0);
-            tileView10.setBackgroundColor(0);
-            tileView11.setBackgroundColor(0);
-            tileView12.setBackgroundColor(0);
+            tileView1.setBackgroundColor(Color.TRANSPARENT);
+            tileView2.setBackgroundColor(Color.TRANSPARENT);
+            tileView3.setBackgroundColor(Color.TRANSPARENT);
+            tileView4.setBackgroundColor(Color.TRANSPARENT);
+            tileView5.setBackgroundColor(Color.TRANSPARENT);
+            tileView6.setBackgroundColor(Color.TRANSPARENT);
+            tileView7.setBackgroundColor(Color.TRANSPARENT);
+            tileView8.setBackgroundColor(Color.TRANSPARENT);
+            tileView9.setBackgroundColor(Color.TRANSPARENT);
+            tileView10.setBackgroundColor(Color.TRANSPARENT);
+            tileView11.setBackgroundColor(Color.TRANSPARENT);
+            tileView12.setBackgroundColor(Color.TRANSPARENT);
             tileDone1 = 1;
             tileDone2 = 1;
             tileDone3 = 1;

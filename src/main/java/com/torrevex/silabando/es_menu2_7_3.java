@@ -40,6 +40,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.view.WindowManager;
+import android.graphics.Color;
 
 public class es_menu2_7_3 extends Activity  {
 	
@@ -417,9 +418,9 @@ public class es_menu2_7_3 extends Activity  {
 							@Override
 							public void onCompletion(MediaPlayer completedPlayer) {
 								slot1Image.clearAnimation();
-								// Setting color 0 clears the red or green background back to
+								// Color.TRANSPARENT clears the red or green background back to
 								// transparent.
-								slot1Image.setBackgroundColor(0);
+								slot1Image.setBackgroundColor(Color.TRANSPARENT);
 								unlockButtons();
 							}
 						});
@@ -457,7 +458,7 @@ public class es_menu2_7_3 extends Activity  {
 							@Override
 							public void onCompletion(MediaPlayer completedPlayer) {
 								slot2Image.clearAnimation();
-								slot2Image.setBackgroundColor(0);
+								slot2Image.setBackgroundColor(Color.TRANSPARENT);
 								unlockButtons();
 							}
 						});
@@ -495,7 +496,7 @@ public class es_menu2_7_3 extends Activity  {
 							@Override
 							public void onCompletion(MediaPlayer completedPlayer) {
 								slot3Image.clearAnimation();
-								slot3Image.setBackgroundColor(0);
+								slot3Image.setBackgroundColor(Color.TRANSPARENT);
 								unlockButtons();
 							}
 						});
@@ -533,7 +534,7 @@ public class es_menu2_7_3 extends Activity  {
 							@Override
 							public void onCompletion(MediaPlayer completedPlayer) {
 								slot4Image.clearAnimation();
-								slot4Image.setBackgroundColor(0);
+								slot4Image.setBackgroundColor(Color.TRANSPARENT);
 								unlockButtons();
 							}
 						});
@@ -3144,10 +3145,10 @@ public class es_menu2_7_3 extends Activity  {
 			slot2Image.setVisibility(View.VISIBLE);
 			slot3Image.setVisibility(View.VISIBLE);
 			slot4Image.setVisibility(View.VISIBLE);
-			slot1Image.setBackgroundColor(0);
-			slot2Image.setBackgroundColor(0);
-			slot3Image.setBackgroundColor(0);
-			slot4Image.setBackgroundColor(0);
+			slot1Image.setBackgroundColor(Color.TRANSPARENT);
+			slot2Image.setBackgroundColor(Color.TRANSPARENT);
+			slot3Image.setBackgroundColor(Color.TRANSPARENT);
+			slot4Image.setBackgroundColor(Color.TRANSPARENT);
 			hideSystemUi();
 			if (usedWords == null) {
 				usedWords = new ArrayList<>();

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.graphics.Color;
 
 /**
  * Quiz screen: the learner hears a syllable and taps one of six vowel buttons; right answers play
@@ -2970,14 +2971,14 @@ public class es_menu3_3_1 extends Activity {
 			buttonOO.setVisibility(View.VISIBLE);
 			buttonUU.setVisibility(View.VISIBLE);
 			buttonAO.setVisibility(View.VISIBLE);
-			// A color value of 0 is fully transparent, which removes any highlight from an earlier
+			// Color.TRANSPARENT removes any highlight from an earlier
 			// round.
-			buttonAA.setBackgroundColor(0);
-			buttonEE.setBackgroundColor(0);
-			buttonII.setBackgroundColor(0);
-			buttonOO.setBackgroundColor(0);
-			buttonUU.setBackgroundColor(0);
-			buttonAO.setBackgroundColor(0);
+			buttonAA.setBackgroundColor(Color.TRANSPARENT);
+			buttonEE.setBackgroundColor(Color.TRANSPARENT);
+			buttonII.setBackgroundColor(Color.TRANSPARENT);
+			buttonOO.setBackgroundColor(Color.TRANSPARENT);
+			buttonUU.setBackgroundColor(Color.TRANSPARENT);
+			buttonAO.setBackgroundColor(Color.TRANSPARENT);
 		} catch (Exception exc) {
 			finish();
 		}

@@ -43,6 +43,7 @@ import java.util.Random;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.graphics.Color;
 
 public class es_menu3_4_6 extends Activity {
     ImageView repeatButton, syllableButton1, syllableButton2, syllableButton3, syllableButton4, syllableButton5, syllableButton6, syllableButton7, syllableButton8, syllableButton9, syllableButton10, syllableButton11, syllableButton12;
@@ -2965,18 +2966,18 @@ public class es_menu3_4_6 extends Activity {
      */
     public void resetButtonColors() {
         try {
-            syllableButton1.setBackgroundColor(0);
-            syllableButton2.setBackgroundColor(0);
-            syllableButton3.setBackgroundColor(0);
-            syllableButton4.setBackgroundColor(0);
-            syllableButton5.setBackgroundColor(0);
-            syllableButton6.setBackgroundColor(0);
-            syllableButton7.setBackgroundColor(0);
-            syllableButton8.setBackgroundColor(0);
-            syllableButton9.setBackgroundColor(0);
-            syllableButton10.setBackgroundColor(0);
-            syllableButton11.setBackgroundColor(0);
-            syllableButton12.setBackgroundColor(0);
+            syllableButton1.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton2.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton3.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton4.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton5.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton6.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton7.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton8.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton9.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton10.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton11.setBackgroundColor(Color.TRANSPARENT);
+            syllableButton12.setBackgroundColor(Color.TRANSPARENT);
 
             button1Done = 1;
             button2Done = 1;

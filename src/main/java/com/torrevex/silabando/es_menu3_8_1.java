@@ -1323,12 +1323,12 @@ public class es_menu3_8_1 extends Activity {
 			card5Image.setVisibility(ImageView.VISIBLE);
 			card6Image.setVisibility(ImageView.VISIBLE);
 			// A fully transparent color removes the green or red answer backgrounds.
-			card1Image.setBackgroundColor(0x00000000);
-			card2Image.setBackgroundColor(0x00000000);
-			card3Image.setBackgroundColor(0x00000000);
-			card4Image.setBackgroundColor(0x00000000);
-			card5Image.setBackgroundColor(0x00000000);
-			card6Image.setBackgroundColor(0x00000000);
+			card1Image.setBackgroundColor(Color.TRANSPARENT);
+			card2Image.setBackgroundColor(Color.TRANSPARENT);
+			card3Image.setBackgroundColor(Color.TRANSPARENT);
+			card4Image.setBackgroundColor(Color.TRANSPARENT);
+			card5Image.setBackgroundColor(Color.TRANSPARENT);
+			card6Image.setBackgroundColor(Color.TRANSPARENT);
 
 		} catch (Exception e) {
 			// Any failure while resetting the tiles closes the activity rather than leaving a

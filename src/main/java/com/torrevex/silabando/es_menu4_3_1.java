@@ -36,6 +36,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.graphics.Color;
 
 public class es_menu4_3_1 extends Activity{
 
@@ -3868,13 +3869,12 @@ this.clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
             syllableBoxU.setVisibility(View.VISIBLE);
             syllableBoxAO.setVisibility(View.VISIBLE);
 
-            // 0x00000000 is ARGB with alpha 0, which makes the box background fully transparent.
-            syllableBoxA.setBackgroundColor(0x00000000);
-            syllableBoxE.setBackgroundColor(0x00000000);
-            syllableBoxI.setBackgroundColor(0x00000000);
-            syllableBoxO.setBackgroundColor(0x00000000);
-            syllableBoxU.setBackgroundColor(0x00000000);
-            syllableBoxAO.setBackgroundColor(0x00000000);
+            syllableBoxA.setBackgroundColor(Color.TRANSPARENT);
+            syllableBoxE.setBackgroundColor(Color.TRANSPARENT);
+            syllableBoxI.setBackgroundColor(Color.TRANSPARENT);
+            syllableBoxO.setBackgroundColor(Color.TRANSPARENT);
+            syllableBoxU.setBackgroundColor(Color.TRANSPARENT);
+            syllableBoxAO.setBackgroundColor(Color.TRANSPARENT);
 
         } catch (Exception e) {
             finish();

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import android.graphics.Color;
 
 /**
  * Spanish-language syllable exercise screen. A round ends either by moving to another screen of
@@ -3988,16 +3989,16 @@ public void showLayouts() {
 
 	public void showChoices() {
 		try {
-			// In setBackgroundColor below, 0 is a fully
-			// transparent colour, which clears any highlight left from an earlier round.
+			// In setBackgroundColor below, Color.TRANSPARENT
+			// clears any highlight left from an earlier round.
 			this.aaImage.setVisibility(View.VISIBLE);
 			this.eeImage.setVisibility(View.VISIBLE);
 			this.ooImage.setVisibility(View.VISIBLE);
 			this.syllableImage.setVisibility(View.VISIBLE);
-			this.aaImage.setBackgroundColor(0);
-			this.eeImage.setBackgroundColor(0);
-			this.ooImage.setBackgroundColor(0);
-			this.syllableImage.setBackgroundColor(0);
+			this.aaImage.setBackgroundColor(Color.TRANSPARENT);
+			this.eeImage.setBackgroundColor(Color.TRANSPARENT);
+			this.ooImage.setBackgroundColor(Color.TRANSPARENT);
+			this.syllableImage.setBackgroundColor(Color.TRANSPARENT);
 		} catch (Exception e) {
 			finish();
 		}

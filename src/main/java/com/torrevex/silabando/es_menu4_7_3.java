@@ -37,6 +37,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.graphics.Color;
 
 public class es_menu4_7_3 extends Activity {
 
@@ -172,7 +173,7 @@ public class es_menu4_7_3 extends Activity {
     // A wrong pick runs as a chain. When the syllable ends it turns red, then the prompt sound
     // plays. When that ends the highlight is cleared and touch is enabled again. Touch stays
     // locked until the whole chain finishes.
-    soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage1.setBackgroundResource(R.drawable.fundo_vermelho);playVoice(R.raw.essasilaba2_es);soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage1.clearAnimation();syllableImage1.setBackgroundColor(0x00000000);enableSyllables();}});}});
+    soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage1.setBackgroundResource(R.drawable.fundo_vermelho);playVoice(R.raw.essasilaba2_es);soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage1.clearAnimation();syllableImage1.setBackgroundColor(Color.TRANSPARENT);enableSyllables();}});}});
    }
   }catch(Exception e){finish();}
  }
@@ -185,7 +186,7 @@ public class es_menu4_7_3 extends Activity {
     soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage2.setBackgroundResource(R.drawable.fundo_verde);onCorrectAnswer();}});
    }else{
     playVoice(getSyllableRawId(syllable2,currentWord));
-    soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage2.setBackgroundResource(R.drawable.fundo_vermelho);playVoice(R.raw.essasilaba2_es);soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage2.clearAnimation();syllableImage2.setBackgroundColor(0x00000000);enableSyllables();}});}});
+    soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage2.setBackgroundResource(R.drawable.fundo_vermelho);playVoice(R.raw.essasilaba2_es);soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage2.clearAnimation();syllableImage2.setBackgroundColor(Color.TRANSPARENT);enableSyllables();}});}});
    }
   }catch(Exception e){finish();}
  }
@@ -198,7 +199,7 @@ public class es_menu4_7_3 extends Activity {
     soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage3.setBackgroundResource(R.drawable.fundo_verde);onCorrectAnswer();}});
    }else{
     playVoice(getSyllableRawId(syllable3,currentWord));
-    soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage3.setBackgroundResource(R.drawable.fundo_vermelho);playVoice(R.raw.essasilaba2_es);soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage3.clearAnimation();syllableImage3.setBackgroundColor(0x00000000);enableSyllables();}});}});
+    soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage3.setBackgroundResource(R.drawable.fundo_vermelho);playVoice(R.raw.essasilaba2_es);soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage3.clearAnimation();syllableImage3.setBackgroundColor(Color.TRANSPARENT);enableSyllables();}});}});
    }
   }catch(Exception e){finish();}
  }
@@ -211,7 +212,7 @@ public class es_menu4_7_3 extends Activity {
     soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage4.setBackgroundResource(R.drawable.fundo_verde);onCorrectAnswer();}});
    }else{
     playVoice(getSyllableRawId(syllable4,currentWord));
-    soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage4.setBackgroundResource(R.drawable.fundo_vermelho);playVoice(R.raw.essasilaba2_es);soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage4.clearAnimation();syllableImage4.setBackgroundColor(0x00000000);enableSyllables();}});}});
+    soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage4.setBackgroundResource(R.drawable.fundo_vermelho);playVoice(R.raw.essasilaba2_es);soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){@Override public void onCompletion(MediaPlayer mp){syllableImage4.clearAnimation();syllableImage4.setBackgroundColor(Color.TRANSPARENT);enableSyllables();}});}});
    }
   }catch(Exception e){finish();}
  }
@@ -3563,12 +3564,12 @@ public class es_menu4_7_3 extends Activity {
             syllableImage2.setVisibility(View.VISIBLE);
             syllableImage3.setVisibility(View.VISIBLE);
             syllableImage4.setVisibility(View.VISIBLE);
-            // Color 0 is fully transparent, so any highlight left from the previous round is
+            // With Color.TRANSPARENT, any highlight left from the previous round is
             // cleared.
-            syllableImage1.setBackgroundColor(0);
-            syllableImage2.setBackgroundColor(0);
-            syllableImage3.setBackgroundColor(0);
-            syllableImage4.setBackgroundColor(0);
+            syllableImage1.setBackgroundColor(Color.TRANSPARENT);
+            syllableImage2.setBackgroundColor(Color.TRANSPARENT);
+            syllableImage3.setBackgroundColor(Color.TRANSPARENT);
+            syllableImage4.setBackgroundColor(Color.TRANSPARENT);
             hideSystemUi();
             // The list is created lazily, so the first round works even if nothing else has
             // initialised it.

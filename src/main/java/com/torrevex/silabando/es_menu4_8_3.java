@@ -1377,14 +1377,14 @@ try {
 		imageU.setVisibility(View.VISIBLE);
 		imageAO.setVisibility(View.VISIBLE);
 
-		// A background colour of 0 is fully transparent, which removes any highlight left over
+		// Color.TRANSPARENT removes any highlight left over
 		// from a previous level.
-		imageA.setBackgroundColor(0);
-		imageE.setBackgroundColor(0);
-		imageI.setBackgroundColor(0);
-		imageO.setBackgroundColor(0);
-		imageU.setBackgroundColor(0);
-		imageAO.setBackgroundColor(0);
+		imageA.setBackgroundColor(Color.TRANSPARENT);
+		imageE.setBackgroundColor(Color.TRANSPARENT);
+		imageI.setBackgroundColor(Color.TRANSPARENT);
+		imageO.setBackgroundColor(Color.TRANSPARENT);
+		imageU.setBackgroundColor(Color.TRANSPARENT);
+		imageAO.setBackgroundColor(Color.TRANSPARENT);
 
 } catch (Exception e) {
 		finish();

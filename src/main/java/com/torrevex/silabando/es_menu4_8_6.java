@@ -648,10 +648,10 @@ public void resetPopImages() {
 		answerEEImage.setVisibility(View.VISIBLE);
 		answerOOImage.setVisibility(View.VISIBLE);
 		answerUUImage.setVisibility(View.VISIBLE);
-		answerAAImage.setBackgroundColor(0);
-		answerEEImage.setBackgroundColor(0);
-		answerOOImage.setBackgroundColor(0);
-		answerUUImage.setBackgroundColor(0);
+		answerAAImage.setBackgroundColor(Color.TRANSPARENT);
+		answerEEImage.setBackgroundColor(Color.TRANSPARENT);
+		answerOOImage.setBackgroundColor(Color.TRANSPARENT);
+		answerUUImage.setBackgroundColor(Color.TRANSPARENT);
 	}
 	
 	public void hideQuestionBoards() {

@@ -940,14 +940,14 @@ public class menu2_8_1 extends Activity {
             imageOO.setVisibility(ImageView.VISIBLE);
             imageUU.setVisibility(ImageView.VISIBLE);
             imageAO.setVisibility(ImageView.VISIBLE);
-            // A colour of 0 is fully transparent, which clears the green or red result backgrounds
+            // Color.TRANSPARENT clears the green or red result backgrounds
             // from the previous round.
-            imageAA.setBackgroundColor(0);
-            firstImage.setBackgroundColor(0);
-            imageII.setBackgroundColor(0);
-            imageOO.setBackgroundColor(0);
-            imageUU.setBackgroundColor(0);
-            imageAO.setBackgroundColor(0);
+            imageAA.setBackgroundColor(Color.TRANSPARENT);
+            firstImage.setBackgroundColor(Color.TRANSPARENT);
+            imageII.setBackgroundColor(Color.TRANSPARENT);
+            imageOO.setBackgroundColor(Color.TRANSPARENT);
+            imageUU.setBackgroundColor(Color.TRANSPARENT);
+            imageAO.setBackgroundColor(Color.TRANSPARENT);
         } catch (Exception e) {
             finish();
         }

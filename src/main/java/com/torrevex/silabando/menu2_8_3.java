@@ -1813,12 +1813,12 @@ playThirdSound(audioResId);
             cardImage.setVisibility(View.VISIBLE);
             cardImage5.setVisibility(View.VISIBLE);
 
-            cardImage12.setBackgroundColor(0);
-            cardImage22.setBackgroundColor(0);
-            cardImage32.setBackgroundColor(0);
-            answerImage.setBackgroundColor(0);
-            cardImage.setBackgroundColor(0);
-            cardImage5.setBackgroundColor(0);
+            cardImage12.setBackgroundColor(Color.TRANSPARENT);
+            cardImage22.setBackgroundColor(Color.TRANSPARENT);
+            cardImage32.setBackgroundColor(Color.TRANSPARENT);
+            answerImage.setBackgroundColor(Color.TRANSPARENT);
+            cardImage.setBackgroundColor(Color.TRANSPARENT);
+            cardImage5.setBackgroundColor(Color.TRANSPARENT);
 
 
         } catch (Exception e1) {

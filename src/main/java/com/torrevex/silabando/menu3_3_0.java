@@ -40,6 +40,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.graphics.Color;
 
 public class menu3_3_0 extends Activity {
     private final static int NO_ADS = 64841214;
@@ -245,15 +246,15 @@ private void releaseViewTree(View root) {
         syllableButton1.setVisibility(View.VISIBLE);
         syllableButton2.setVisibility(View.VISIBLE);
         syllableButton3.setVisibility(View.VISIBLE);
-        buttonAA.setBackgroundColor(0);
-        buttonEE.setBackgroundColor(0);
-        buttonII.setBackgroundColor(0);
-        buttonOO.setBackgroundColor(0);
-        buttonUU.setBackgroundColor(0);
-        buttonAO.setBackgroundColor(0);
-        syllableButton1.setBackgroundColor(0);
-        syllableButton2.setBackgroundColor(0);
-        syllableButton3.setBackgroundColor(0);
+        buttonAA.setBackgroundColor(Color.TRANSPARENT);
+        buttonEE.setBackgroundColor(Color.TRANSPARENT);
+        buttonII.setBackgroundColor(Color.TRANSPARENT);
+        buttonOO.setBackgroundColor(Color.TRANSPARENT);
+        buttonUU.setBackgroundColor(Color.TRANSPARENT);
+        buttonAO.setBackgroundColor(Color.TRANSPARENT);
+        syllableButton1.setBackgroundColor(Color.TRANSPARENT);
+        syllableButton2.setBackgroundColor(Color.TRANSPARENT);
+        syllableButton3.setBackgroundColor(Color.TRANSPARENT);
         } catch (Exception e) {
             finish();
         }

@@ -43,6 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.graphics.Color;
 
 /**
  * Exercise screen where the player taps, among twelve picture tiles, every word that ends with the
@@ -4093,18 +4094,18 @@ public class menu3_4_6 extends Activity {
      */
     public void resetTileBackgrounds() {
         try {
-            this.tileView1.setBackgroundColor(0);
-            this.tileView2.setBackgroundColor(0);
-            this.tileView3.setBackgroundColor(0);
-            this.tileView4.setBackgroundColor(0);
-            this.tileView5.setBackgroundColor(0);
-            this.tileView6.setBackgroundColor(0);
-            this.tileView7.setBackgroundColor(0);
-            this.tileView8.setBackgroundColor(0);
-            this.tileView9.setBackgroundColor(0);
-            this.tileView10.setBackgroundColor(0);
-            this.tileView11.setBackgroundColor(0);
-            this.tileView12.setBackgroundColor(0);
+            this.tileView1.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView2.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView3.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView4.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView5.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView6.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView7.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView8.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView9.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView10.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView11.setBackgroundColor(Color.TRANSPARENT);
+            this.tileView12.setBackgroundColor(Color.TRANSPARENT);
             this.tileState1 = 1;
             this.tileState2 = 1;
             this.tileState3 = 1;

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import android.graphics.Color;
 
 /**
  * Quiz screen: the player taps one of four letter buttons, each reply plays its audio first, and
@@ -4994,8 +4995,8 @@ public class menu3_6_1 extends Activity {
 
 
     /**
-     * Shows the four answer buttons and resets each background to color 0, which is fully
-     * transparent ARGB. This removes any highlight left from the previous answer.
+     * Shows the four answer buttons and resets each background to
+     * Color.TRANSPARENT. This removes any highlight left from the previous answer.
      */
     public void showChoices() {
         try
@@ -5005,10 +5006,10 @@ public class menu3_6_1 extends Activity {
             this.buttonOO.setVisibility(View.VISIBLE);
             this.buttonUU.setVisibility(View.VISIBLE);
 
-            this.buttonAA.setBackgroundColor(0);
-            this.buttonEE.setBackgroundColor(0);
-            this.buttonOO.setBackgroundColor(0);
-            this.buttonUU.setBackgroundColor(0);
+            this.buttonAA.setBackgroundColor(Color.TRANSPARENT);
+            this.buttonEE.setBackgroundColor(Color.TRANSPARENT);
+            this.buttonOO.setBackgroundColor(Color.TRANSPARENT);
+            this.buttonUU.setBackgroundColor(Color.TRANSPARENT);
 
         } catch (Exception e)
         {

@@ -2729,10 +2729,10 @@ public class menu3_8_4 extends Activity {
             this.frameImage.setVisibility(View.VISIBLE);
             this.backgroundImage.setVisibility(View.VISIBLE);
             this.optionViewD.setVisibility(View.VISIBLE);
-            this.bannerImage.setBackgroundColor(0);
-            this.frameImage.setBackgroundColor(0);
-            this.backgroundImage.setBackgroundColor(0);
-            this.optionViewD.setBackgroundColor(0);
+            this.bannerImage.setBackgroundColor(Color.TRANSPARENT);
+            this.frameImage.setBackgroundColor(Color.TRANSPARENT);
+            this.backgroundImage.setBackgroundColor(Color.TRANSPARENT);
+            this.optionViewD.setBackgroundColor(Color.TRANSPARENT);
         } catch (Exception e) {
             finish();
         }

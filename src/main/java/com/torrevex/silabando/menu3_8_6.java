@@ -690,10 +690,10 @@ public class menu3_8_6 extends Activity {
         this.vowelE.setVisibility(View.VISIBLE);
         this.vowelO.setVisibility(View.VISIBLE);
         this.vowelU.setVisibility(View.VISIBLE);
-        this.vowelA.setBackgroundColor(0);
-        this.vowelE.setBackgroundColor(0);
-        this.vowelO.setBackgroundColor(0);
-        this.vowelU.setBackgroundColor(0);
+        this.vowelA.setBackgroundColor(Color.TRANSPARENT);
+        this.vowelE.setBackgroundColor(Color.TRANSPARENT);
+        this.vowelO.setBackgroundColor(Color.TRANSPARENT);
+        this.vowelU.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void hideQuizPanels() {

@@ -37,6 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.graphics.Color;
 
 public class menu4_6_1 extends Activity {
 	private InterstitialAd interstitialAd;
@@ -9612,12 +9613,12 @@ public class menu4_6_1 extends Activity {
             optionImage2.setVisibility(View.VISIBLE);
             optionImage3.setVisibility(View.VISIBLE);
             optionImage4.setVisibility(View.VISIBLE);
-            // Color 0 is fully transparent, removing any highlight left on the options from an
+            // Color.TRANSPARENT removes any highlight left on the options from an
             // earlier answer.
-            letter1View.setBackgroundColor(0);
-            optionImage2.setBackgroundColor(0);
-            optionImage3.setBackgroundColor(0);
-            optionImage4.setBackgroundColor(0);
+            letter1View.setBackgroundColor(Color.TRANSPARENT);
+            optionImage2.setBackgroundColor(Color.TRANSPARENT);
+            optionImage3.setBackgroundColor(Color.TRANSPARENT);
+            optionImage4.setBackgroundColor(Color.TRANSPARENT);
         } catch (Exception e) {
             finish();
         }

@@ -37,6 +37,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 import android.view.WindowManager;
+import android.graphics.Color;
 
 /**
  * Syllable quiz screen: the player picks which of up to four option images holds the asked-for
@@ -261,8 +262,8 @@ public class menu4_7_3 extends Activity {
                         soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer m) {
                                 optionOne.clearAnimation();
-                                // Color 0 is fully transparent, which removes the red highlight.
-                                optionOne.setBackgroundColor(0);
+                                // Color.TRANSPARENT removes the red highlight.
+                                optionOne.setBackgroundColor(Color.TRANSPARENT);
                                 enableOptions();
                             }});
                     }});
@@ -290,7 +291,7 @@ public class menu4_7_3 extends Activity {
                         soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer m) {
                                 optionTwo.clearAnimation();
-                                optionTwo.setBackgroundColor(0);
+                                optionTwo.setBackgroundColor(Color.TRANSPARENT);
                                 enableOptions();
                             }});
                     }});
@@ -320,7 +321,7 @@ public class menu4_7_3 extends Activity {
                         soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer m) {
                                 optionThree.clearAnimation();
-                                optionThree.setBackgroundColor(0);
+                                optionThree.setBackgroundColor(Color.TRANSPARENT);
                                 enableOptions();
                             }});
                     }});
@@ -350,7 +351,7 @@ public class menu4_7_3 extends Activity {
                         soundPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             public void onCompletion(MediaPlayer m) {
                                 optionFour.clearAnimation();
-                                optionFour.setBackgroundColor(0);
+                                optionFour.setBackgroundColor(Color.TRANSPARENT);
                                 enableOptions();
                             }});
                     }});
@@ -7822,10 +7823,10 @@ optionTwo.setVisibility(View.VISIBLE);
 optionThree.setVisibility(View.VISIBLE);
 optionFour.setVisibility(View.VISIBLE);
 	// Reseta a cor de fundo dos botões para transparente.
-	optionOne.setBackgroundColor(0x00000000);
-		optionTwo.setBackgroundColor(0x00000000);
-	optionThree.setBackgroundColor(0x00000000);
-	optionFour.setBackgroundColor(0x00000000);
+	optionOne.setBackgroundColor(Color.TRANSPARENT);
+		optionTwo.setBackgroundColor(Color.TRANSPARENT);
+	optionThree.setBackgroundColor(Color.TRANSPARENT);
+	optionFour.setBackgroundColor(Color.TRANSPARENT);
 
 	hideSystemUi();
 

@@ -3005,7 +3005,7 @@ public class menu4_8_3 extends Activity {
 	
 
     /**
-     * Makes all six cards visible with a transparent background (colour 0), which clears any
+     * Makes all six cards visible with a transparent background, which clears any
      * highlight colour left from the previous round.
      */
     public void showCardViews() {
@@ -3016,12 +3016,12 @@ public class menu4_8_3 extends Activity {
             cardImage4.setVisibility(View.VISIBLE);
             cardImage5.setVisibility(View.VISIBLE);
             aoImage.setVisibility(View.VISIBLE);
-            aaImage.setBackgroundColor(0); // transparent
-            cardImage2.setBackgroundColor(0); // transparent
-            cardImage3.setBackgroundColor(0); // transparent
-            cardImage4.setBackgroundColor(0); // transparent
-            cardImage5.setBackgroundColor(0); // transparent
-            aoImage.setBackgroundColor(0); // transparent
+            aaImage.setBackgroundColor(Color.TRANSPARENT); // transparent
+            cardImage2.setBackgroundColor(Color.TRANSPARENT); // transparent
+            cardImage3.setBackgroundColor(Color.TRANSPARENT); // transparent
+            cardImage4.setBackgroundColor(Color.TRANSPARENT); // transparent
+            cardImage5.setBackgroundColor(Color.TRANSPARENT); // transparent
+            aoImage.setBackgroundColor(Color.TRANSPARENT); // transparent
 
         } catch (Exception unused) {
             finish();
