@@ -4041,7 +4041,7 @@ public class es_menu2_3_1 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoaded((InterstitialAd) loadedAd);
+                handleLoaded(loadedAd);
             }
 
             public void handleLoaded(InterstitialAd ad) {
@@ -4089,7 +4089,7 @@ public class es_menu2_3_1 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoaded((InterstitialAd) loadedAd);
+                handleLoaded(loadedAd);
             }
 
             public void handleLoaded(InterstitialAd ad) {

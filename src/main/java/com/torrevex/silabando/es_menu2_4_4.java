@@ -2648,7 +2648,7 @@ public class es_menu2_4_4 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoadedAd((InterstitialAd) loadedAd);
+                handleLoadedAd(loadedAd);
             }
 
             public void handleLoadedAd(InterstitialAd loadedAd) {
@@ -2694,7 +2694,7 @@ public class es_menu2_4_4 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoadedAd((InterstitialAd) loadedAd);
+                handleLoadedAd(loadedAd);
             }
 
             public void handleLoadedAd(InterstitialAd loadedAd) {

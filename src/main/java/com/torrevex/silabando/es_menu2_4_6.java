@@ -1086,7 +1086,7 @@ public class es_menu2_4_6 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                onAdReady((InterstitialAd) loadedAd);
+                onAdReady(loadedAd);
             }
 
             public void onAdReady(InterstitialAd interstitialAd) {
@@ -1129,7 +1129,7 @@ public class es_menu2_4_6 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                onAdReady((InterstitialAd) loadedAd);
+                onAdReady(loadedAd);
             }
 
             public void onAdReady(InterstitialAd interstitialAd) {

@@ -1123,7 +1123,7 @@ public class es_menu2_5_1 extends Activity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        onAdReady((InterstitialAd) ad);
+                        onAdReady(ad);
                     }
 
                     public void onAdReady(InterstitialAd ad) {
@@ -1168,7 +1168,7 @@ public class es_menu2_5_1 extends Activity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        onAdReady((InterstitialAd) ad);
+                        onAdReady(ad);
                     }
 
                     public void onAdReady(InterstitialAd ad) {

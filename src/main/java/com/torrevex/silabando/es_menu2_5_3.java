@@ -2672,7 +2672,7 @@ public class es_menu2_5_3 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                handleLoaded((InterstitialAd) loaded);
+                handleLoaded(loaded);
             }
 
             public void handleLoaded(InterstitialAd ad) {
@@ -2817,7 +2817,7 @@ public class es_menu2_5_3 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                handleLoaded((InterstitialAd) loaded);
+                handleLoaded(loaded);
             }
 
             public void handleLoaded(InterstitialAd ad) {

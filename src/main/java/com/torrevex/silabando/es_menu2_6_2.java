@@ -3052,7 +3052,7 @@ public class es_menu2_6_2 extends Activity
 
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                onLoaded((InterstitialAd) loaded);
+                onLoaded(loaded);
             }
 
             public void onLoaded(InterstitialAd adLoaded) {
@@ -3100,7 +3100,7 @@ public class es_menu2_6_2 extends Activity
 
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                onLoaded((InterstitialAd) loaded);
+                onLoaded(loaded);
             }
 
             public void onLoaded(InterstitialAd interstitialAd) {

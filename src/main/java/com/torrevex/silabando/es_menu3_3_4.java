@@ -2793,7 +2793,7 @@ public class es_menu3_3_4 extends Activity {
         InterstitialAd.load(this, GAME_AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                onLoaded((InterstitialAd) loaded);
+                onLoaded(loaded);
             }
 
             public void onLoaded(InterstitialAd ia) {
@@ -2834,7 +2834,7 @@ public class es_menu3_3_4 extends Activity {
         InterstitialAd.load(this, EXIT_AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                onLoaded((InterstitialAd) loaded);
+                onLoaded(loaded);
             }
 
             public void onLoaded(InterstitialAd ia) {

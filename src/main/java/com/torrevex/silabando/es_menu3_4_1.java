@@ -3531,7 +3531,7 @@ public class es_menu3_4_1 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleAdLoaded((InterstitialAd) loadedAd);
+                handleAdLoaded(loadedAd);
             }
 
             public void handleAdLoaded(InterstitialAd ad) {
@@ -3588,7 +3588,7 @@ public class es_menu3_4_1 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleAdLoaded((InterstitialAd) loadedAd);
+                handleAdLoaded(loadedAd);
             }
 
             public void handleAdLoaded(InterstitialAd interstitialAd) {

@@ -4980,7 +4980,7 @@ public int findSyllableAudio(){
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                setLoadedAd((InterstitialAd) loadedAd);
+                setLoadedAd(loadedAd);
             }
 
             public void setLoadedAd(InterstitialAd interstitialAd2) {
@@ -5021,7 +5021,7 @@ public int findSyllableAudio(){
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                setLoadedAd((InterstitialAd) loadedAd);
+                setLoadedAd(loadedAd);
             }
 
             public void setLoadedAd(InterstitialAd interstitialAd) {

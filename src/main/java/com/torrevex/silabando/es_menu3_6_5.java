@@ -3404,7 +3404,7 @@ public class es_menu3_6_5 extends Activity{
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                handleLoaded((InterstitialAd) ad);
+                handleLoaded(ad);
             }
 
             public void handleLoaded(InterstitialAd ad) {
@@ -3453,7 +3453,7 @@ public class es_menu3_6_5 extends Activity{
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                handleLoaded((InterstitialAd) ad);
+                handleLoaded(ad);
             }
 
             public void handleLoaded(InterstitialAd ad) {

@@ -3425,7 +3425,7 @@ public class es_menu3_6_6 extends Activity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onLoaded((InterstitialAd) ad);
+                onLoaded(ad);
             }
 
             @Override
@@ -3474,7 +3474,7 @@ public class es_menu3_6_6 extends Activity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000003", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onLoaded((InterstitialAd) ad);
+                onLoaded(ad);
             }
 
             @Override

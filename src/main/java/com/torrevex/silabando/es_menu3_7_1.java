@@ -1933,7 +1933,7 @@ public class es_menu3_7_1 extends Activity {
 
 					@Override
 					public void onAdLoaded(InterstitialAd ad) {
-						adLoaded((InterstitialAd) ad);
+						adLoaded(ad);
 					}
 
 					public void adLoaded(InterstitialAd ad) {
@@ -1976,7 +1976,7 @@ public class es_menu3_7_1 extends Activity {
 
 					@Override
 					public void onAdLoaded(InterstitialAd ad) {
-						adLoaded((InterstitialAd) ad);
+						adLoaded(ad);
 					}
 
 					public void adLoaded(InterstitialAd ad) {

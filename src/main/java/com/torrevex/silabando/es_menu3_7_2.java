@@ -2605,7 +2605,7 @@ public void navigateToUnlockedStage() {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        onLoaded((InterstitialAd) ad);
+                        onLoaded(ad);
                     }
 
                     public void onLoaded(InterstitialAd ad) {
@@ -2658,7 +2658,7 @@ public void navigateToUnlockedStage() {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        onLoaded((InterstitialAd) ad);
+                        onLoaded(ad);
                     }
 
                     public void onLoaded(InterstitialAd ad) {

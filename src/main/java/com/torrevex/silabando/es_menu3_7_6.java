@@ -846,7 +846,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onLessonAdLoaded((InterstitialAd) ad);
+                onLessonAdLoaded(ad);
             }
 
             public void onLessonAdLoaded(InterstitialAd ad) {
@@ -882,7 +882,7 @@ public class es_menu3_7_6 extends AppCompatActivity {
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onExitAdLoaded((InterstitialAd) ad);
+                onExitAdLoaded(ad);
             }
 
             public void onExitAdLoaded(InterstitialAd ad) {

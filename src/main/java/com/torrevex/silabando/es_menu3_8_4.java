@@ -2359,7 +2359,7 @@ public class es_menu3_8_4 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onInterstitialLoaded((InterstitialAd) ad);
+                onInterstitialLoaded(ad);
             }
 
             public void onInterstitialLoaded(InterstitialAd interAd) {

@@ -1270,7 +1270,7 @@ public class es_menu3_8_5 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loaded) {
-                        onLoaded((InterstitialAd) loaded);
+                        onLoaded(loaded);
                     }
 
                     public void onLoaded(InterstitialAd interstitial) {

@@ -7146,7 +7146,7 @@ public class es_menu4_3_2 extends Activity {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         // The ad passed to onAdLoaded is handed on to handleLoaded.
-                        handleLoaded((InterstitialAd) ad);
+                        handleLoaded(ad);
                     }
 
                     public void handleLoaded(InterstitialAd ad) {
@@ -7199,7 +7199,7 @@ public class es_menu4_3_2 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        handleLoaded((InterstitialAd) ad);
+                        handleLoaded(ad);
                     }
 
                     public void handleLoaded(InterstitialAd ad) {

@@ -3571,7 +3571,7 @@ public void loadSyllable() {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        handleLoaded((InterstitialAd) loadedAd);
+                        handleLoaded(loadedAd);
                     }
 
                     public void handleLoaded(InterstitialAd ad) {
@@ -3614,7 +3614,7 @@ public void loadSyllable() {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        handleLoaded((InterstitialAd) loadedAd);
+                        handleLoaded(loadedAd);
                     }
 
                     public void handleLoaded(InterstitialAd interstitialAd) {

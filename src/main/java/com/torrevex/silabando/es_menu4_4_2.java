@@ -2863,7 +2863,7 @@ public class es_menu4_4_2
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onInterstitialLoaded((InterstitialAd) ad);
+                onInterstitialLoaded(ad);
             }
             
             public void onInterstitialLoaded(final InterstitialAd ad) {
@@ -2920,7 +2920,7 @@ public class es_menu4_4_2
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onInterstitialLoaded((InterstitialAd) ad);
+                onInterstitialLoaded(ad);
             }
             
             public void onInterstitialLoaded(final InterstitialAd ad) {

@@ -719,7 +719,7 @@ public class es_menu4_4_6 extends Activity {
 
 					@Override
 					public void onAdLoaded(InterstitialAd ad) {
-						onExitAdLoaded((InterstitialAd) ad);
+						onExitAdLoaded(ad);
 					}
 
 					public void onExitAdLoaded(InterstitialAd ad) {
@@ -773,7 +773,7 @@ public class es_menu4_4_6 extends Activity {
 
 					@Override
 					public void onAdLoaded(InterstitialAd ad) {
-						onInterstitialLoaded((InterstitialAd) ad);
+						onInterstitialLoaded(ad);
 					}
 
 					public void onInterstitialLoaded(InterstitialAd loadedAd) {

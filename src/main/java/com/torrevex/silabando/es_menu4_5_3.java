@@ -3690,7 +3690,7 @@ public class es_menu4_5_3 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoadedAd((InterstitialAd) loadedAd);
+                handleLoadedAd(loadedAd);
             }
 
             public void handleLoadedAd(InterstitialAd interstitialAd) {
@@ -3827,7 +3827,7 @@ public class es_menu4_5_3 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoadedAd((InterstitialAd) loadedAd);
+                handleLoadedAd(loadedAd);
             }
 
             public void handleLoadedAd(InterstitialAd interstitialAd) {

@@ -2323,7 +2323,7 @@ public class es_menu4_5_5 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                adLoaded((InterstitialAd) loadedAd);
+                adLoaded(loadedAd);
             }
 
             @Override
@@ -2373,7 +2373,7 @@ public class es_menu4_5_5 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                adLoaded((InterstitialAd) loadedAd);
+                adLoaded(loadedAd);
             }
 
             @Override

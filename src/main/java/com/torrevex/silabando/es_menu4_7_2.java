@@ -2758,7 +2758,7 @@ public class es_menu4_7_2 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onInterstitialLoaded((InterstitialAd) ad);
+                onInterstitialLoaded(ad);
             }
 
             public void onInterstitialLoaded(InterstitialAd interstitialAd) {
@@ -2801,7 +2801,7 @@ public class es_menu4_7_2 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onInterstitialLoaded((InterstitialAd) ad);
+                onInterstitialLoaded(ad);
             }
 
             public void onInterstitialLoaded(InterstitialAd interstitialAd) {

@@ -2670,7 +2670,7 @@ public class es_menu4_7_4 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        handleLoaded((InterstitialAd) loadedAd);
+                        handleLoaded(loadedAd);
                     }
 
                     public void handleLoaded(InterstitialAd loadedAd) {
@@ -2723,7 +2723,7 @@ public class es_menu4_7_4 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        handleLoaded((InterstitialAd) loadedAd);
+                        handleLoaded(loadedAd);
                     }
 
                     public void handleLoaded(InterstitialAd loadedAd) {

@@ -5840,7 +5840,7 @@ public class menu2_3_2 extends Activity {
 
 			@Override
 			public void onAdLoaded(InterstitialAd ad) {
-				handleAdLoaded((InterstitialAd) ad);
+				handleAdLoaded(ad);
 			}
 
 			public void handleAdLoaded(InterstitialAd ad) {

@@ -5911,7 +5911,7 @@ public class menu2_5_2 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onLoaded((InterstitialAd) ad);
+                onLoaded(ad);
             }
 
             public void onLoaded(InterstitialAd interstitialAd) {
@@ -5951,7 +5951,7 @@ public class menu2_5_2 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onLoaded((InterstitialAd) ad);
+                onLoaded(ad);
             }
 
             public void onLoaded(InterstitialAd interstitialAd) {

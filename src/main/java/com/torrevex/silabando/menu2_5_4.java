@@ -3818,7 +3818,7 @@ public class menu2_5_4 extends Activity{
 
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                onInterstitialLoaded((InterstitialAd) loaded);
+                onInterstitialLoaded(loaded);
             }
 
             // Keeps the loaded game ad. After it is dismissed or fails to show, the reference is
@@ -3874,7 +3874,7 @@ public class menu2_5_4 extends Activity{
 
             @Override
             public void onAdLoaded(InterstitialAd loaded) {
-                onInterstitialLoaded((InterstitialAd) loaded);
+                onInterstitialLoaded(loaded);
             }
 
             // Keeps the loaded exit ad. Dismissal or a failure to show finishes the activity with a

@@ -1917,7 +1917,7 @@ public class menu2_8_2 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd ad)
                     {
 
-                        onInterstitialLoaded((InterstitialAd) ad);
+                        onInterstitialLoaded(ad);
                     }
 
                     // The interstitial callbacks clear the field once the ad shows, fails to show

@@ -2452,7 +2452,7 @@ public class menu2_8_4 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        onInterstitialLoaded((InterstitialAd) loadedAd);
+                        onInterstitialLoaded(loadedAd);
                     }
 
                     // Keeps the loaded ad in interstitialAd. handleExit shows it only while this

@@ -226,7 +226,7 @@ public class menu2_8_5 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                onLoaded((InterstitialAd) ad);
+                onLoaded(ad);
             }
 
             public void onLoaded(final InterstitialAd ad) {

@@ -1432,7 +1432,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
             });
         }
 
-        public void onAdLoaded(InterstitialAd interstitialAd) {handleLoadedAd((InterstitialAd) interstitialAd);}
+        public void onAdLoaded(InterstitialAd interstitialAd) {handleLoadedAd(interstitialAd);}
     });}
 
     public void loadBackInterstitial() {InterstitialAd.load(this,"YOUR_BACK_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -1451,7 +1451,7 @@ public class menu3_3_3 extends androidx.appcompat.app.AppCompatActivity {
             });
         }
 
-        public void onAdLoaded(InterstitialAd interstitialAd) {handleLoadedAd((InterstitialAd) interstitialAd);}
+        public void onAdLoaded(InterstitialAd interstitialAd) {handleLoadedAd(interstitialAd);}
     });}
 
     public void volta(View view) { handleExit();}

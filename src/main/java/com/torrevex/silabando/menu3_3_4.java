@@ -3072,7 +3072,7 @@ public void onMatchSoundDone() {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoaded((InterstitialAd) loadedAd);
+                handleLoaded(loadedAd);
             }
 
             public void handleLoaded(InterstitialAd interstitialAd) {
@@ -3116,7 +3116,7 @@ public void onMatchSoundDone() {
 
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoaded((InterstitialAd) loadedAd);
+                handleLoaded(loadedAd);
             }
 
             public void handleLoaded(InterstitialAd interstitialAd) {

@@ -7461,7 +7461,7 @@ public class menu3_3_5 extends Activity {
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
                         // The ad passed to onAdLoaded is handed on to adLoaded.
-                        adLoaded((InterstitialAd) loadedAd);
+                        adLoaded(loadedAd);
                     }
 
                     public void adLoaded(InterstitialAd interstitialAd) {

@@ -4998,7 +4998,7 @@ public class menu3_4_1 extends Activity {
             }
 
             public void onAdLoaded(final InterstitialAd loadedAd) {
-                bindAd((InterstitialAd) loadedAd);
+                bindAd(loadedAd);
             }
 
             public void bindAd(final InterstitialAd interstitialAd) {
@@ -5049,7 +5049,7 @@ public class menu3_4_1 extends Activity {
             }
 
             public void onAdLoaded(final InterstitialAd loadedAd) {
-                bindAd((InterstitialAd) loadedAd);
+                bindAd(loadedAd);
             }
 
             public void bindAd(final InterstitialAd exitAd) {

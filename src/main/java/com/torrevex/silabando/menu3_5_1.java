@@ -1584,7 +1584,7 @@ public class menu3_5_1 extends Activity {
         InterstitialAd.load(this, "YOUR_EXIT_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoaded((InterstitialAd) loadedAd);
+                handleLoaded(loadedAd);
             }
             public void handleLoaded(InterstitialAd ad) {
                 exitInterstitialAd = ad;
@@ -1618,7 +1618,7 @@ public class menu3_5_1 extends Activity {
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd loadedAd) {
-                handleLoaded((InterstitialAd) loadedAd);
+                handleLoaded(loadedAd);
             }
             public void handleLoaded(InterstitialAd ad) {
                 interstitialAd = ad;

@@ -4377,7 +4377,7 @@ public class menu3_5_4 extends Activity {
 				new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdLoaded(InterstitialAd ad) {
-						onInterstitialLoaded((InterstitialAd) ad);
+						onInterstitialLoaded(ad);
 					}
 
 					public void onInterstitialLoaded(InterstitialAd ad) {
@@ -4439,7 +4439,7 @@ public class menu3_5_4 extends Activity {
 				new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdLoaded(InterstitialAd ad) {
-						onInterstitialLoaded((InterstitialAd) ad);
+						onInterstitialLoaded(ad);
 					}
 
 					public void onInterstitialLoaded(InterstitialAd ad) {

@@ -4893,7 +4893,7 @@ public class menu3_6_1 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        onLoaded((InterstitialAd) interstitialAd);
+                        onLoaded(interstitialAd);
                     }
 
                     public void onLoaded(InterstitialAd interstitialAd) {
@@ -4948,7 +4948,7 @@ public class menu3_6_1 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        onLoaded((InterstitialAd) interstitialAd);
+                        onLoaded(interstitialAd);
                     }
 
                     public void onLoaded(InterstitialAd interstitialAd) {

@@ -4437,7 +4437,7 @@ public class menu3_7_2 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                handleLoadedAd((InterstitialAd) ad);
+                handleLoadedAd(ad);
             }
 
             public void handleLoadedAd(InterstitialAd interstitialAd) {
@@ -4478,7 +4478,7 @@ public class menu3_7_2 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                handleLoadedAd((InterstitialAd) ad);
+                handleLoadedAd(ad);
             }
 
             public void handleLoadedAd(InterstitialAd interstitialAd) {

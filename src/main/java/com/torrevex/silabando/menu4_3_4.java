@@ -5966,7 +5966,7 @@ public class menu4_3_4 extends Activity
                     @Override
                     public void onAdLoaded(InterstitialAd advertisement) {
                         // The generic load callback forwards to onAdReady with the typed ad.
-                        onAdReady((InterstitialAd) advertisement);
+                        onAdReady(advertisement);
                     }
                 });
     }
@@ -6016,7 +6016,7 @@ public class menu4_3_4 extends Activity
 
                     @Override
                     public void onAdLoaded(InterstitialAd advertisement) {
-                        onAdReady((InterstitialAd) advertisement);
+                        onAdReady(advertisement);
                     }
                 });
     }

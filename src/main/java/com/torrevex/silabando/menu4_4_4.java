@@ -8019,7 +8019,7 @@ public void loadContinueAd() {
 
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
-                    onInterstitialLoaded((InterstitialAd) ad);
+                    onInterstitialLoaded(ad);
                 }
 
                 public void onInterstitialLoaded(InterstitialAd ad) {
@@ -8080,7 +8080,7 @@ public void loadFinishAd() {
 
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
-                    onInterstitialLoaded((InterstitialAd) ad);
+                    onInterstitialLoaded(ad);
                 }
 
                 public void onInterstitialLoaded(InterstitialAd ad) {

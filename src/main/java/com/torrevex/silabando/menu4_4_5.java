@@ -9954,7 +9954,7 @@ public void chooseWord(String word){
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        onInterstitialLoaded((InterstitialAd) ad);
+                        onInterstitialLoaded(ad);
                     }
 
                     public void onInterstitialLoaded(InterstitialAd interstitialAd) {
@@ -10014,7 +10014,7 @@ public void chooseWord(String word){
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        onInterstitialLoaded((InterstitialAd) ad);
+                        onInterstitialLoaded(ad);
                     }
 
                     public void onInterstitialLoaded(InterstitialAd interstitialAd) {

@@ -9525,7 +9525,7 @@ public class menu4_6_1 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                adLoaded((InterstitialAd) ad);
+                adLoaded(ad);
             }
 
             public void adLoaded(InterstitialAd ad) {
@@ -9570,7 +9570,7 @@ public class menu4_6_1 extends Activity {
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                adLoaded((InterstitialAd) ad);
+                adLoaded(ad);
             }
 
             public void adLoaded(InterstitialAd ad) {

@@ -8727,7 +8727,7 @@ public class menu4_7_2 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        InterstitialAd ad2 = (InterstitialAd) ad;
+                        InterstitialAd ad2 = ad;
                         storeAd(ad2);
                     }
 
@@ -8774,7 +8774,7 @@ public class menu4_7_2 extends Activity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        InterstitialAd ad2 = (InterstitialAd) ad;
+                        InterstitialAd ad2 = ad;
                         storeAd(ad2);
                     }
 

@@ -5094,7 +5094,7 @@ public class silabar extends Activity implements Animation.AnimationListener {
 					}
 					@Override
 					public void onAdLoaded(InterstitialAd interstitialAd) {
-						onLoaded((InterstitialAd) interstitialAd);
+						onLoaded(interstitialAd);
 					}
 					
 					public void onLoaded(InterstitialAd interstitialAd) {

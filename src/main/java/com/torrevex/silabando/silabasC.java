@@ -6637,7 +6637,7 @@ public class silabasC extends Activity implements Animation.AnimationListener {
 	    	    new InterstitialAdLoadCallback() {
 	    	        @Override
 	    	        public void onAdLoaded(InterstitialAd loadedAd) {
-	    	            onInterstitialLoaded((InterstitialAd) loadedAd);
+	    	            onInterstitialLoaded(loadedAd);
 	    	        }
 
 	    	        public void onInterstitialLoaded(InterstitialAd ad) {
