@@ -713,11 +713,10 @@ catch (Exception e) {
  * the lookup is shown here; nothing in this class plays the sound.
  */
    /**
-    * Despite the parameter names, str_word is compared against the capitalised syllable text (such
-    * as "Bo" or "Ção"), and str_syllable is compared against the whole word in lower case without
-    * accents (such as "bola" or "coracao").
+    * str_syllable is compared against the capitalised syllable text (such as "Bo" or "Ção"), and
+    * str_word against the whole word in lower case without accents (such as "bola" or "coracao").
     */
-   public int getSyllableAudio(String str_word, String str_syllable)
+   public int getSyllableAudio(String str_syllable, String str_word)
 	{
 		// mostra o som da silaba
 		// a palavra decide qual variante de pronuncia da silaba e usada
@@ -726,299 +725,299 @@ catch (Exception e) {
 		// instead of propagating to the caller.
 		try
 		{
-			// The first equals is called on str_word, so a null str_word throws
+			// The first equals is called on str_syllable, so a null str_syllable throws
 			// NullPointerException here. The catch below turns that into R.raw.nada.
-			if (str_word.equals ("Al")) {return R.raw.al_pt;}
-            else if (str_word.equals ("El")) {if (Objects.equals(str_syllable, "elmo")) {return R.raw.el1_pt;}else if (Objects.equals(str_syllable, "elfo")) {return R.raw.el1_pt;} else if (Objects.equals(str_syllable, "israel")) {return R.raw.el1_pt;}else return R.raw.el_pt;}
-            else if (str_word.equals ("Il")) {return R.raw.il_pt;}
-            else if (str_word.equals ("Ol")) {if (Objects.equals(str_syllable, "olga")) {return R.raw.ol1_pt;}else return R.raw.ol_pt;}
-            else if (str_word.equals ("Ul")) {return R.raw.ul_pt;}
-            else if (str_word.equals ("Am")) {return R.raw.am_pt;}
-            else if (str_word.equals ("Em")) {return R.raw.em_pt;}
-            else if (str_word.equals ("Im")) {return R.raw.im_pt;}
-            else if (str_word.equals ("Om")) {return R.raw.om_pt;}
-            else if (str_word.equals ("Um")) {return R.raw.um_pt;}
-            else if (str_word.equals ("An")) {return R.raw.an_pt;}
-            else if (str_word.equals ("En")) {return R.raw.en_pt;}
-            else if (str_word.equals ("In")) {return R.raw.in_pt;}
-            else if (str_word.equals ("On")) {return R.raw.on_pt;}
-            else if (str_word.equals ("Un")) {return R.raw.un_pt;}
-            else if (str_word.equals ("Ar")) {return R.raw.ar_pt;}
-            else if (str_word.equals ("Er")) {if (Objects.equals(str_syllable, "erva")) {return R.raw.er1_pt;}else return R.raw.er_pt;}
-            else if (str_word.equals("Ir")) {return R.raw.ir_pt;}
-            else if (str_word.equals ("Or")) {if (Objects.equals(str_syllable, "orca")) {return R.raw.or1_pt;}else if (Objects.equals(str_syllable, "orgao")) {return R.raw.or1_pt;} else return R.raw.or_pt;}
-            else if (str_word.equals ("Ur")) {return R.raw.ur_pt;}
-            else if (str_word.equals ("As")) {return R.raw.as_pt;}
-            else if (str_word.equals ("Es")) {return R.raw.es_pt;}
-            else if (str_word.equals ("Is")) {return R.raw.is_pt;}
-            else if (str_word.equals ("Os")) {return R.raw.os_pt;}
-            else if (str_word.equals ("Us")) {return R.raw.us_pt;}
-            else if (str_word.equals ("Az")) {return R.raw.az_pt;}
-            else if (str_word.equals ("Ez")) {return R.raw.ez_pt;}
-            else if (str_word.equals ("Iz")) {return R.raw.iz_pt;}
-            else if (str_word.equals ("Oz")) {return R.raw.oz_pt;}
-            else if (str_word.equals ("Uz")) {return R.raw.uz_pt;}
-            else if (str_word.equals ("Bla")) {return R.raw.bla_pt;}
-            else if (str_word.equals ("Ble")) {if (Objects.equals(str_syllable, "tablete")) {return R.raw.ble1_pt;}else return R.raw.ble_pt;}
-            else if (str_word.equals ("Bli")) {return R.raw.bli_pt;}
-            else if (str_word.equals ("Blo")) {if (Objects.equals(str_syllable, "bloco")) {return R.raw.blo1_pt;} else if (Objects.equals(str_syllable, "bloquinho")) {return R.raw.blo1_pt;} else return R.raw.blo_pt;}
-            else if (str_word.equals ("Blu")) {return R.raw.blu_pt;}
-            else if (str_word.equals ("Blão")) {return R.raw.blao_pt;}
-            else if (str_word.equals ("Bra")) {return R.raw.bra_pt;}
-            else if (str_word.equals ("Bre")) {if (Objects.equals(str_syllable, "brega")) {return R.raw.bre1_pt;} else return R.raw.bre_pt;}
-            else if (str_word.equals ("Bri")) {return R.raw.bri_pt;}
-            else if (str_word.equals ("Bro")) {if (Objects.equals(str_syllable, "brocolis")) {return R.raw.bro1_pt;}else if (Objects.equals(str_syllable, "broca")) {return R.raw.bro1_pt;}else return R.raw.bro_pt;}
-            else if (str_word.equals ("Bru")) {return R.raw.bru_pt;}
-            else if (str_word.equals ("Brão")) {return R.raw.brao_pt;}
-            else if (str_word.equals ("Ça")) {return R.raw.cda_pt;}
-            else if (str_word.equals ("Ço")) {return R.raw.cdo_pt;}
-            else if (str_word.equals ("Çu")) {return R.raw.cdu_pt;}
-            else if (str_word.equals ("Ção")) {return R.raw.cdao_pt;}
-            else if (str_word.equals ("Cha")) {return R.raw.cha_pt;}
-            else if (str_word.equals ("Che")) {if (Objects.equals(str_syllable, "chefe")) {return R.raw.che1_pt;} else if (Objects.equals(str_syllable, "cheque")) {return R.raw.che1_pt;}else return R.raw.che_pt;}
-            else if (str_word.equals ("Chi")) {return R.raw.chi_pt;}
-            else if (str_word.equals ("Cho")) {if (Objects.equals(str_syllable, "brecho")) {return R.raw.cho1_pt;} else return R.raw.cho_pt;}
-            else if (str_word.equals ("Chu")) {return R.raw.chu_pt;}
-            else if (str_word.equals ("Chão")) {return R.raw.chao_pt;}
-            else if (str_word.equals ("Cla")) {return R.raw.cla_pt;}
-            else if (str_word.equals ("Cle")) {if (Objects.equals(str_syllable, "bicicleta")) {return R.raw.cle1_pt;} else if (Objects.equals(str_syllable, "chiclete")) {return R.raw.cle1_pt;} else return R.raw.cle_pt;}
-            else if (str_word.equals ("Cli")) {return R.raw.cli_pt;}
-            else if (str_word.equals ("Clo")) {return R.raw.clo_pt;}
-            else if (str_word.equals ("Clu")) {return R.raw.clu_pt;}
-            else if (str_word.equals ("Clão")) {return R.raw.clao_pt;}
-            else if (str_word.equals ("Cra")) {return R.raw.cra_pt;}
-            else if (str_word.equals ("Cre")) {if (Objects.equals(str_syllable, "crepe")) {return R.raw.cre1_pt;}else return R.raw.cre_pt;}
-            else if (str_word.equals ("Cri")) {return R.raw.cri_pt;}
-            else if (str_word.equals ("Cro")) {return R.raw.cro_pt;}
-            else if (str_word.equals ("Cru")) {return R.raw.cru_pt;}
-            else if (str_word.equals ("Crão")) {return R.raw.crao_pt;}
-            else if (str_word.equals ("Dra")) {return R.raw.dra_pt;}
-            else if (str_word.equals ("Dre")) {return R.raw.dre_pt;}
-            else if (str_word.equals ("Dri")) {return R.raw.dri_pt;}
-            else if (str_word.equals ("Dro")) {return R.raw.dro_pt;}
-            else if (str_word.equals ("Dru")) {return R.raw.dru_pt;}
-            else if (str_word.equals ("Drão")) {return R.raw.drao_pt;}
-            else if (str_word.equals ("Fla")) {return R.raw.fla_pt;}
-            else if (str_word.equals ("Fle")) {if (Objects.equals(str_syllable, "flecha")) {return R.raw.fle1_pt;} else if (Objects.equals(str_syllable, "reflexo")) {return R.raw.fle1_pt;} else return R.raw.fle_pt;}
-            else if (str_word.equals ("Fli")) {return R.raw.fli_pt;}
-            else if (str_word.equals ("Flo")) {if (Objects.equals(str_syllable, "floco")) {return R.raw.flo1_pt;}else return R.raw.flo_pt;}
-            else if (str_word.equals ("Flu")) {return R.raw.flu_pt;}
-            else if (str_word.equals ("Flão")) {return R.raw.flao_pt;}
-            else if (str_word.equals ("Fra")) {return R.raw.fra_pt;}
-            else if (str_word.equals ("Fre")) {return R.raw.fre_pt;}
-            else if (str_word.equals ("Fri")) {return R.raw.fri_pt;}
-            else if (str_word.equals ("Fro")) {if (Objects.equals(str_syllable, "frota")) {return R.raw.fro1_pt;} else return R.raw.fro_pt;}
-            else if (str_word.equals ("Fru")) {return R.raw.fru_pt;}
-            else if (str_word.equals ("Frão")) {return R.raw.frao_pt;}
-            else if (str_word.equals ("Gla")) {return R.raw.gla_pt;}
-            else if (str_word.equals ("Gle")) {return R.raw.gle_pt;}
-            else if (str_word.equals ("Gli")) {return R.raw.gli_pt;}
-            else if (str_word.equals ("Glo")) {if (Objects.equals(str_syllable, "poliglota")) {return R.raw.glo1_pt;} else return R.raw.glo_pt;}
-            else if (str_word.equals ("Glu")) {return R.raw.glu_pt;}
-            else if (str_word.equals ("Glão")) {return R.raw.glao_pt;}
-            else if (str_word.equals ("Gra")) {return R.raw.gra_pt;}
-            else if (str_word.equals ("Gre")) {return R.raw.gre_pt;}
-            else if (str_word.equals ("Gri")) {return R.raw.gri_pt;}
-            else if (str_word.equals ("Gro")) {return R.raw.gro_pt;}
-            else if (str_word.equals ("Gru")) {return R.raw.gru_pt;}
-            else if (str_word.equals ("Grão")) {return R.raw.grao_pt;}
-            else if (str_word.equals ("Gua")) {return R.raw.gua_pt;}
-            else if (str_word.equals ("Gue")) {return R.raw.gue_pt;}
-            else if (str_word.equals ("Gui")) {return R.raw.gui_pt;}
-            else if (str_word.equals ("Guo")) {return R.raw.guo_pt;}
-            else if (str_word.equals ("Guão")) {return R.raw.guao_pt;}
-            else if (str_word.equals ("Lha")) {return R.raw.lha_pt;}
-            else if (str_word.equals ("Lhe")) {return R.raw.lhe_pt;}
-            else if (str_word.equals ("Lhi")) {return R.raw.lhi_pt;}
-            else if (str_word.equals ("Lho")) {if (Objects.equals(str_syllable, "filhote")) {return R.raw.lho1_pt;} else return R.raw.lho_pt;}
-            else if (str_word.equals ("Lhu")) {return R.raw.lhu_pt;}
-            else if (str_word.equals ("Lhão")) {return R.raw.lhao_pt;}
-            else if (str_word.equals ("Nha")) {return R.raw.nha_pt;}
-            else if (str_word.equals ("Nhe")) {return R.raw.nhe_pt;}
-            else if (str_word.equals ("Nhi")) {return R.raw.nhi_pt;}
-            else if (str_word.equals ("Nho")) {if (Objects.equals(str_syllable, "minhoca")) {return R.raw.nho1_pt;} else return R.raw.nho_pt;}
-            else if (str_word.equals ("Nhu")) {return R.raw.nhu_pt;}
-            else if (str_word.equals ("Nhão")) {return R.raw.nhao_pt;}
-            else if (str_word.equals ("Pla")) {return R.raw.pla_pt;}
-            else if (str_word.equals ("Ple")) {return R.raw.ple_pt;}
-            else if (str_word.equals ("Pli")) {return R.raw.pli_pt;}
-            else if (str_word.equals ("Plo")) {return R.raw.plo_pt;}
-            else if (str_word.equals ("Plu")) {return R.raw.plu_pt;}
-            else if (str_word.equals ("Plão")) {return R.raw.plao_pt;}
-            else if (str_word.equals ("Pra")) {return R.raw.pra_pt;}
-            else if (str_word.equals ("Pre")) {if (Objects.equals(str_syllable, "prego")) {return R.raw.pre1_pt;}else return R.raw.pre_pt;}
-            else if (str_word.equals ("Pri")) {return R.raw.pri_pt;}
-            else if (str_word.equals ("Pro")) {if (Objects.equals(str_syllable, "prova")) {return R.raw.pro1_pt;}else return R.raw.pro_pt;}
-            else if (str_word.equals ("Pru")) {return R.raw.pru_pt;}
-            else if (str_word.equals ("Prão")) {return R.raw.prao_pt;}
-            else if (str_word.equals ("Tla")) {return R.raw.tla_pt;}
-            else if (str_word.equals ("Tle")) {if (Objects.equals(str_syllable, "atleta")) {return R.raw.tle1_pt;} else if (Objects.equals(str_syllable, "atletico")) {return R.raw.tle1_pt;} else if (Objects.equals(str_syllable, "atleticano")) {return R.raw.tle1_pt;} else return R.raw.tle_pt;}
-            else if (str_word.equals ("Tli")) {return R.raw.tli_pt;}
-            else if (str_word.equals ("Tlo")) {return R.raw.tlo_pt;}
-            else if (str_word.equals ("Tlu")) {return R.raw.tlu_pt;}
-            else if (str_word.equals ("Tlão")) {return R.raw.tlao_pt;}
-            else if (str_word.equals ("Tra")) {return R.raw.tra_pt;}
-            else if (str_word.equals ("Tre")) {return R.raw.tre_pt;}
-            else if (str_word.equals ("Tri")) {return R.raw.tri_pt;}
-            else if (str_word.equals ("Tro")) {return R.raw.tro_pt;}
-            else if (str_word.equals ("Tru")) {return R.raw.tru_pt;}
-            else if (str_word.equals ("Trão")) {return R.raw.trao_pt;}
-            else if (str_word.equals ("Vla")) {return R.raw.vla_pt;}
-            else if (str_word.equals ("Vle")) {return R.raw.vle_pt;}
-            else if (str_word.equals ("Vli")) {return R.raw.vli_pt;}
-            else if (str_word.equals ("Vlo")) {return R.raw.vlo_pt;}
-            else if (str_word.equals ("Vlu")) {return R.raw.vlu_pt;}
-            else if (str_word.equals ("Vlão")) {return R.raw.vlao_pt;}
-            else if (str_word.equals ("Vra")) {return R.raw.vra_pt;}
-            else if (str_word.equals ("Vre")) {return R.raw.vre_pt;}
-            else if (str_word.equals ("Vri")) {return R.raw.vri_pt;}
-            else if (str_word.equals ("Vro")) {return R.raw.vro_pt;}
-            else if (str_word.equals ("Vru")) {return R.raw.vru_pt;}
-            else if (str_word.equals ("Vrão")) {return R.raw.vrao_pt;}
-            else if (str_word.equals ("Ba")) {return R.raw.ba_pt;}
-            else if (str_word.equals ("Be")) {if (Objects.equals(str_syllable, "beta")) {return R.raw.be1_pt;} else return R.raw.be_pt;}
-            else if (str_word.equals ("Bi")) {return R.raw.bi_pt;}
-            else if (str_word.equals ("Bo")) {if (Objects.equals(str_syllable, "bota")) {return R.raw.bo1_pt;} else if (Objects.equals(str_syllable, "bola")) {return R.raw.bo1_pt;} else return R.raw.bo_pt;}
-            else if (str_word.equals ("Bu")) {return R.raw.bu_pt;}
-            else if (str_word.equals ("Bão")) {return R.raw.bao_pt;}
-            else if (str_word.equals ("Ca")) {return R.raw.ca_pt;}
-            else if (str_word.equals ("Ce")) {return R.raw.ce_pt;}
-            else if (str_word.equals ("Ci")) {return R.raw.ci_pt;}
-            else if (str_word.equals ("Co")) {if (Objects.equals(str_syllable, "nicole")) {return R.raw.co1_pt;}else if (Objects.equals(str_syllable, "picole")) {return R.raw.co1_pt;}else if (Objects.equals(str_syllable, "sacola")) {return R.raw.co1_pt;}else if (Objects.equals(str_syllable, "chicote")) {return R.raw.co1_pt;}else if (Objects.equals(str_syllable, "cofre")) {return R.raw.co1_pt;} else return R.raw.co_pt;}
-            else if (str_word.equals ("Cu")) {return R.raw.cu_pt;}
-            else if (str_word.equals ("Cão")) {return R.raw.cao_pt;}
-            else if (str_word.equals ("Da")) {return R.raw.da_pt;}
-            else if (str_word.equals ("De")) {if (Objects.equals(str_syllable, "undecimo")) {return R.raw.de1_pt;} else return R.raw.de_pt;}
-            else if (str_word.equals ("Di")) {return R.raw.di_pt;}
-            else if (str_word.equals ("Do")) {return R.raw.do_pt;}
-            else if (str_word.equals ("Du")) {return R.raw.du_pt;}
-            else if (str_word.equals ("Dão")) {return R.raw.dao_pt;}
-            else if (str_word.equals ("Fa")) {return R.raw.fa_pt;}
-            else if (str_word.equals ("Fe")) {if (Objects.equals(str_syllable, "fera")) {return R.raw.fe1_pt;}else return R.raw.fe_pt;}
-            else if (str_word.equals ("Fi")) {return R.raw.fi_pt;}
-            else if (str_word.equals ("Fo")) {if (Objects.equals(str_syllable, "foca")) {return R.raw.fo1_pt;}else if (Objects.equals(str_syllable, "foto")) {return R.raw.fo1_pt;} else return R.raw.fo_pt;}
-            else if (str_word.equals ("Fu")) {return R.raw.fu_pt;}
-            else if (str_word.equals ("Fão")) {return R.raw.fao_pt;}
-            else if (str_word.equals ("Ga")) {return R.raw.ga_pt;}
-            else if (str_word.equals ("Ge")) {return R.raw.ge_pt;}
-            else if (str_word.equals ("Gi")) {return R.raw.gi_pt;}
-            else if (str_word.equals ("Go")) {return R.raw.go_pt;}
-            else if (str_word.equals ("Gu")) {return R.raw.gu_pt;}
-            else if (str_word.equals ("Gão")) {return R.raw.gao_pt;}
-            else if (str_word.equals ("Ha")) {return R.raw.ha_pt;}
-            else if (str_word.equals ("He")) {if (Objects.equals(str_syllable, "helice")) {return R.raw.he1_pt;}else return R.raw.he_pt;}
-            else if (str_word.equals ("Hi")) {return R.raw.hi_pt;}
-            else if (str_word.equals ("Ho")) {if (Objects.equals(str_syllable, "homem")) {return R.raw.ho1_pt;}else return R.raw.ho_pt;}
-            else if (str_word.equals ("Hu")) {return R.raw.hu_pt;}
-            else if (str_word.equals ("Hão")) {return R.raw.hao_pt;}
-            else if (str_word.equals ("Ja")) {return R.raw.ja_pt;}
-            else if (str_word.equals ("Je")) {if (Objects.equals(str_syllable, "jeca")) {return R.raw.je1_pt;} else if (Objects.equals(str_syllable, "projeto")) {return R.raw.je1_pt;} else if (Objects.equals(str_syllable, "trajeto")) {return R.raw.je1_pt;}else return R.raw.je_pt;}
-            else if (str_word.equals ("Ji")) {return R.raw.ji_pt;}
-            else if (str_word.equals ("Jo")) {return R.raw.jo_pt;}
-            else if (str_word.equals ("Ju")) {return R.raw.ju_pt;}
-            else if (str_word.equals ("Jão")) {return R.raw.jao_pt;}
-            else if (str_word.equals ("Ka")) {return R.raw.ka_pt;}
-            else if (str_word.equals ("Ke")) {if (Objects.equals(str_syllable, "keli")) {return R.raw.ke1_pt;}else if (Objects.equals(str_syllable, "ketchup")) {return R.raw.ke1_pt;}else return R.raw.ke_pt;}
-            else if (str_word.equals ("Ki")) {return R.raw.ki_pt;}
-            else if (str_word.equals ("Ko")) {return R.raw.ko_pt;}
-            else if (str_word.equals ("Ku")) {return R.raw.ku_pt;}
-            else if (str_word.equals ("Kão")) {return R.raw.kao_pt;}
-            else if (str_word.equals ("La")) {return R.raw.la_pt;}
-            else if (str_word.equals ("Le")) {if (Objects.equals(str_syllable, "gilete")) {return R.raw.le1_pt;}else if (Objects.equals(str_syllable, "picole")) {return R.raw.le1_pt;}else if (Objects.equals(str_syllable, "lebre")) {return R.raw.le1_pt;}else if (Objects.equals(str_syllable, "chale")) {return R.raw.le1_pt;} else return R.raw.le_pt;}
-            else if (str_word.equals ("Li")) {return R.raw.li_pt;}
-            else if (str_word.equals ("Lo")) {if (Objects.equals(str_syllable, "jilo")) {return R.raw.lo1_pt;}else if (Objects.equals(str_syllable, "relogio")) {return R.raw.lo1_pt;}else if (Objects.equals(str_syllable, "envelope")) {return R.raw.lo1_pt;} else return R.raw.lo_pt;}
-            else if (str_word.equals ("Lu")) {return R.raw.lu_pt;}
-            else if (str_word.equals ("Lão")) {return R.raw.lao_pt;}
-            else if (str_word.equals ("Ma")) {return R.raw.ma_pt;}
-            else if (str_word.equals ("Me")) {return R.raw.me_pt;}
-            else if (str_word.equals ("Mi")) {return R.raw.mi_pt;}
-            else if (str_word.equals ("Mo")) {if (Objects.equals(str_syllable, "moto")) {return R.raw.mo1_pt;} else return R.raw.mo_pt;}
-            else if (str_word.equals ("Mu")) {return R.raw.mu_pt;}
-            else if (str_word.equals ("Mão")) {return R.raw.mao_pt;}
-            else if (str_word.equals ("Na")) {return R.raw.na_pt;}
-            else if (str_word.equals ("Ne")) {if (Objects.equals(str_syllable, "janela")) {return R.raw.ne1_pt;}else if (Objects.equals(str_syllable, "neve")) {return R.raw.ne1_pt;}else if (Objects.equals(str_syllable, "panela")) {return R.raw.ne1_pt;}else if (Objects.equals(str_syllable, "chinelo")) {return R.raw.ne1_pt;}else if (Objects.equals(str_syllable, "flanela")) {return R.raw.ne1_pt;} else return R.raw.ne_pt;}
-            else if (str_word.equals ("Ni")) {return R.raw.ni_pt;}
-            else if (str_word.equals ("No")) {if (Objects.equals(str_syllable, "domino")) {return R.raw.no1_pt;} else if (Objects.equals(str_syllable, "no1")) {return R.raw.no1_pt;}else if (Objects.equals(str_syllable, "nove")) {return R.raw.no1_pt;} else if (Objects.equals(str_syllable, "treno")) {return R.raw.no1_pt;} else return R.raw.no_pt;}
-            else if (str_word.equals ("Nu")) {return R.raw.nu_pt;}
-            else if (str_word.equals ("Não")) {return R.raw.nao_pt;}
-            else if (str_word.equals ("Pa")) {return R.raw.pa_pt;}
-            else if (str_word.equals ("Pe")) {if (Objects.equals(str_syllable, "pezao")) {return R.raw.pe1_pt;} else if (Objects.equals(str_syllable, "imperio")) {return R.raw.pe1_pt;}else return R.raw.pe_pt;}
-            else if (str_word.equals ("Pi")) {return R.raw.pi_pt;}
-            else if (str_word.equals ("Po")) {if (Objects.equals(str_syllable, "pipoca")) {return R.raw.po1_pt;} else if (Objects.equals(str_syllable, "pote")) {return R.raw.po1_pt;} else return R.raw.po_pt;}
-            else if (str_word.equals ("Pu")) {return R.raw.pu_pt;}
-            else if (str_word.equals ("Pão")) {return R.raw.pao_pt;}
-            else if (str_word.equals ("Qua")) {return R.raw.qua_pt;}
-            else if (str_word.equals ("Que")) {if (Objects.equals(str_syllable, "quebracabeca")) {return R.raw.que1_pt;}else if (Objects.equals(str_syllable, "quepe")) {return R.raw.que1_pt;}else return R.raw.que_pt;}
-            else if (str_word.equals ("Qui")) {return R.raw.qui_pt;}
-            else if (str_word.equals ("Quo")) {if (Objects.equals(str_syllable, "quota")) {return R.raw.quo1_pt;} else return R.raw.quo_pt;}
-            else if (str_word.equals ("Quão")) {return R.raw.quao_pt;}
-            else if (str_word.equals ("Ra")) {if (Objects.equals(str_syllable, "furacao")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "fera")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "geladeira")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "girafa")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "karate")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "karaoke")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "tesoura")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "xicara")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "yara")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "zarabatana")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "zeladora")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "tablatura")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "coracao")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "claraboia")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "fliperama")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "fratura")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "frigideira")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "fruteira")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "frutifera")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "gladiadora")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "aglomeracao")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "baralho")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "aranha")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "ranhura")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "maranhao")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "plotadora")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "primavera")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "elvira")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "enfermeira")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "impressora")) {return R.raw.rra_pt;}else if (Objects.equals(str_syllable, "ombreira")) {return R.raw.rra_pt;}else return R.raw.ra_pt;}
-            else if (str_word.equals ("Re")) {if (Objects.equals(str_syllable, "jacare")) {return R.raw.rre1_pt;}else if (Objects.equals(str_syllable, "cereja")) {return R.raw.rre_pt;}else if (Objects.equals(str_syllable, "natureza")) {return R.raw.rre_pt;}else if (Objects.equals(str_syllable, "sirene")) {return R.raw.rre_pt;}else if (Objects.equals(str_syllable, "xereta")) {return R.raw.rre_pt;}else if (Objects.equals(str_syllable, "florear")) {return R.raw.rre_pt;}else if (Objects.equals(str_syllable, "orelhudo")) {return R.raw.rre_pt;}else if (Objects.equals(str_syllable, "arvore")) {return R.raw.rre_pt;}else if (Objects.equals(str_syllable, "endereco")) {return R.raw.rre_pt;}else return R.raw.re_pt;}
-		    else if (str_word.equals ("Ri")) {if (Objects.equals(str_syllable, "ferido")) {return R.raw.rri_pt;}else if (Objects.equals(str_syllable, "gorila")) {return R.raw.rri_pt;}else if (Objects.equals(str_syllable, "jerimum")) {return R.raw.rri_pt;}else if (Objects.equals(str_syllable, "loteria")) {return R.raw.rri_pt;}
-		    else if (Objects.equals(str_syllable, "xerife")) {return R.raw.rri_pt;}else if (Objects.equals(str_syllable, "yuri")) {return R.raw.rri_pt;}
-		    else if (Objects.equals(str_syllable, "drogaria")) {return R.raw.rri_pt;}else if (Objects.equals(str_syllable, "guarita")) {return R.raw.rri_pt;}else if (Objects.equals(str_syllable, "plenario")) {return R.raw.rri_pt;}
-		    else if (Objects.equals(str_syllable, "livraria")) {return R.raw.rri_pt;}else if (Objects.equals(str_syllable, "aspirina")) {return R.raw.rri_pt;}
-		    else if (Objects.equals(str_syllable, "imperio")) {return R.raw.rri_pt;}else return R.raw.ri_pt;}
-		    else if (str_word.equals ("Ro")) {if (Objects.equals(str_syllable, "roda")) {return R.raw.ro1_pt;}else if (Objects.equals(str_syllable, "rosa")) {return R.raw.ro1_pt;}else if (Objects.equals(str_syllable, "xarope")) {return R.raw.rro1_pt;}
-		    else if (Objects.equals(str_syllable, "baronesa")) {return R.raw.rro_pt;}else if (Objects.equals(str_syllable, "coroa")) {return R.raw.rro_pt;}else if (Objects.equals(str_syllable, "dinossauro")) {return R.raw.rro_pt;}
-		    else if (Objects.equals(str_syllable, "goleiro")) {return R.raw.rro_pt;}else if (Objects.equals(str_syllable, "helicoptero")) {return R.raw.rro_pt;}else if (Objects.equals(str_syllable, "zagueiro")) {return R.raw.rro_pt;}
-		    else if (Objects.equals(str_syllable, "zero")) {return R.raw.rro_pt;}else if (Objects.equals(str_syllable, "brigadeiro")) {return R.raw.rro_pt;}else if (Objects.equals(str_syllable, "claro")) {return R.raw.rro_pt;}
-		    else if (Objects.equals(str_syllable, "cruzeiro")) {return R.raw.rro_pt;}else if (Objects.equals(str_syllable, "hieroglifo")) {return R.raw.rro_pt;}else if (Objects.equals(str_syllable, "livreiro")) {return R.raw.rro_pt;}
-		    else if (Objects.equals(str_syllable, "isqueiro")) {return R.raw.rro_pt;}else return R.raw.ro_pt;}
-		    else if (str_word.equals ("Ru")) {return R.raw.ru_pt;}
-		    else if (str_word.equals ("Rão")) {if (Objects.equals(str_syllable, "furao")) {return R.raw.rrao_pt;}else if (Objects.equals(str_syllable, "camarao")) {return R.raw.rrao_pt;}else if (Objects.equals(str_syllable, "chorao")) {return R.raw.rrao_pt;}else if (Objects.equals(str_syllable, "tubarao")) {return R.raw.rrao_pt;}else return R.raw.rao_pt;}
-		    else if (str_word.equals ("Sa")) {return R.raw.sa_pt;}
-		    else if (str_word.equals ("Se")) {if (Objects.equals(str_syllable, "inseto")) {return R.raw.se1_pt;}else if (Objects.equals(str_syllable, "groselha")) {return R.raw.se1_pt;}else return R.raw.se_pt;}
-		    else if (str_word.equals ("Si")) {return R.raw.si_pt;}
-		    else if (str_word.equals ("So")) {return R.raw.so_pt;}
-		    else if (str_word.equals ("Su")) {return R.raw.su_pt;}
-		    else if (str_word.equals ("São")) {return R.raw.sao_pt;}
-		    else if (str_word.equals ("Ta")) {return R.raw.ta_pt;}
-		    else if (str_word.equals ("Te")) {return R.raw.te_pt;}
-		    else if (str_word.equals ("Ti")) {return R.raw.ti_pt;}
-		    else if (str_word.equals ("To")) {if (Objects.equals(str_syllable, "tocha")) {return R.raw.to1_pt;}else if (Objects.equals(str_syllable, "fotografo")) {return R.raw.to1_pt;}else return R.raw.to_pt;}
-		    else if (str_word.equals ("Tu")) {return R.raw.tu_pt;}
-		    else if (str_word.equals ("Tão")) {return R.raw.tao_pt;}
-		    else if (str_word.equals ("Va")) {return R.raw.va_pt;}
-		    else if (str_word.equals ("Ve")) {if (Objects.equals(str_syllable, "fivela")) {return R.raw.ve1_pt;}else if (Objects.equals(str_syllable, "vela")) {return R.raw.ve1_pt;}else if (Objects.equals(str_syllable, "primavera")) {return R.raw.ve1_pt;}else return R.raw.ve_pt;}
-		    else if (str_word.equals ("Vi")) {return R.raw.vi_pt;}
-		    else if (str_word.equals ("Vo")) {if (Objects.equals(str_syllable, "voto")) {return R.raw.vo1_pt;}else return R.raw.vo_pt;}
-		    else if (str_word.equals ("Vu")) {return R.raw.vu_pt;}
-		    else if (str_word.equals ("Vão")) {return R.raw.vao_pt;}
-		    else if (str_word.equals ("Wa")) {return R.raw.wa_pt;}
-		    else if (str_word.equals ("We")) {if (Objects.equals(str_syllable, "wellington")) {return R.raw.we1_pt;}else return R.raw.we_pt;}
-		    else if (str_word.equals ("Wi")) {return R.raw.wi_pt;}
-		    else if (str_word.equals ("Wo")) {return R.raw.wo_pt;}
-		    else if (str_word.equals ("Wu")) {return R.raw.wu_pt;}
-		    else if (str_word.equals ("Wão")) {return R.raw.wao_pt;}
-		    else if (str_word.equals ("Xa")) {return R.raw.xa_pt;}
-		    else if (str_word.equals ("Xe")) {return R.raw.xe_pt;}
-		    else if (str_word.equals ("Xi")) {return R.raw.xi_pt;}
-		    else if (str_word.equals ("Xo")) {return R.raw.xo_pt;}
-		    else if (str_word.equals ("Xu")) {return R.raw.xu_pt;}
-		    else if (str_word.equals ("Xão")) {return R.raw.xao_pt;}
-		    else if (str_word.equals ("Ya")) {return R.raw.ya_pt;}
-		    else if (str_word.equals ("Ye")) {if (Objects.equals(str_syllable, "yes")) {return R.raw.ye1_pt;}else return R.raw.ye_pt;}
-		    else if (str_word.equals ("Yi")) {return R.raw.yi_pt;}
-		    else if (str_word.equals ("Yo")) {return R.raw.yo_pt;}
-		    else if (str_word.equals ("Yu")) {return R.raw.yu_pt;}
-		    else if (str_word.equals ("Yão")) {return R.raw.yao_pt;}
-		    else if (str_word.equals ("Za")) {return R.raw.za_pt;}
-		    else if (str_word.equals ("Ze")) {if (Objects.equals(str_syllable, "vuvuzela")) {return R.raw.ze1_pt;}else if (Objects.equals(str_syllable, "zero")) {return R.raw.ze1_pt;}else return R.raw.ze_pt;}
-		    else if (str_word.equals ("Zi")) {return R.raw.zi_pt;}
-		    else if (str_word.equals ("Zo")) {return R.raw.zo_pt;}
-		    else if (str_word.equals ("Zu")) {return R.raw.zu_pt;}
-		    else if (str_word.equals ("Zão")) {return R.raw.zao_pt;}
-		    else if (str_word.equals ("A")) {return R.raw.a_pt;}
-		    else if (str_word.equals ("E")) {if (Objects.equals(str_syllable, "cueca")) {return R.raw.e_pt;}if (Objects.equals(str_syllable, "moeda")) {return R.raw.e_pt;}if (Objects.equals(str_syllable, "poeta")) {return R.raw.e_pt;}if (Objects.equals(str_syllable, "ruela")) {return R.raw.e_pt;}else return R.raw.e2_pt;}
-		    else if (str_word.equals ("I")) {return R.raw.i_pt;}
-		    else if (str_word.equals ("O")) {if (Objects.equals(str_syllable, "cleopatra")) {return R.raw.o_pt;}else if (Objects.equals(str_syllable, "genetliologo")) {return R.raw.o_pt;}else return R.raw.o2_pt;}
-		    else if (str_word.equals ("U")) {return R.raw.u_pt;}
-		    else if (str_word.equals ("Ão")) {return R.raw.ao_pt;}
+			if (str_syllable.equals ("Al")) {return R.raw.al_pt;}
+            else if (str_syllable.equals ("El")) {if (Objects.equals(str_word, "elmo")) {return R.raw.el1_pt;}else if (Objects.equals(str_word, "elfo")) {return R.raw.el1_pt;} else if (Objects.equals(str_word, "israel")) {return R.raw.el1_pt;}else return R.raw.el_pt;}
+            else if (str_syllable.equals ("Il")) {return R.raw.il_pt;}
+            else if (str_syllable.equals ("Ol")) {if (Objects.equals(str_word, "olga")) {return R.raw.ol1_pt;}else return R.raw.ol_pt;}
+            else if (str_syllable.equals ("Ul")) {return R.raw.ul_pt;}
+            else if (str_syllable.equals ("Am")) {return R.raw.am_pt;}
+            else if (str_syllable.equals ("Em")) {return R.raw.em_pt;}
+            else if (str_syllable.equals ("Im")) {return R.raw.im_pt;}
+            else if (str_syllable.equals ("Om")) {return R.raw.om_pt;}
+            else if (str_syllable.equals ("Um")) {return R.raw.um_pt;}
+            else if (str_syllable.equals ("An")) {return R.raw.an_pt;}
+            else if (str_syllable.equals ("En")) {return R.raw.en_pt;}
+            else if (str_syllable.equals ("In")) {return R.raw.in_pt;}
+            else if (str_syllable.equals ("On")) {return R.raw.on_pt;}
+            else if (str_syllable.equals ("Un")) {return R.raw.un_pt;}
+            else if (str_syllable.equals ("Ar")) {return R.raw.ar_pt;}
+            else if (str_syllable.equals ("Er")) {if (Objects.equals(str_word, "erva")) {return R.raw.er1_pt;}else return R.raw.er_pt;}
+            else if (str_syllable.equals("Ir")) {return R.raw.ir_pt;}
+            else if (str_syllable.equals ("Or")) {if (Objects.equals(str_word, "orca")) {return R.raw.or1_pt;}else if (Objects.equals(str_word, "orgao")) {return R.raw.or1_pt;} else return R.raw.or_pt;}
+            else if (str_syllable.equals ("Ur")) {return R.raw.ur_pt;}
+            else if (str_syllable.equals ("As")) {return R.raw.as_pt;}
+            else if (str_syllable.equals ("Es")) {return R.raw.es_pt;}
+            else if (str_syllable.equals ("Is")) {return R.raw.is_pt;}
+            else if (str_syllable.equals ("Os")) {return R.raw.os_pt;}
+            else if (str_syllable.equals ("Us")) {return R.raw.us_pt;}
+            else if (str_syllable.equals ("Az")) {return R.raw.az_pt;}
+            else if (str_syllable.equals ("Ez")) {return R.raw.ez_pt;}
+            else if (str_syllable.equals ("Iz")) {return R.raw.iz_pt;}
+            else if (str_syllable.equals ("Oz")) {return R.raw.oz_pt;}
+            else if (str_syllable.equals ("Uz")) {return R.raw.uz_pt;}
+            else if (str_syllable.equals ("Bla")) {return R.raw.bla_pt;}
+            else if (str_syllable.equals ("Ble")) {if (Objects.equals(str_word, "tablete")) {return R.raw.ble1_pt;}else return R.raw.ble_pt;}
+            else if (str_syllable.equals ("Bli")) {return R.raw.bli_pt;}
+            else if (str_syllable.equals ("Blo")) {if (Objects.equals(str_word, "bloco")) {return R.raw.blo1_pt;} else if (Objects.equals(str_word, "bloquinho")) {return R.raw.blo1_pt;} else return R.raw.blo_pt;}
+            else if (str_syllable.equals ("Blu")) {return R.raw.blu_pt;}
+            else if (str_syllable.equals ("Blão")) {return R.raw.blao_pt;}
+            else if (str_syllable.equals ("Bra")) {return R.raw.bra_pt;}
+            else if (str_syllable.equals ("Bre")) {if (Objects.equals(str_word, "brega")) {return R.raw.bre1_pt;} else return R.raw.bre_pt;}
+            else if (str_syllable.equals ("Bri")) {return R.raw.bri_pt;}
+            else if (str_syllable.equals ("Bro")) {if (Objects.equals(str_word, "brocolis")) {return R.raw.bro1_pt;}else if (Objects.equals(str_word, "broca")) {return R.raw.bro1_pt;}else return R.raw.bro_pt;}
+            else if (str_syllable.equals ("Bru")) {return R.raw.bru_pt;}
+            else if (str_syllable.equals ("Brão")) {return R.raw.brao_pt;}
+            else if (str_syllable.equals ("Ça")) {return R.raw.cda_pt;}
+            else if (str_syllable.equals ("Ço")) {return R.raw.cdo_pt;}
+            else if (str_syllable.equals ("Çu")) {return R.raw.cdu_pt;}
+            else if (str_syllable.equals ("Ção")) {return R.raw.cdao_pt;}
+            else if (str_syllable.equals ("Cha")) {return R.raw.cha_pt;}
+            else if (str_syllable.equals ("Che")) {if (Objects.equals(str_word, "chefe")) {return R.raw.che1_pt;} else if (Objects.equals(str_word, "cheque")) {return R.raw.che1_pt;}else return R.raw.che_pt;}
+            else if (str_syllable.equals ("Chi")) {return R.raw.chi_pt;}
+            else if (str_syllable.equals ("Cho")) {if (Objects.equals(str_word, "brecho")) {return R.raw.cho1_pt;} else return R.raw.cho_pt;}
+            else if (str_syllable.equals ("Chu")) {return R.raw.chu_pt;}
+            else if (str_syllable.equals ("Chão")) {return R.raw.chao_pt;}
+            else if (str_syllable.equals ("Cla")) {return R.raw.cla_pt;}
+            else if (str_syllable.equals ("Cle")) {if (Objects.equals(str_word, "bicicleta")) {return R.raw.cle1_pt;} else if (Objects.equals(str_word, "chiclete")) {return R.raw.cle1_pt;} else return R.raw.cle_pt;}
+            else if (str_syllable.equals ("Cli")) {return R.raw.cli_pt;}
+            else if (str_syllable.equals ("Clo")) {return R.raw.clo_pt;}
+            else if (str_syllable.equals ("Clu")) {return R.raw.clu_pt;}
+            else if (str_syllable.equals ("Clão")) {return R.raw.clao_pt;}
+            else if (str_syllable.equals ("Cra")) {return R.raw.cra_pt;}
+            else if (str_syllable.equals ("Cre")) {if (Objects.equals(str_word, "crepe")) {return R.raw.cre1_pt;}else return R.raw.cre_pt;}
+            else if (str_syllable.equals ("Cri")) {return R.raw.cri_pt;}
+            else if (str_syllable.equals ("Cro")) {return R.raw.cro_pt;}
+            else if (str_syllable.equals ("Cru")) {return R.raw.cru_pt;}
+            else if (str_syllable.equals ("Crão")) {return R.raw.crao_pt;}
+            else if (str_syllable.equals ("Dra")) {return R.raw.dra_pt;}
+            else if (str_syllable.equals ("Dre")) {return R.raw.dre_pt;}
+            else if (str_syllable.equals ("Dri")) {return R.raw.dri_pt;}
+            else if (str_syllable.equals ("Dro")) {return R.raw.dro_pt;}
+            else if (str_syllable.equals ("Dru")) {return R.raw.dru_pt;}
+            else if (str_syllable.equals ("Drão")) {return R.raw.drao_pt;}
+            else if (str_syllable.equals ("Fla")) {return R.raw.fla_pt;}
+            else if (str_syllable.equals ("Fle")) {if (Objects.equals(str_word, "flecha")) {return R.raw.fle1_pt;} else if (Objects.equals(str_word, "reflexo")) {return R.raw.fle1_pt;} else return R.raw.fle_pt;}
+            else if (str_syllable.equals ("Fli")) {return R.raw.fli_pt;}
+            else if (str_syllable.equals ("Flo")) {if (Objects.equals(str_word, "floco")) {return R.raw.flo1_pt;}else return R.raw.flo_pt;}
+            else if (str_syllable.equals ("Flu")) {return R.raw.flu_pt;}
+            else if (str_syllable.equals ("Flão")) {return R.raw.flao_pt;}
+            else if (str_syllable.equals ("Fra")) {return R.raw.fra_pt;}
+            else if (str_syllable.equals ("Fre")) {return R.raw.fre_pt;}
+            else if (str_syllable.equals ("Fri")) {return R.raw.fri_pt;}
+            else if (str_syllable.equals ("Fro")) {if (Objects.equals(str_word, "frota")) {return R.raw.fro1_pt;} else return R.raw.fro_pt;}
+            else if (str_syllable.equals ("Fru")) {return R.raw.fru_pt;}
+            else if (str_syllable.equals ("Frão")) {return R.raw.frao_pt;}
+            else if (str_syllable.equals ("Gla")) {return R.raw.gla_pt;}
+            else if (str_syllable.equals ("Gle")) {return R.raw.gle_pt;}
+            else if (str_syllable.equals ("Gli")) {return R.raw.gli_pt;}
+            else if (str_syllable.equals ("Glo")) {if (Objects.equals(str_word, "poliglota")) {return R.raw.glo1_pt;} else return R.raw.glo_pt;}
+            else if (str_syllable.equals ("Glu")) {return R.raw.glu_pt;}
+            else if (str_syllable.equals ("Glão")) {return R.raw.glao_pt;}
+            else if (str_syllable.equals ("Gra")) {return R.raw.gra_pt;}
+            else if (str_syllable.equals ("Gre")) {return R.raw.gre_pt;}
+            else if (str_syllable.equals ("Gri")) {return R.raw.gri_pt;}
+            else if (str_syllable.equals ("Gro")) {return R.raw.gro_pt;}
+            else if (str_syllable.equals ("Gru")) {return R.raw.gru_pt;}
+            else if (str_syllable.equals ("Grão")) {return R.raw.grao_pt;}
+            else if (str_syllable.equals ("Gua")) {return R.raw.gua_pt;}
+            else if (str_syllable.equals ("Gue")) {return R.raw.gue_pt;}
+            else if (str_syllable.equals ("Gui")) {return R.raw.gui_pt;}
+            else if (str_syllable.equals ("Guo")) {return R.raw.guo_pt;}
+            else if (str_syllable.equals ("Guão")) {return R.raw.guao_pt;}
+            else if (str_syllable.equals ("Lha")) {return R.raw.lha_pt;}
+            else if (str_syllable.equals ("Lhe")) {return R.raw.lhe_pt;}
+            else if (str_syllable.equals ("Lhi")) {return R.raw.lhi_pt;}
+            else if (str_syllable.equals ("Lho")) {if (Objects.equals(str_word, "filhote")) {return R.raw.lho1_pt;} else return R.raw.lho_pt;}
+            else if (str_syllable.equals ("Lhu")) {return R.raw.lhu_pt;}
+            else if (str_syllable.equals ("Lhão")) {return R.raw.lhao_pt;}
+            else if (str_syllable.equals ("Nha")) {return R.raw.nha_pt;}
+            else if (str_syllable.equals ("Nhe")) {return R.raw.nhe_pt;}
+            else if (str_syllable.equals ("Nhi")) {return R.raw.nhi_pt;}
+            else if (str_syllable.equals ("Nho")) {if (Objects.equals(str_word, "minhoca")) {return R.raw.nho1_pt;} else return R.raw.nho_pt;}
+            else if (str_syllable.equals ("Nhu")) {return R.raw.nhu_pt;}
+            else if (str_syllable.equals ("Nhão")) {return R.raw.nhao_pt;}
+            else if (str_syllable.equals ("Pla")) {return R.raw.pla_pt;}
+            else if (str_syllable.equals ("Ple")) {return R.raw.ple_pt;}
+            else if (str_syllable.equals ("Pli")) {return R.raw.pli_pt;}
+            else if (str_syllable.equals ("Plo")) {return R.raw.plo_pt;}
+            else if (str_syllable.equals ("Plu")) {return R.raw.plu_pt;}
+            else if (str_syllable.equals ("Plão")) {return R.raw.plao_pt;}
+            else if (str_syllable.equals ("Pra")) {return R.raw.pra_pt;}
+            else if (str_syllable.equals ("Pre")) {if (Objects.equals(str_word, "prego")) {return R.raw.pre1_pt;}else return R.raw.pre_pt;}
+            else if (str_syllable.equals ("Pri")) {return R.raw.pri_pt;}
+            else if (str_syllable.equals ("Pro")) {if (Objects.equals(str_word, "prova")) {return R.raw.pro1_pt;}else return R.raw.pro_pt;}
+            else if (str_syllable.equals ("Pru")) {return R.raw.pru_pt;}
+            else if (str_syllable.equals ("Prão")) {return R.raw.prao_pt;}
+            else if (str_syllable.equals ("Tla")) {return R.raw.tla_pt;}
+            else if (str_syllable.equals ("Tle")) {if (Objects.equals(str_word, "atleta")) {return R.raw.tle1_pt;} else if (Objects.equals(str_word, "atletico")) {return R.raw.tle1_pt;} else if (Objects.equals(str_word, "atleticano")) {return R.raw.tle1_pt;} else return R.raw.tle_pt;}
+            else if (str_syllable.equals ("Tli")) {return R.raw.tli_pt;}
+            else if (str_syllable.equals ("Tlo")) {return R.raw.tlo_pt;}
+            else if (str_syllable.equals ("Tlu")) {return R.raw.tlu_pt;}
+            else if (str_syllable.equals ("Tlão")) {return R.raw.tlao_pt;}
+            else if (str_syllable.equals ("Tra")) {return R.raw.tra_pt;}
+            else if (str_syllable.equals ("Tre")) {return R.raw.tre_pt;}
+            else if (str_syllable.equals ("Tri")) {return R.raw.tri_pt;}
+            else if (str_syllable.equals ("Tro")) {return R.raw.tro_pt;}
+            else if (str_syllable.equals ("Tru")) {return R.raw.tru_pt;}
+            else if (str_syllable.equals ("Trão")) {return R.raw.trao_pt;}
+            else if (str_syllable.equals ("Vla")) {return R.raw.vla_pt;}
+            else if (str_syllable.equals ("Vle")) {return R.raw.vle_pt;}
+            else if (str_syllable.equals ("Vli")) {return R.raw.vli_pt;}
+            else if (str_syllable.equals ("Vlo")) {return R.raw.vlo_pt;}
+            else if (str_syllable.equals ("Vlu")) {return R.raw.vlu_pt;}
+            else if (str_syllable.equals ("Vlão")) {return R.raw.vlao_pt;}
+            else if (str_syllable.equals ("Vra")) {return R.raw.vra_pt;}
+            else if (str_syllable.equals ("Vre")) {return R.raw.vre_pt;}
+            else if (str_syllable.equals ("Vri")) {return R.raw.vri_pt;}
+            else if (str_syllable.equals ("Vro")) {return R.raw.vro_pt;}
+            else if (str_syllable.equals ("Vru")) {return R.raw.vru_pt;}
+            else if (str_syllable.equals ("Vrão")) {return R.raw.vrao_pt;}
+            else if (str_syllable.equals ("Ba")) {return R.raw.ba_pt;}
+            else if (str_syllable.equals ("Be")) {if (Objects.equals(str_word, "beta")) {return R.raw.be1_pt;} else return R.raw.be_pt;}
+            else if (str_syllable.equals ("Bi")) {return R.raw.bi_pt;}
+            else if (str_syllable.equals ("Bo")) {if (Objects.equals(str_word, "bota")) {return R.raw.bo1_pt;} else if (Objects.equals(str_word, "bola")) {return R.raw.bo1_pt;} else return R.raw.bo_pt;}
+            else if (str_syllable.equals ("Bu")) {return R.raw.bu_pt;}
+            else if (str_syllable.equals ("Bão")) {return R.raw.bao_pt;}
+            else if (str_syllable.equals ("Ca")) {return R.raw.ca_pt;}
+            else if (str_syllable.equals ("Ce")) {return R.raw.ce_pt;}
+            else if (str_syllable.equals ("Ci")) {return R.raw.ci_pt;}
+            else if (str_syllable.equals ("Co")) {if (Objects.equals(str_word, "nicole")) {return R.raw.co1_pt;}else if (Objects.equals(str_word, "picole")) {return R.raw.co1_pt;}else if (Objects.equals(str_word, "sacola")) {return R.raw.co1_pt;}else if (Objects.equals(str_word, "chicote")) {return R.raw.co1_pt;}else if (Objects.equals(str_word, "cofre")) {return R.raw.co1_pt;} else return R.raw.co_pt;}
+            else if (str_syllable.equals ("Cu")) {return R.raw.cu_pt;}
+            else if (str_syllable.equals ("Cão")) {return R.raw.cao_pt;}
+            else if (str_syllable.equals ("Da")) {return R.raw.da_pt;}
+            else if (str_syllable.equals ("De")) {if (Objects.equals(str_word, "undecimo")) {return R.raw.de1_pt;} else return R.raw.de_pt;}
+            else if (str_syllable.equals ("Di")) {return R.raw.di_pt;}
+            else if (str_syllable.equals ("Do")) {return R.raw.do_pt;}
+            else if (str_syllable.equals ("Du")) {return R.raw.du_pt;}
+            else if (str_syllable.equals ("Dão")) {return R.raw.dao_pt;}
+            else if (str_syllable.equals ("Fa")) {return R.raw.fa_pt;}
+            else if (str_syllable.equals ("Fe")) {if (Objects.equals(str_word, "fera")) {return R.raw.fe1_pt;}else return R.raw.fe_pt;}
+            else if (str_syllable.equals ("Fi")) {return R.raw.fi_pt;}
+            else if (str_syllable.equals ("Fo")) {if (Objects.equals(str_word, "foca")) {return R.raw.fo1_pt;}else if (Objects.equals(str_word, "foto")) {return R.raw.fo1_pt;} else return R.raw.fo_pt;}
+            else if (str_syllable.equals ("Fu")) {return R.raw.fu_pt;}
+            else if (str_syllable.equals ("Fão")) {return R.raw.fao_pt;}
+            else if (str_syllable.equals ("Ga")) {return R.raw.ga_pt;}
+            else if (str_syllable.equals ("Ge")) {return R.raw.ge_pt;}
+            else if (str_syllable.equals ("Gi")) {return R.raw.gi_pt;}
+            else if (str_syllable.equals ("Go")) {return R.raw.go_pt;}
+            else if (str_syllable.equals ("Gu")) {return R.raw.gu_pt;}
+            else if (str_syllable.equals ("Gão")) {return R.raw.gao_pt;}
+            else if (str_syllable.equals ("Ha")) {return R.raw.ha_pt;}
+            else if (str_syllable.equals ("He")) {if (Objects.equals(str_word, "helice")) {return R.raw.he1_pt;}else return R.raw.he_pt;}
+            else if (str_syllable.equals ("Hi")) {return R.raw.hi_pt;}
+            else if (str_syllable.equals ("Ho")) {if (Objects.equals(str_word, "homem")) {return R.raw.ho1_pt;}else return R.raw.ho_pt;}
+            else if (str_syllable.equals ("Hu")) {return R.raw.hu_pt;}
+            else if (str_syllable.equals ("Hão")) {return R.raw.hao_pt;}
+            else if (str_syllable.equals ("Ja")) {return R.raw.ja_pt;}
+            else if (str_syllable.equals ("Je")) {if (Objects.equals(str_word, "jeca")) {return R.raw.je1_pt;} else if (Objects.equals(str_word, "projeto")) {return R.raw.je1_pt;} else if (Objects.equals(str_word, "trajeto")) {return R.raw.je1_pt;}else return R.raw.je_pt;}
+            else if (str_syllable.equals ("Ji")) {return R.raw.ji_pt;}
+            else if (str_syllable.equals ("Jo")) {return R.raw.jo_pt;}
+            else if (str_syllable.equals ("Ju")) {return R.raw.ju_pt;}
+            else if (str_syllable.equals ("Jão")) {return R.raw.jao_pt;}
+            else if (str_syllable.equals ("Ka")) {return R.raw.ka_pt;}
+            else if (str_syllable.equals ("Ke")) {if (Objects.equals(str_word, "keli")) {return R.raw.ke1_pt;}else if (Objects.equals(str_word, "ketchup")) {return R.raw.ke1_pt;}else return R.raw.ke_pt;}
+            else if (str_syllable.equals ("Ki")) {return R.raw.ki_pt;}
+            else if (str_syllable.equals ("Ko")) {return R.raw.ko_pt;}
+            else if (str_syllable.equals ("Ku")) {return R.raw.ku_pt;}
+            else if (str_syllable.equals ("Kão")) {return R.raw.kao_pt;}
+            else if (str_syllable.equals ("La")) {return R.raw.la_pt;}
+            else if (str_syllable.equals ("Le")) {if (Objects.equals(str_word, "gilete")) {return R.raw.le1_pt;}else if (Objects.equals(str_word, "picole")) {return R.raw.le1_pt;}else if (Objects.equals(str_word, "lebre")) {return R.raw.le1_pt;}else if (Objects.equals(str_word, "chale")) {return R.raw.le1_pt;} else return R.raw.le_pt;}
+            else if (str_syllable.equals ("Li")) {return R.raw.li_pt;}
+            else if (str_syllable.equals ("Lo")) {if (Objects.equals(str_word, "jilo")) {return R.raw.lo1_pt;}else if (Objects.equals(str_word, "relogio")) {return R.raw.lo1_pt;}else if (Objects.equals(str_word, "envelope")) {return R.raw.lo1_pt;} else return R.raw.lo_pt;}
+            else if (str_syllable.equals ("Lu")) {return R.raw.lu_pt;}
+            else if (str_syllable.equals ("Lão")) {return R.raw.lao_pt;}
+            else if (str_syllable.equals ("Ma")) {return R.raw.ma_pt;}
+            else if (str_syllable.equals ("Me")) {return R.raw.me_pt;}
+            else if (str_syllable.equals ("Mi")) {return R.raw.mi_pt;}
+            else if (str_syllable.equals ("Mo")) {if (Objects.equals(str_word, "moto")) {return R.raw.mo1_pt;} else return R.raw.mo_pt;}
+            else if (str_syllable.equals ("Mu")) {return R.raw.mu_pt;}
+            else if (str_syllable.equals ("Mão")) {return R.raw.mao_pt;}
+            else if (str_syllable.equals ("Na")) {return R.raw.na_pt;}
+            else if (str_syllable.equals ("Ne")) {if (Objects.equals(str_word, "janela")) {return R.raw.ne1_pt;}else if (Objects.equals(str_word, "neve")) {return R.raw.ne1_pt;}else if (Objects.equals(str_word, "panela")) {return R.raw.ne1_pt;}else if (Objects.equals(str_word, "chinelo")) {return R.raw.ne1_pt;}else if (Objects.equals(str_word, "flanela")) {return R.raw.ne1_pt;} else return R.raw.ne_pt;}
+            else if (str_syllable.equals ("Ni")) {return R.raw.ni_pt;}
+            else if (str_syllable.equals ("No")) {if (Objects.equals(str_word, "domino")) {return R.raw.no1_pt;} else if (Objects.equals(str_word, "no1")) {return R.raw.no1_pt;}else if (Objects.equals(str_word, "nove")) {return R.raw.no1_pt;} else if (Objects.equals(str_word, "treno")) {return R.raw.no1_pt;} else return R.raw.no_pt;}
+            else if (str_syllable.equals ("Nu")) {return R.raw.nu_pt;}
+            else if (str_syllable.equals ("Não")) {return R.raw.nao_pt;}
+            else if (str_syllable.equals ("Pa")) {return R.raw.pa_pt;}
+            else if (str_syllable.equals ("Pe")) {if (Objects.equals(str_word, "pezao")) {return R.raw.pe1_pt;} else if (Objects.equals(str_word, "imperio")) {return R.raw.pe1_pt;}else return R.raw.pe_pt;}
+            else if (str_syllable.equals ("Pi")) {return R.raw.pi_pt;}
+            else if (str_syllable.equals ("Po")) {if (Objects.equals(str_word, "pipoca")) {return R.raw.po1_pt;} else if (Objects.equals(str_word, "pote")) {return R.raw.po1_pt;} else return R.raw.po_pt;}
+            else if (str_syllable.equals ("Pu")) {return R.raw.pu_pt;}
+            else if (str_syllable.equals ("Pão")) {return R.raw.pao_pt;}
+            else if (str_syllable.equals ("Qua")) {return R.raw.qua_pt;}
+            else if (str_syllable.equals ("Que")) {if (Objects.equals(str_word, "quebracabeca")) {return R.raw.que1_pt;}else if (Objects.equals(str_word, "quepe")) {return R.raw.que1_pt;}else return R.raw.que_pt;}
+            else if (str_syllable.equals ("Qui")) {return R.raw.qui_pt;}
+            else if (str_syllable.equals ("Quo")) {if (Objects.equals(str_word, "quota")) {return R.raw.quo1_pt;} else return R.raw.quo_pt;}
+            else if (str_syllable.equals ("Quão")) {return R.raw.quao_pt;}
+            else if (str_syllable.equals ("Ra")) {if (Objects.equals(str_word, "furacao")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "fera")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "geladeira")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "girafa")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "karate")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "karaoke")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "tesoura")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "xicara")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "yara")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "zarabatana")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "zeladora")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "tablatura")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "coracao")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "claraboia")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "fliperama")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "fratura")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "frigideira")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "fruteira")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "frutifera")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "gladiadora")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "aglomeracao")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "baralho")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "aranha")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "ranhura")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "maranhao")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "plotadora")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "primavera")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "elvira")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "enfermeira")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "impressora")) {return R.raw.rra_pt;}else if (Objects.equals(str_word, "ombreira")) {return R.raw.rra_pt;}else return R.raw.ra_pt;}
+            else if (str_syllable.equals ("Re")) {if (Objects.equals(str_word, "jacare")) {return R.raw.rre1_pt;}else if (Objects.equals(str_word, "cereja")) {return R.raw.rre_pt;}else if (Objects.equals(str_word, "natureza")) {return R.raw.rre_pt;}else if (Objects.equals(str_word, "sirene")) {return R.raw.rre_pt;}else if (Objects.equals(str_word, "xereta")) {return R.raw.rre_pt;}else if (Objects.equals(str_word, "florear")) {return R.raw.rre_pt;}else if (Objects.equals(str_word, "orelhudo")) {return R.raw.rre_pt;}else if (Objects.equals(str_word, "arvore")) {return R.raw.rre_pt;}else if (Objects.equals(str_word, "endereco")) {return R.raw.rre_pt;}else return R.raw.re_pt;}
+		    else if (str_syllable.equals ("Ri")) {if (Objects.equals(str_word, "ferido")) {return R.raw.rri_pt;}else if (Objects.equals(str_word, "gorila")) {return R.raw.rri_pt;}else if (Objects.equals(str_word, "jerimum")) {return R.raw.rri_pt;}else if (Objects.equals(str_word, "loteria")) {return R.raw.rri_pt;}
+		    else if (Objects.equals(str_word, "xerife")) {return R.raw.rri_pt;}else if (Objects.equals(str_word, "yuri")) {return R.raw.rri_pt;}
+		    else if (Objects.equals(str_word, "drogaria")) {return R.raw.rri_pt;}else if (Objects.equals(str_word, "guarita")) {return R.raw.rri_pt;}else if (Objects.equals(str_word, "plenario")) {return R.raw.rri_pt;}
+		    else if (Objects.equals(str_word, "livraria")) {return R.raw.rri_pt;}else if (Objects.equals(str_word, "aspirina")) {return R.raw.rri_pt;}
+		    else if (Objects.equals(str_word, "imperio")) {return R.raw.rri_pt;}else return R.raw.ri_pt;}
+		    else if (str_syllable.equals ("Ro")) {if (Objects.equals(str_word, "roda")) {return R.raw.ro1_pt;}else if (Objects.equals(str_word, "rosa")) {return R.raw.ro1_pt;}else if (Objects.equals(str_word, "xarope")) {return R.raw.rro1_pt;}
+		    else if (Objects.equals(str_word, "baronesa")) {return R.raw.rro_pt;}else if (Objects.equals(str_word, "coroa")) {return R.raw.rro_pt;}else if (Objects.equals(str_word, "dinossauro")) {return R.raw.rro_pt;}
+		    else if (Objects.equals(str_word, "goleiro")) {return R.raw.rro_pt;}else if (Objects.equals(str_word, "helicoptero")) {return R.raw.rro_pt;}else if (Objects.equals(str_word, "zagueiro")) {return R.raw.rro_pt;}
+		    else if (Objects.equals(str_word, "zero")) {return R.raw.rro_pt;}else if (Objects.equals(str_word, "brigadeiro")) {return R.raw.rro_pt;}else if (Objects.equals(str_word, "claro")) {return R.raw.rro_pt;}
+		    else if (Objects.equals(str_word, "cruzeiro")) {return R.raw.rro_pt;}else if (Objects.equals(str_word, "hieroglifo")) {return R.raw.rro_pt;}else if (Objects.equals(str_word, "livreiro")) {return R.raw.rro_pt;}
+		    else if (Objects.equals(str_word, "isqueiro")) {return R.raw.rro_pt;}else return R.raw.ro_pt;}
+		    else if (str_syllable.equals ("Ru")) {return R.raw.ru_pt;}
+		    else if (str_syllable.equals ("Rão")) {if (Objects.equals(str_word, "furao")) {return R.raw.rrao_pt;}else if (Objects.equals(str_word, "camarao")) {return R.raw.rrao_pt;}else if (Objects.equals(str_word, "chorao")) {return R.raw.rrao_pt;}else if (Objects.equals(str_word, "tubarao")) {return R.raw.rrao_pt;}else return R.raw.rao_pt;}
+		    else if (str_syllable.equals ("Sa")) {return R.raw.sa_pt;}
+		    else if (str_syllable.equals ("Se")) {if (Objects.equals(str_word, "inseto")) {return R.raw.se1_pt;}else if (Objects.equals(str_word, "groselha")) {return R.raw.se1_pt;}else return R.raw.se_pt;}
+		    else if (str_syllable.equals ("Si")) {return R.raw.si_pt;}
+		    else if (str_syllable.equals ("So")) {return R.raw.so_pt;}
+		    else if (str_syllable.equals ("Su")) {return R.raw.su_pt;}
+		    else if (str_syllable.equals ("São")) {return R.raw.sao_pt;}
+		    else if (str_syllable.equals ("Ta")) {return R.raw.ta_pt;}
+		    else if (str_syllable.equals ("Te")) {return R.raw.te_pt;}
+		    else if (str_syllable.equals ("Ti")) {return R.raw.ti_pt;}
+		    else if (str_syllable.equals ("To")) {if (Objects.equals(str_word, "tocha")) {return R.raw.to1_pt;}else if (Objects.equals(str_word, "fotografo")) {return R.raw.to1_pt;}else return R.raw.to_pt;}
+		    else if (str_syllable.equals ("Tu")) {return R.raw.tu_pt;}
+		    else if (str_syllable.equals ("Tão")) {return R.raw.tao_pt;}
+		    else if (str_syllable.equals ("Va")) {return R.raw.va_pt;}
+		    else if (str_syllable.equals ("Ve")) {if (Objects.equals(str_word, "fivela")) {return R.raw.ve1_pt;}else if (Objects.equals(str_word, "vela")) {return R.raw.ve1_pt;}else if (Objects.equals(str_word, "primavera")) {return R.raw.ve1_pt;}else return R.raw.ve_pt;}
+		    else if (str_syllable.equals ("Vi")) {return R.raw.vi_pt;}
+		    else if (str_syllable.equals ("Vo")) {if (Objects.equals(str_word, "voto")) {return R.raw.vo1_pt;}else return R.raw.vo_pt;}
+		    else if (str_syllable.equals ("Vu")) {return R.raw.vu_pt;}
+		    else if (str_syllable.equals ("Vão")) {return R.raw.vao_pt;}
+		    else if (str_syllable.equals ("Wa")) {return R.raw.wa_pt;}
+		    else if (str_syllable.equals ("We")) {if (Objects.equals(str_word, "wellington")) {return R.raw.we1_pt;}else return R.raw.we_pt;}
+		    else if (str_syllable.equals ("Wi")) {return R.raw.wi_pt;}
+		    else if (str_syllable.equals ("Wo")) {return R.raw.wo_pt;}
+		    else if (str_syllable.equals ("Wu")) {return R.raw.wu_pt;}
+		    else if (str_syllable.equals ("Wão")) {return R.raw.wao_pt;}
+		    else if (str_syllable.equals ("Xa")) {return R.raw.xa_pt;}
+		    else if (str_syllable.equals ("Xe")) {return R.raw.xe_pt;}
+		    else if (str_syllable.equals ("Xi")) {return R.raw.xi_pt;}
+		    else if (str_syllable.equals ("Xo")) {return R.raw.xo_pt;}
+		    else if (str_syllable.equals ("Xu")) {return R.raw.xu_pt;}
+		    else if (str_syllable.equals ("Xão")) {return R.raw.xao_pt;}
+		    else if (str_syllable.equals ("Ya")) {return R.raw.ya_pt;}
+		    else if (str_syllable.equals ("Ye")) {if (Objects.equals(str_word, "yes")) {return R.raw.ye1_pt;}else return R.raw.ye_pt;}
+		    else if (str_syllable.equals ("Yi")) {return R.raw.yi_pt;}
+		    else if (str_syllable.equals ("Yo")) {return R.raw.yo_pt;}
+		    else if (str_syllable.equals ("Yu")) {return R.raw.yu_pt;}
+		    else if (str_syllable.equals ("Yão")) {return R.raw.yao_pt;}
+		    else if (str_syllable.equals ("Za")) {return R.raw.za_pt;}
+		    else if (str_syllable.equals ("Ze")) {if (Objects.equals(str_word, "vuvuzela")) {return R.raw.ze1_pt;}else if (Objects.equals(str_word, "zero")) {return R.raw.ze1_pt;}else return R.raw.ze_pt;}
+		    else if (str_syllable.equals ("Zi")) {return R.raw.zi_pt;}
+		    else if (str_syllable.equals ("Zo")) {return R.raw.zo_pt;}
+		    else if (str_syllable.equals ("Zu")) {return R.raw.zu_pt;}
+		    else if (str_syllable.equals ("Zão")) {return R.raw.zao_pt;}
+		    else if (str_syllable.equals ("A")) {return R.raw.a_pt;}
+		    else if (str_syllable.equals ("E")) {if (Objects.equals(str_word, "cueca")) {return R.raw.e_pt;}if (Objects.equals(str_word, "moeda")) {return R.raw.e_pt;}if (Objects.equals(str_word, "poeta")) {return R.raw.e_pt;}if (Objects.equals(str_word, "ruela")) {return R.raw.e_pt;}else return R.raw.e2_pt;}
+		    else if (str_syllable.equals ("I")) {return R.raw.i_pt;}
+		    else if (str_syllable.equals ("O")) {if (Objects.equals(str_word, "cleopatra")) {return R.raw.o_pt;}else if (Objects.equals(str_word, "genetliologo")) {return R.raw.o_pt;}else return R.raw.o2_pt;}
+		    else if (str_syllable.equals ("U")) {return R.raw.u_pt;}
+		    else if (str_syllable.equals ("Ão")) {return R.raw.ao_pt;}
 		}
 		catch (Exception e) 
 		{
-			// Reached only when something inside the chain threw, in practice a null str_word. The
+			// Reached only when something inside the chain threw, in practice a null str_syllable. The
 			// caller receives the same silent resource as for an unknown syllable and cannot tell
 			// the two cases apart.
 			return _ResID;
