@@ -81,7 +81,7 @@ public class menu2_8_1 extends Activity {
     boolean syllablePaused;
 
     // Converts a dp value to pixels.
-    public static int toDp(int p_dp) {
+    public static int dpToPx(int p_dp) {
         // Multiplies by the system density and truncates toward zero, so 10 dp at density 2.75
         // gives 27 px, not 28.
         return (int) (p_dp * Resources.getSystem().getDisplayMetrics().density);
@@ -1483,7 +1483,7 @@ public class menu2_8_1 extends Activity {
                 this.adContainer = (LinearLayout) findViewById(R.id.adView);
                 // The banner container is sized to the adaptive ad height plus 10 dp, so toDp
                 // must get the dp sum, not pixels.
-                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, toDp(adSize.getHeight() + 10)));
+                relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight() + 10)));
                 this.bannerAd = new AdView(this);
                 ((RelativeLayout.LayoutParams) relativeLayout.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 this.bannerAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

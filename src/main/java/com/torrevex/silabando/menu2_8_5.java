@@ -172,10 +172,9 @@ public class menu2_8_5 extends Activity {
     boolean answerPaused;
 
     /**
-     * Scales by the system display density: 60 at density 2 gives 120 pixels. The name says dp,
-     * but the result is pixels.
+     * Scales by the system display density: 60 at density 2 gives 120 pixels.
      */
-    public static int toDp(int i) {
+    public static int dpToPx(int i) {
         return (int) (i * Resources.getSystem().getDisplayMetrics().density);
     }
     /**
@@ -3333,7 +3332,7 @@ public class menu2_8_5 extends Activity {
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 // The banner height in dp plus 10, converted to pixels. For a 50 dp banner at
                 // density 2, (50 + 10) × 2 = 120 px.
-                params.height = toDp(adSize.getHeight() + 10);
+                params.height = dpToPx(adSize.getHeight() + 10);
                 adview.setLayoutParams(params);
                 adView = new AdView(this);
                 ((RelativeLayout.LayoutParams)adview.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
