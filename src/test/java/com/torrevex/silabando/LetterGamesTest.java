@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import java.util.function.Supplier;
 
 import org.junit.Before;
@@ -95,16 +94,8 @@ public class LetterGamesTest {
     public void menu1_4OffersAVowelAndAConsonantInEveryRound() {
         menu1_4 screen = Screens.openFromMenu(menu1_4.class);
         // The next four letters drawn are the vowels a, i, o and u.
-        int[] vowels = {0, 8, 14, 20};
         screen.usedNumbers = null;
-        screen.random = new Random() {
-            int drawn;
-
-            @Override
-            public int nextInt(int bound) {
-                return drawn < vowels.length ? vowels[drawn++] : super.nextInt(bound);
-            }
-        };
+        screen.random = Screens.drawing(0, 8, 14, 20);
         screen.nextRound();
         List<Integer> kinds = Arrays.asList(screen.option1Type, screen.option2Type, screen.option3Type, screen.option4Type);
         assertTrue("a consonant round has an answer", kinds.contains(0));

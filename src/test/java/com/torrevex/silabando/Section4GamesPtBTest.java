@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.Random;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -108,14 +107,7 @@ public class Section4GamesPtBTest {
         starts.targetWord = "A";
         // The next filler drawn is "alca", which starts with "a" too.
         starts.usedIndexes = null;
-        starts.random3 = new Random() {
-            int drawn;
-
-            @Override
-            public int nextInt(int bound) {
-                return drawn++ == 0 ? 2 : super.nextInt(bound);
-            }
-        };
+        starts.random3 = Screens.drawing(2);
         starts.prepareLevel();
         assertEquals(starts.answerCount, Arrays.stream(starts.answers).filter(w -> w.startsWith("a")).count());
 
