@@ -103,7 +103,7 @@ final class Screens {
 
     /**
      * Random mode on and no game enabled (every int_ flag 0): the game's random chooser closes it and opens
-     * nothing.
+     * nothing. The game starts directly, since opening it from the menu would clear random mode.
      */
     static <T extends Activity> void closesWithNoGameEnabled(Class<T> game, Consumer<T> chooser) {
         withMedia();

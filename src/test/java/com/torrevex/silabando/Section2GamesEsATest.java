@@ -89,8 +89,6 @@ public class Section2GamesEsATest {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu2_3_1.class, es_menu2_3_1::launchNextLevel);
         closesWithNoGameEnabled(es_menu2_3_3.class, es_menu2_3_3::openUnlockedActivity);
         closesWithNoGameEnabled(es_menu2_3_4.class, es_menu2_3_4::openRandomGame);

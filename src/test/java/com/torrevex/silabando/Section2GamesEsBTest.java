@@ -97,8 +97,6 @@ public class Section2GamesEsBTest {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu2_5_1.class, es_menu2_5_1::launchRandomUnlockedLevel);
         closesWithNoGameEnabled(es_menu2_5_3.class, es_menu2_5_3::openRandomLevel);
         closesWithNoGameEnabled(es_menu2_5_4.class, es_menu2_5_4::startRandomGameScreen);

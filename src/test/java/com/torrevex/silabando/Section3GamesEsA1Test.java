@@ -102,8 +102,6 @@ public class Section3GamesEsA1Test {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu3_3_1.class, es_menu3_3_1::pickNextScene);
         closesWithNoGameEnabled(es_menu3_3_3.class, es_menu3_3_3::openRandomUnlockedActivity);
         closesWithNoGameEnabled(es_menu3_3_4.class, es_menu3_3_4::openRandomLesson);

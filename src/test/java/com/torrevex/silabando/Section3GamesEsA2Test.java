@@ -66,8 +66,6 @@ public class Section3GamesEsA2Test {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu3_4_1.class, es_menu3_4_1::startRandomActivity);
         closesWithNoGameEnabled(es_menu3_4_2.class, es_menu3_4_2::openRandomScreen);
         closesWithNoGameEnabled(es_menu3_4_4.class, es_menu3_4_4::launchRandomScreen);

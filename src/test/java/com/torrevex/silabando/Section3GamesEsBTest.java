@@ -75,8 +75,6 @@ public class Section3GamesEsBTest {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu3_5_1.class, es_menu3_5_1::matchRandomLesson);
         closesWithNoGameEnabled(es_menu3_5_3.class, es_menu3_5_3::loadPickedActivities);
         closesWithNoGameEnabled(es_menu3_5_4.class, es_menu3_5_4::openRandomLevel);

@@ -77,8 +77,6 @@ public class Section3GamesEsCTest {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu3_7_1.class, es_menu3_7_1::openRandomGame);
         closesWithNoGameEnabled(es_menu3_7_2.class, es_menu3_7_2::navigateToUnlockedStage);
         closesWithNoGameEnabled(es_menu3_7_4.class, es_menu3_7_4::launchRandomUnlockedLevel);

@@ -58,8 +58,6 @@ public class Section4GamesEsATest {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu4_3_1.class, es_menu4_3_1::openRandomScreen);
         closesWithNoGameEnabled(es_menu4_3_2.class, es_menu4_3_2::openRandomScreen);
         closesWithNoGameEnabled(es_menu4_3_3.class, es_menu4_3_3::openRandomLesson);

@@ -88,8 +88,6 @@ public class Section4GamesEsBTest {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu4_5_1.class, es_menu4_5_1::openRandomUnlockedLevel);
         closesWithNoGameEnabled(es_menu4_5_2.class, es_menu4_5_2::launchRandomScreen);
         closesWithNoGameEnabled(es_menu4_5_3.class, es_menu4_5_3::openRandomGame);

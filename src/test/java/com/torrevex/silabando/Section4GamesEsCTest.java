@@ -80,8 +80,6 @@ public class Section4GamesEsCTest {
 
     @Test
     public void randomModeWithNoGameEnabledClosesTheGame() {
-        // Random mode is set by a set-up screen and kept by the games; the menu would clear it, so each game starts
-        // directly. No unlock flag is set, so the random chooser has nothing to open.
         closesWithNoGameEnabled(es_menu4_7_2.class, es_menu4_7_2::startRandomLevel);
         closesWithNoGameEnabled(es_menu4_7_3.class, es_menu4_7_3::launchRandomGame);
         closesWithNoGameEnabled(es_menu4_7_4.class, es_menu4_7_4::launchUnlockedLesson);
