@@ -699,6 +699,8 @@ public class es_menu3_8_4 extends Activity {
                 if(usedNumbers.size()==95) {
                     usedNumbers.clear();
                 }
+                // Word 60 has five syllables and no matching button, so it stays marked as used.
+                if(!usedNumbers.contains(60)) usedNumbers.add(60);
                 // Pick a word number not drawn since the list was last cleared
                 int numberId;
                 // Draws 1 to 95 until it finds an unused number. This range must match the switch

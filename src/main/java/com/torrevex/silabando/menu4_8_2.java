@@ -1184,6 +1184,652 @@ public class menu4_8_2 extends AppCompatActivity {
             }
             if (str.equals("Vrão")) {
                 selectedSoundRes = R.raw.vrao_pt;
+                return;
+            }
+            if (str.equals("Ba")) {
+                selectedSoundRes = R.raw.ba_pt;
+                return;
+            }
+            if (str.equals("Be")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.be1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.be_pt;
+                    return;
+                }
+            }
+            if (str.equals("Bi")) {
+                selectedSoundRes = R.raw.bi_pt;
+                return;
+            }
+            if (str.equals("Bo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.bo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.bo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Bu")) {
+                selectedSoundRes = R.raw.bu_pt;
+                return;
+            }
+            if (str.equals("Bão")) {
+                selectedSoundRes = R.raw.bao_pt;
+                return;
+            }
+            if (str.equals("Co")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.co1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.co_pt;
+                    return;
+                }
+            }
+            if (str.equals("Cu")) {
+                selectedSoundRes = R.raw.cu_pt;
+                return;
+            }
+            if (str.equals("Cão")) {
+                selectedSoundRes = R.raw.cao_pt;
+                return;
+            }
+            if (str.equals("Da")) {
+                selectedSoundRes = R.raw.da_pt;
+                return;
+            }
+            if (str.equals("De")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.de1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.de_pt;
+                    return;
+                }
+            }
+            if (str.equals("Di")) {
+                selectedSoundRes = R.raw.di_pt;
+                return;
+            }
+            if (str.equals("Do")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.do1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.do_pt;
+                    return;
+                }
+            }
+            if (str.equals("Du")) {
+                selectedSoundRes = R.raw.du_pt;
+                return;
+            }
+            if (str.equals("Dão")) {
+                selectedSoundRes = R.raw.dao_pt;
+                return;
+            }
+            if (str.equals("Fa")) {
+                selectedSoundRes = R.raw.fa_pt;
+                return;
+            }
+            if (str.equals("Fe")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.fe1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.fe_pt;
+                    return;
+                }
+            }
+            if (str.equals("Fi")) {
+                selectedSoundRes = R.raw.fi_pt;
+                return;
+            }
+            if (str.equals("Fo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.fo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.fo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Fu")) {
+                selectedSoundRes = R.raw.fu_pt;
+                return;
+            }
+            if (str.equals("Fão")) {
+                selectedSoundRes = R.raw.fao_pt;
+                return;
+            }
+            if (str.equals("Ga")) {
+                selectedSoundRes = R.raw.ga_pt;
+                return;
+            }
+            if (str.equals("Go")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.go1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.go_pt;
+                    return;
+                }
+            }
+            if (str.equals("Gu")) {
+                selectedSoundRes = R.raw.gu_pt;
+                return;
+            }
+            if (str.equals("Gão")) {
+                selectedSoundRes = R.raw.gao_pt;
+                return;
+            }
+            if (str.equals("Ha")) {
+                selectedSoundRes = R.raw.ha_pt;
+                return;
+            }
+            if (str.equals("He")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.he1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.he_pt;
+                    return;
+                }
+            }
+            if (str.equals("Hi")) {
+                selectedSoundRes = R.raw.hi_pt;
+                return;
+            }
+            if (str.equals("Ho")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.ho1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.ho_pt;
+                    return;
+                }
+            }
+            if (str.equals("Hu")) {
+                selectedSoundRes = R.raw.hu_pt;
+                return;
+            }
+            if (str.equals("Hão")) {
+                selectedSoundRes = R.raw.hao_pt;
+                return;
+            }
+            if (str.equals("Ja")) {
+                selectedSoundRes = R.raw.ja_pt;
+                return;
+            }
+            if (str.equals("Je")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.je1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.je_pt;
+                    return;
+                }
+            }
+            if (str.equals("Ji")) {
+                selectedSoundRes = R.raw.ji_pt;
+                return;
+            }
+            if (str.equals("Jo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.jo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.jo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Ju")) {
+                selectedSoundRes = R.raw.ju_pt;
+                return;
+            }
+            if (str.equals("Jão")) {
+                selectedSoundRes = R.raw.jao_pt;
+                return;
+            }
+            if (str.equals("Ka")) {
+                selectedSoundRes = R.raw.ka_pt;
+                return;
+            }
+            if (str.equals("Ke")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.ke1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.ke_pt;
+                    return;
+                }
+            }
+            if (str.equals("Ki")) {
+                selectedSoundRes = R.raw.ki_pt;
+                return;
+            }
+            if (str.equals("La")) {
+                selectedSoundRes = R.raw.la_pt;
+                return;
+            }
+            if (str.equals("Le")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.le1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.le_pt;
+                    return;
+                }
+            }
+            if (str.equals("Li")) {
+                selectedSoundRes = R.raw.li_pt;
+                return;
+            }
+            if (str.equals("Lo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.lo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.lo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Lu")) {
+                selectedSoundRes = R.raw.lu_pt;
+                return;
+            }
+            if (str.equals("Lão")) {
+                selectedSoundRes = R.raw.lao_pt;
+                return;
+            }
+            if (str.equals("Ma")) {
+                selectedSoundRes = R.raw.ma_pt;
+                return;
+            }
+            if (str.equals("Me")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.me1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.me_pt;
+                    return;
+                }
+            }
+            if (str.equals("Mi")) {
+                selectedSoundRes = R.raw.mi_pt;
+                return;
+            }
+            if (str.equals("Mo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.mo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.mo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Mu")) {
+                selectedSoundRes = R.raw.mu_pt;
+                return;
+            }
+            if (str.equals("Mão")) {
+                selectedSoundRes = R.raw.mao_pt;
+                return;
+            }
+            if (str.equals("Na")) {
+                selectedSoundRes = R.raw.na_pt;
+                return;
+            }
+            if (str.equals("Ne")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.ne1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.ne_pt;
+                    return;
+                }
+            }
+            if (str.equals("Ni")) {
+                selectedSoundRes = R.raw.ni_pt;
+                return;
+            }
+            if (str.equals("No")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.no1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.no_pt;
+                    return;
+                }
+            }
+            if (str.equals("Nu")) {
+                selectedSoundRes = R.raw.nu_pt;
+                return;
+            }
+            if (str.equals("Não")) {
+                selectedSoundRes = R.raw.nao_pt;
+                return;
+            }
+            if (str.equals("Pa")) {
+                selectedSoundRes = R.raw.pa_pt;
+                return;
+            }
+            if (str.equals("Pe")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.pe1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.pe_pt;
+                    return;
+                }
+            }
+            if (str.equals("Pi")) {
+                selectedSoundRes = R.raw.pi_pt;
+                return;
+            }
+            if (str.equals("Po")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.po1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.po_pt;
+                    return;
+                }
+            }
+            if (str.equals("Pu")) {
+                selectedSoundRes = R.raw.pu_pt;
+                return;
+            }
+            if (str.equals("Pão")) {
+                selectedSoundRes = R.raw.pao_pt;
+                return;
+            }
+            if (str.equals("Qua")) {
+                selectedSoundRes = R.raw.qua_pt;
+                return;
+            }
+            if (str.equals("Quo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.quo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.quo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Quão")) {
+                selectedSoundRes = R.raw.quao_pt;
+                return;
+            }
+            if (str.equals("Ra")) {
+                selectedSoundRes = R.raw.ra_pt;
+                return;
+            }
+            if (str.equals("Re")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.re1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.re_pt;
+                    return;
+                }
+            }
+            if (str.equals("Ri")) {
+                selectedSoundRes = R.raw.ri_pt;
+                return;
+            }
+            if (str.equals("Ro")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.ro1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.ro_pt;
+                    return;
+                }
+            }
+            if (str.equals("Ru")) {
+                selectedSoundRes = R.raw.ru_pt;
+                return;
+            }
+            if (str.equals("Rão")) {
+                selectedSoundRes = R.raw.rao_pt;
+                return;
+            }
+            if (str.equals("Sa")) {
+                selectedSoundRes = R.raw.sa_pt;
+                return;
+            }
+            if (str.equals("Se")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.se1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.se_pt;
+                    return;
+                }
+            }
+            if (str.equals("Si")) {
+                selectedSoundRes = R.raw.si_pt;
+                return;
+            }
+            if (str.equals("So")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.so1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.so_pt;
+                    return;
+                }
+            }
+            if (str.equals("Su")) {
+                selectedSoundRes = R.raw.su_pt;
+                return;
+            }
+            if (str.equals("Ta")) {
+                selectedSoundRes = R.raw.ta_pt;
+                return;
+            }
+            if (str.equals("Te")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.te1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.te_pt;
+                    return;
+                }
+            }
+            if (str.equals("Ti")) {
+                selectedSoundRes = R.raw.ti_pt;
+                return;
+            }
+            if (str.equals("To")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.to1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.to_pt;
+                    return;
+                }
+            }
+            if (str.equals("Tu")) {
+                selectedSoundRes = R.raw.tu_pt;
+                return;
+            }
+            if (str.equals("Tão")) {
+                selectedSoundRes = R.raw.tao_pt;
+                return;
+            }
+            if (str.equals("Va")) {
+                selectedSoundRes = R.raw.va_pt;
+                return;
+            }
+            if (str.equals("Ve")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.ve1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.ve_pt;
+                    return;
+                }
+            }
+            if (str.equals("Vi")) {
+                selectedSoundRes = R.raw.vi_pt;
+                return;
+            }
+            if (str.equals("Vo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.vo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.vo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Vu")) {
+                selectedSoundRes = R.raw.vu_pt;
+                return;
+            }
+            if (str.equals("Vão")) {
+                selectedSoundRes = R.raw.vao_pt;
+                return;
+            }
+            if (str.equals("Wa")) {
+                selectedSoundRes = R.raw.wa_pt;
+                return;
+            }
+            if (str.equals("We")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.we1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.we_pt;
+                    return;
+                }
+            }
+            if (str.equals("Wi")) {
+                selectedSoundRes = R.raw.wi_pt;
+                return;
+            }
+            if (str.equals("Wo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.wo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.wo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Wu")) {
+                selectedSoundRes = R.raw.wu_pt;
+                return;
+            }
+            if (str.equals("Wão")) {
+                selectedSoundRes = R.raw.wao_pt;
+                return;
+            }
+            if (str.equals("Xa")) {
+                selectedSoundRes = R.raw.xa_pt;
+                return;
+            }
+            if (str.equals("Xe")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.xe1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.xe_pt;
+                    return;
+                }
+            }
+            if (str.equals("Xi")) {
+                selectedSoundRes = R.raw.xi_pt;
+                return;
+            }
+            if (str.equals("Xo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.xo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.xo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Xu")) {
+                selectedSoundRes = R.raw.xu_pt;
+                return;
+            }
+            if (str.equals("Xão")) {
+                selectedSoundRes = R.raw.xao_pt;
+                return;
+            }
+            if (str.equals("Ya")) {
+                selectedSoundRes = R.raw.ya_pt;
+                return;
+            }
+            if (str.equals("Ye")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.ye1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.ye_pt;
+                    return;
+                }
+            }
+            if (str.equals("Yi")) {
+                selectedSoundRes = R.raw.yi_pt;
+                return;
+            }
+            if (str.equals("Yo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.yo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.yo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Yu")) {
+                selectedSoundRes = R.raw.yu_pt;
+                return;
+            }
+            if (str.equals("Yão")) {
+                selectedSoundRes = R.raw.yao_pt;
+                return;
+            }
+            if (str.equals("Za")) {
+                selectedSoundRes = R.raw.za_pt;
+                return;
+            }
+            if (str.equals("Ze")) {
+                if (eVariant == 2) {
+                    selectedSoundRes = R.raw.ze1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.ze_pt;
+                    return;
+                }
+            }
+            if (str.equals("Zi")) {
+                selectedSoundRes = R.raw.zi_pt;
+                return;
+            }
+            if (str.equals("Zo")) {
+                if (oVariant == 2) {
+                    selectedSoundRes = R.raw.zo1_pt;
+                    return;
+                } else {
+                    selectedSoundRes = R.raw.zo_pt;
+                    return;
+                }
+            }
+            if (str.equals("Zu")) {
+                selectedSoundRes = R.raw.zu_pt;
+                return;
+            }
+            if (str.equals("Zão")) {
+                selectedSoundRes = R.raw.zao_pt;
             }
         } catch (Exception ignored) {
         }
@@ -2012,9 +2658,6 @@ public class menu4_8_2 extends AppCompatActivity {
                     currentWord = "Zu";
                     break;
             }
-            // chooseSound only knows vowel-plus-consonant and cluster syllables; for a plain
-            // syllable such as "Ba" no branch matches and selectedSoundRes keeps the clip of the
-            // previous question.
             chooseSound(currentWord);
             // The clip is captured here so the repeat button and the prompt's completion listener
             // replay this question's syllable even if selectedSoundRes changes later.

@@ -2,6 +2,7 @@ package com.torrevex.silabando;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -104,6 +105,15 @@ public class QuizzesEsTest {
         playFive(quiz, 1200, 2200, "ES_SilabandoAT_3_8_4_5",
                 () -> quiz.syllableCount > 4 ? null : card(quiz, counts, numbers, "" + quiz.syllableCount, true),
                 () -> card(quiz, counts, numbers, "" + quiz.syllableCount, false));
+    }
+
+    @Test
+    public void es_menu3_8_4AsksOnlyForWordsWithAButton() {
+        es_menu3_8_4 quiz = Screens.openFromMenu(es_menu3_8_4.class);
+        // Word 60 is Multiplicación, five syllables.
+        quiz.wordRandom = Screens.drawing(59);
+        quiz.findViewById(R.id.bta_5).performClick();
+        assertTrue("the word's syllable count has a button", quiz.syllableCount <= 4);
     }
 
     @Test

@@ -135,6 +135,16 @@ public class QuizzesSections34PtTest {
     }
 
     @Test
+    public void menu4_8_2SaysTheAskedPlainSyllable() {
+        menu4_8_2 quiz = Screens.openFromMenu(menu4_8_2.class);
+        // Syllable 7 is "Ba", a consonant and a vowel.
+        quiz.random = Screens.drawing(6);
+        quiz.findViewById(R.id.bta_5).performClick();
+        Screens.idle(1200);
+        assertEquals(R.raw.ba_pt, Screens.sound(() -> quiz.soundPlayer));
+    }
+
+    @Test
     public void menu4_8_3AsksTheHiddenSyllableOfTheWord() {
         menu4_8_3 quiz = Screens.openFromMenu(menu4_8_3.class);
         assertFalse(quiz.isFinishing());
