@@ -103,7 +103,7 @@ public class QuizzesEsTest {
         int[] counts = {R.id.AA, R.id.EE, R.id.II, R.id.OO};
         String[] numbers = {"1", "2", "3", "4"};
         playFive(quiz, 1200, 2200, "ES_SilabandoAT_3_8_4_5",
-                () -> quiz.syllableCount > 4 ? null : card(quiz, counts, numbers, "" + quiz.syllableCount, true),
+                () -> card(quiz, counts, numbers, "" + quiz.syllableCount, true),
                 () -> card(quiz, counts, numbers, "" + quiz.syllableCount, false));
     }
 
